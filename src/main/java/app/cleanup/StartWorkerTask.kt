@@ -1,0 +1,19 @@
+package app.cleanup
+
+import android.content.Context
+import kotlinx.coroutines.flow.mapLatest
+import app.tasks.LibraryDatabase
+
+class StartWorkerTask(
+    private val owner: LibraryViewModel,
+    private val d: LibraryDatabase,
+    private val ctx: Context,
+) {
+    suspend fun run() {
+        // mapLatest cancels a running filter when a newer query arrives, so only current results
+        // are stored.
+        owner.query.mapLatest { query ->
+            LibraryFilter.filter(query, d, ctx)
+        }.collect { owner.state.value = it }
+    }
+}

@@ -1,0 +1,25 @@
+package app.cleanup;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import state.StateCollector;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final StateCollector source;
+    public int label;
+    public Object result;
+
+    public StateContinuation(StateCollector collector, Continuation continuation) {
+        super(continuation);
+        this.source = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this as a resumption, so emit continues from its saved step
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,86 @@
+package app.innertube.serializers;
+
+import com.torsanix.innertube.models.response.GetQueueResponse;
+
+import java.util.List;
+
+import kotlinsupport.NullChecks;
+
+import serialcore.KSerializer;
+
+import serialdescriptors.SerialDescriptor;
+
+import serialencoding.CompositeDecoder;
+import serialencoding.CompositeEncoder;
+import serialencoding.Decoder;
+import serialencoding.Encoder;
+
+import serialexceptions.UnknownFieldException;
+
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for GetQueueResponse with one required element, "queueDatas", at index 0.
+ */
+public final class GetQueueResponseSerializer implements GeneratedSerializer {
+    public static final GetQueueResponseSerializer INSTANCE = new GetQueueResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.GetQueueResponse", INSTANCE, 1);
+        // false marks "queueDatas" as required; name and index must match the model.
+        serialDescriptor.addElement("queueDatas", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Uses the model's own child serializer so encode and decode agree.
+        return new KSerializer[]{GetQueueResponse.childSerializers[0]};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = GetQueueResponse.childSerializers;
+        boolean reading = true;
+        List list = null;
+        // Bitmask of decoded elements: 1 once "queueDatas" is read, 0 if it never appeared; passed
+        // to the constructor.
+        int i = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 is the decoder's end-of-structure signal.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // A repeated key gets the earlier list as its previous value.
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                i = 1;
+            } else {
+                // Any index other than 0 fails decoding.
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new GetQueueResponse(i, list);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GetQueueResponse getQueueResponse = (GetQueueResponse) obj;
+        // A null value fails here, before the structure is opened.
+        NullChecks.checkParameterNotNull(getQueueResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, GetQueueResponse.childSerializers[0], getQueueResponse.queueDatas);
+        composite.endStructure(serialDescriptor);
+    }
+}

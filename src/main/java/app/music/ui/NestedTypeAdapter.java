@@ -1,0 +1,23 @@
+package app.music.ui;
+
+public final class NestedTypeAdapter implements s6.d_2 {
+    public static final NestedTypeAdapter INSTANCE = new NestedTypeAdapter();
+
+    static {
+        Class<p_2> cls = p_2.class;
+        k0_2.g(f.l_2.v(p_2.class, f.l_2.x(f.l_2.v(cls, new m_2(1)), 2)));
+    }
+
+    /**
+     * Every call throws. Null produces NullPointerException via throw null; non-null produces
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            s6.e_2 encoderContext = (s6.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,368 @@
+package app.music.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.ads.uq;
+
+/**
+ * Settings screen. Each enum setting is read once from the store for the first frame, then tracked
+ * through a cached flow, with a holder that writes changes back.
+ */
+public abstract class SettingsNavHostKt {
+    /**
+     * changed is the caller's change bitmask. It is forwarded to the scaffold and reused when this
+     * scope restarts.
+     */
+    public static final void SettingsNavHost(f3.C_2 navController, uq ads, V.p_2 composer, int changed) {
+        cb.k.f(navController, "navController");
+        composer.U(1519009208);
+        // The first switch counts as on while nothing is stored.
+        W9.g_2 switchState = W9.i_2.d(A9.m_2.a, Boolean.TRUE, composer);
+        boolean switchChecked = (Boolean) switchState.D.getValue();
+        J9.i_2 onSwitchChange = new J9.i_2(17, switchState);
+        I1.e_2 themeKey = A9.m_2.b;
+        T9.a0_2 defaultTheme = T9.a0_2.AUTO;
+        // This group is closed at the second q(false) after the holder. Every S() must have a
+        // matching q(false), or the groups become unbalanced.
+        composer.S(-1649000932);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedScope = composer.I();
+        V.Q_2 empty = V.l_2.a;
+        // Reuses the scope held in the slot. A new scope is created only when the slot is still
+        // empty.
+        sb.c_2 themeScope = ((V.x_2) (rememberedScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedScope)).D;
+        // The stored name is read synchronously, so the first frame already shows the saved choice
+        // instead of the default.
+        String storedTheme = (String) W9.i_2.a(W9.i_2.c(context), themeKey);
+        T9.a0_2 initialTheme;
+        if (storedTheme == null) {
+            initialTheme = defaultTheme;
+        } else {
+            // valueOf throws IllegalArgumentException for a name that is not a constant, such as a
+            // renamed one. That case falls back to AUTO instead of crashing.
+            try {
+                initialTheme = T9.a0_2.valueOf(storedTheme);
+            } catch (IllegalArgumentException ignored) {
+                initialTheme = defaultTheme;
+            }
+        }
+        composer.S(-566097505);
+        Object themeFlowObject = composer.I();
+        // The flow is built once and cached, so later recompositions pass the same instance rather
+        // than a fresh one.
+        if (themeFlowObject == empty) {
+            pb.f_2 data = W9.i_2.c(context).getData();
+            themeFlowObject = pb.q_2.l(new J9.i1_2(data, themeKey, 19));
+            composer.c0(themeFlowObject);
+        }
+        pb.f_2 themeFlow = (pb.f_2) themeFlowObject;
+        composer.q(false);
+        // initialTheme is shown until the flow emits its first value.
+        V.X_2 themeFlowState = V.d_2.w(themeFlow, initialTheme, null, composer, 8, 2);
+        composer.S(-566091090);
+        Object themePreferenceObject = composer.I();
+        if (themePreferenceObject == empty) {
+            // The holder is created once. It keeps the first state, scope, context and key even if
+            // later compositions supply new ones.
+            themePreferenceObject = new T9.i_2(themeFlowState, themeScope, context, themeKey);
+            composer.c0(themePreferenceObject);
+        }
+        T9.i_2 themePreference = (T9.i_2) themePreferenceObject;
+        composer.q(false);
+        composer.q(false);
+        T9.a0_2 theme = (T9.a0_2) themePreference.f();
+        A0.F_2 onThemeChange = new A0.F_2(23, themePreference);
+        // Unlike the first switch, this one counts as off while nothing is stored.
+        W9.g_2 secondSwitchState = W9.i_2.d(A9.m_2.c, Boolean.FALSE, composer);
+        boolean secondSwitchChecked = (Boolean) secondSwitchState.D.getValue();
+        J9.i_2 onSecondSwitchChange = new J9.i_2(17, secondSwitchState);
+        // The same read, flow and holder steps repeat for alignment, style, start screen and size.
+        // Each setting has its own key, default and holder type.
+        I1.e_2 alignmentKey = A9.m_2.d;
+        T9.q0_2 initialAlignment = T9.q0_2.CENTER;
+        composer.S(-1649000932);
+        Context alignmentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedAlignmentScope = composer.I();
+        sb.c_2 alignmentScope = ((V.x_2) (rememberedAlignmentScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedAlignmentScope)).D;
+        String storedAlignment = (String) W9.i_2.a(W9.i_2.c(alignmentContext), alignmentKey);
+        if (storedAlignment != null) {
+            try {
+                initialAlignment = T9.q0_2.valueOf(storedAlignment);
+            } catch (IllegalArgumentException ignored) {
+                // unknown stored value: keep the default
+            }
+        }
+        composer.S(-566097505);
+        Object alignmentFlowObject = composer.I();
+        if (alignmentFlowObject == empty) {
+            pb.f_2 data = W9.i_2.c(alignmentContext).getData();
+            alignmentFlowObject = pb.q_2.l(new J9.i1_2(data, alignmentKey, 20));
+            composer.c0(alignmentFlowObject);
+        }
+        pb.f_2 alignmentFlow = (pb.f_2) alignmentFlowObject;
+        composer.q(false);
+        V.X_2 alignmentFlowState = V.d_2.w(alignmentFlow, initialAlignment, null, composer, 8, 2);
+        composer.S(-566091090);
+        Object alignmentPreferenceObject = composer.I();
+        if (alignmentPreferenceObject == empty) {
+            alignmentPreferenceObject = new T9.m_2(alignmentFlowState, alignmentScope, alignmentContext, alignmentKey);
+            composer.c0(alignmentPreferenceObject);
+        }
+        T9.m_2 alignmentPreference = (T9.m_2) alignmentPreferenceObject;
+        composer.q(false);
+        composer.q(false);
+        T9.q0_2 alignment = (T9.q0_2) alignmentPreference.f();
+        A0.F_2 onAlignmentChange = new A0.F_2(24, alignmentPreference);
+        I1.e_2 styleKey = A9.m_2.e;
+        A9.o_2 initialStyle = A9.o_2.DEFAULT;
+        composer.S(-1649000932);
+        Context styleContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedStyleScope = composer.I();
+        sb.c_2 styleScope = ((V.x_2) (rememberedStyleScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedStyleScope)).D;
+        String storedStyle = (String) W9.i_2.a(W9.i_2.c(styleContext), styleKey);
+        if (storedStyle != null) {
+            try {
+                initialStyle = A9.o_2.valueOf(storedStyle);
+            } catch (IllegalArgumentException ignored) {
+                // unknown stored value: keep the default
+            }
+        }
+        composer.S(-566097505);
+        Object styleFlowObject = composer.I();
+        if (styleFlowObject == empty) {
+            pb.f_2 data = W9.i_2.c(styleContext).getData();
+            styleFlowObject = pb.q_2.l(new J9.i1_2(data, styleKey, 21));
+            composer.c0(styleFlowObject);
+        }
+        pb.f_2 styleFlow = (pb.f_2) styleFlowObject;
+        composer.q(false);
+        V.X_2 styleFlowState = V.d_2.w(styleFlow, initialStyle, null, composer, 8, 2);
+        composer.S(-566091090);
+        Object stylePreferenceObject = composer.I();
+        if (stylePreferenceObject == empty) {
+            stylePreferenceObject = new T9.q_2(styleFlowState, styleScope, styleContext, styleKey);
+            composer.c0(stylePreferenceObject);
+        }
+        T9.q_2 stylePreference = (T9.q_2) stylePreferenceObject;
+        composer.q(false);
+        composer.q(false);
+        A9.o_2 style = (A9.o_2) stylePreference.f();
+        A0.F_2 onStyleChange = new A0.F_2(25, stylePreference);
+        I1.e_2 startScreenKey = A9.m_2.f;
+        T9.l0_2 initialStartScreen = T9.l0_2.HOME;
+        composer.S(-1649000932);
+        Context startScreenContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedStartScreenScope = composer.I();
+        sb.c_2 startScreenScope = ((V.x_2) (rememberedStartScreenScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedStartScreenScope)).D;
+        String storedStartScreen = (String) W9.i_2.a(W9.i_2.c(startScreenContext), startScreenKey);
+        if (storedStartScreen != null) {
+            try {
+                initialStartScreen = T9.l0_2.valueOf(storedStartScreen);
+            } catch (IllegalArgumentException ignored) {
+                // unknown stored value: keep the default
+            }
+        }
+        composer.S(-566097505);
+        Object startScreenFlowObject = composer.I();
+        if (startScreenFlowObject == empty) {
+            pb.f_2 data = W9.i_2.c(startScreenContext).getData();
+            startScreenFlowObject = pb.q_2.l(new J9.i1_2(data, startScreenKey, 22));
+            composer.c0(startScreenFlowObject);
+        }
+        pb.f_2 startScreenFlow = (pb.f_2) startScreenFlowObject;
+        composer.q(false);
+        V.X_2 startScreenFlowState = V.d_2.w(startScreenFlow, initialStartScreen, null, composer, 8, 2);
+        composer.S(-566091090);
+        Object startScreenPreferenceObject = composer.I();
+        if (startScreenPreferenceObject == empty) {
+            startScreenPreferenceObject = new T9.u_2(startScreenFlowState, startScreenScope, startScreenContext, startScreenKey);
+            composer.c0(startScreenPreferenceObject);
+        }
+        T9.u_2 startScreenPreference = (T9.u_2) startScreenPreferenceObject;
+        composer.q(false);
+        composer.q(false);
+        T9.l0_2 startScreen = (T9.l0_2) startScreenPreference.f();
+        A0.F_2 onStartScreenChange = new A0.F_2(26, startScreenPreference);
+        I1.e_2 sizeKey = A9.m_2.g;
+        A9.h_2 initialSize = A9.h_2.SMALL;
+        composer.S(-1649000932);
+        Context sizeContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedSizeScope = composer.I();
+        sb.c_2 sizeScope = ((V.x_2) (rememberedSizeScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedSizeScope)).D;
+        String storedSize = (String) W9.i_2.a(W9.i_2.c(sizeContext), sizeKey);
+        if (storedSize != null) {
+            try {
+                initialSize = A9.h_2.valueOf(storedSize);
+            } catch (IllegalArgumentException ignored) {
+                // unknown stored value: keep the default
+            }
+        }
+        composer.S(-566097505);
+        Object sizeFlowObject = composer.I();
+        if (sizeFlowObject == empty) {
+            pb.f_2 data = W9.i_2.c(sizeContext).getData();
+            sizeFlowObject = pb.q_2.l(new J9.i1_2(data, sizeKey, 23));
+            composer.c0(sizeFlowObject);
+        }
+        pb.f_2 sizeFlow = (pb.f_2) sizeFlowObject;
+        composer.q(false);
+        V.X_2 sizeFlowState = V.d_2.w(sizeFlow, initialSize, null, composer, 8, 2);
+        composer.S(-566091090);
+        Object sizePreferenceObject = composer.I();
+        if (sizePreferenceObject == empty) {
+            sizePreferenceObject = new T9.f_2(sizeFlowState, sizeScope, sizeContext, sizeKey);
+            composer.c0(sizePreferenceObject);
+        }
+        T9.f_2 sizePreference = (T9.f_2) sizePreferenceObject;
+        composer.q(false);
+        composer.q(false);
+        A9.h_2 size = (A9.h_2) sizePreference.f();
+        A0.F_2 onSizeChange = new A0.F_2(22, sizePreference);
+        boolean darkTheme = z5.H_2.a(composer);
+        composer.S(1482889213);
+        // The bitwise | makes both checks always run. Each check compares against its own slot,
+        // and short-circuiting would leave one slot unread.
+        boolean darkThemeChanged = composer.f(theme) | composer.g(darkTheme);
+        Object darkThemeObject = composer.I();
+        if (darkThemeChanged || darkThemeObject == empty) {
+            // AUTO follows the system value, otherwise only ON counts as enabled
+            if (theme != defaultTheme) {
+                darkTheme = theme == T9.a0_2.ON;
+            }
+            darkThemeObject = darkTheme;
+            composer.c0(darkThemeObject);
+        }
+        // The second switch appears only when the effective theme is dark. For example, AUTO on a
+        // dark system gives true, and ON gives true regardless. Any other value gives false.
+        boolean showSecondSwitch = (Boolean) darkThemeObject;
+        composer.q(false);
+        // With no inputs, no key can reset the dialog flag; only init supplies its first value.
+        Object[] inputs = new Object[0];
+        composer.S(1482895131);
+        Object initObject = composer.I();
+        if (initObject == empty) {
+            initObject = new O9.P(20);
+            composer.c0(initObject);
+        }
+        bb.a_2 init = (bb.a_2) initObject;
+        composer.q(false);
+        V.X_2 dialogVisible = (V.X_2) l5_2.c(inputs, null, null, init, composer, 3080, 6);
+        composer.S(1482900065);
+        // The style dialog is composed only while the flag is true.
+        if ((Boolean) dialogVisible.getValue()) {
+            composer.S(1482906772);
+            // The dismiss lambda is rebuilt only when the state object itself changes, not when
+            // its value flips.
+            boolean dismissChanged = composer.f(dialogVisible);
+            Object dismissObject = composer.I();
+            if (dismissChanged || dismissObject == empty) {
+                dismissObject = new P9.b_2(dialogVisible, 12);
+                composer.c0(dismissObject);
+            }
+            bb.a_2 onDismiss = (bb.a_2) dismissObject;
+            composer.q(false);
+            A5.i5_2.a(onDismiss, null, null, null, d0.b_2.c(411089579, new M9.d_2(dialogVisible, 3), composer),
+                    d0.b_2.c(-977791020, new J9.v1_2(style, onStyleChange, dialogVisible, 9), composer), composer, 221184, 14);
+        }
+        composer.q(false);
+        h0.n_2 modifier = h0.n_2.D;
+        V.y_2 insetsLocal = z9.q0_2.e;
+        C.m0_2 insets = (C.m0_2) composer.k(insetsLocal);
+        int sides = C.f_2.g | 0x20;
+        h0.q_2 columnModifier = z5.J_2.b(C.r0_2.a(modifier, new C.U_2(insets, sides)), z5.J_2.a(composer));
+        C.E_2 measurePolicy = C.C_2.a(C.n_2.c, h0.b_2.P, composer, 0);
+        int compositeKeyHash = composer.P;
+        V.h0_2 localMap = composer.m();
+        h0.q_2 materializedModifier = h0.a_2.d(composer, columnModifier);
+        G0.n_2 constructor = G0.i_2.b;
+        composer.W();
+        // The layout node is created through constructor when composer.O is set; otherwise the
+        // current node is reused.
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        V.d_2.W(composer, G0.i_2.e, measurePolicy);
+        V.d_2.W(composer, G0.i_2.d, localMap);
+        G0.h_2 setCompositeKeyHash = G0.i_2.f;
+        // The composite key hash is written only on creation or when it differs from the stored
+        // one.
+        if (composer.O || !cb.k.a(composer.I(), compositeKeyHash)) {
+            f.l_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        V.d_2.W(composer, G0.i_2.c, materializedModifier);
+        C.m0_2 topInsets = (C.m0_2) composer.k(insetsLocal);
+        C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
+        A5.r5_2.d(A5.d6_2.b(2131689918, composer), null, composer, 0);
+        A5.r5_2.e(null, T9.D_2.b, null, T9.D_2.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
+        d0.a_2 themeIcon = T9.D_2.d;
+        d0.a_2 themeText = T9.D_2.e;
+        T9.z_2 themeLabel = T9.z_2.E;
+        composer.S(-2011354807);
+        A5.r5_2.b(modifier, themeIcon, themeText, theme, Oa.k.z(T9.a0_2.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
+        composer.q(false);
+        androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
+                d0.b_2.c(-516676182, new J9.P0_2(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
+        A5.r5_2.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
+        d0.a_2 alignmentIcon = T9.D_2.h;
+        d0.a_2 alignmentText = d0.b_2.c(825667138, new J9.W0_2(17, alignment), composer);
+        T9.z_2 alignmentLabel = T9.z_2.F;
+        composer.S(-2011354807);
+        A5.r5_2.b(modifier, alignmentIcon, alignmentText, alignment, Oa.k.z(T9.q0_2.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
+        composer.q(false);
+        d0.a_2 styleIcon = T9.D_2.i;
+        // Only ordinals 0 and 1 have a summary string, and any other ordinal throws. A new style
+        // constant therefore needs its own branch here.
+        int ordinal = style.ordinal();
+        int styleGroupKey;
+        int styleStringId;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw k0_2.a(-258727734, composer, false);
+            }
+            styleGroupKey = -258723594;
+            styleStringId = 2131689902;
+        } else {
+            styleGroupKey = -258725962;
+            styleStringId = 2131689589;
+        }
+        String styleSummary = j3.a_2.h(composer, styleGroupKey, styleStringId, composer, false);
+        d0.a_2 styleText = T9.D_2.j;
+        composer.S(-258718990);
+        boolean showDialogChanged = composer.f(dialogVisible);
+        Object showDialogObject = composer.I();
+        if (showDialogChanged || showDialogObject == empty) {
+            showDialogObject = new P9.b_2(dialogVisible, 13);
+            composer.c0(showDialogObject);
+        }
+        bb.a_2 onShowDialog = (bb.a_2) showDialogObject;
+        composer.q(false);
+        A5.r5_2.c(null, styleIcon, styleSummary, null, styleText, null, onShowDialog, false, composer, 24624, 169);
+        A5.r5_2.d(A5.d6_2.b(2131689782, composer), null, composer, 0);
+        d0.a_2 startScreenIcon = T9.D_2.k;
+        d0.a_2 startScreenText = T9.D_2.l;
+        T9.z_2 startScreenLabel = T9.z_2.G;
+        composer.S(-2011354807);
+        A5.r5_2.b(modifier, startScreenIcon, startScreenText, startScreen, Oa.k.z(T9.l0_2.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
+        composer.q(false);
+        d0.a_2 sizeIcon = T9.D_2.m;
+        d0.a_2 sizeText = T9.D_2.n;
+        T9.z_2 sizeLabel = T9.z_2.H;
+        composer.S(-2011354807);
+        A5.r5_2.b(modifier, sizeIcon, sizeText, size, Oa.k.z(A9.h_2.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
+        composer.q(false);
+        composer.q(true);
+        // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =
+        // 0x1C00000, which is exactly the mask.
+        R.y_2.b(T9.D_2.o, null, d0.b_2.c(1331975038, new O9.d_2(navController, 8), composer), null, 0.0F, null, null, ads, composer,
+                changed << 18 & 0x1c00000 | 0x186, 122);
+        V.l0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // On restart, the original arguments and changed value are passed back in.
+            scopeUpdate.d = new T9.a_2(navController, ads, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.playlist
+
+import tabs.TabType
+import scroll.SnackbarHostState
+import grid.LazyGridState
+import state.MutableState
+import nav.ScrollTarget
+
+internal suspend fun scrollTopTabHandler(
+    visibleState: MutableState<*>?,
+    pager: SnackbarHostState,
+    scope: LazyGridState,
+    tabState: ArtistSpanConfig,
+    scrollTarget: MutableState<*>,
+) {
+    // Anything but true, including null, skips scrolling and the savedState call.
+    if (visibleState?.value != true) return
+    // Throws if tabState.value is not a TabType.
+    when (tabState.value as TabType) {
+        TabType.SONGS -> pager.scrollToItem(0)
+        TabType.PLAYLISTS -> scope.scrollToTop()
+    }
+    (scrollTarget.value as ScrollTarget?)?.savedState()?.d(false, "scrollToTop")
+}

@@ -1,0 +1,29 @@
+package app.ui.pointer;
+
+import mb.q0_2;
+
+/**
+ * Resume frame for runWithTimeout. scope, result and label keep that call's state between
+ * suspensions.
+ */
+public final class KeyedSuspendContinuation extends Ua.c_2 {
+    public q0_2 scope;
+    public Object result;
+    public int label;
+    public final PointerEventHandler owner;
+
+    public KeyedSuspendContinuation(PointerEventHandler owner, Ua.a_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+
+        // Passes this same object back in, so each resume continues from the stored label.
+        return this.owner.runWithTimeout(0L, null, this);
+    }
+}
