@@ -1,0 +1,11 @@
+package com.torsanix.music;
+
+import android.os.Bundle;
+
+/** The program's start: the launcher activity. */
+public final class MainActivity extends e.m_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
