@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated as pb.q_2): l = distinctUntilChanged.
+package pb;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class q_2 {
+    public static f_2 l(f_2 flow) {
+        return f_2.of(FlowKt.distinctUntilChanged(flow));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated as sb.c_2): a scope over a context.
+package sb;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class c_2 implements mb.y_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    /** This code's view of a scope that a real library hands in (same object when possible). */
+    public static c_2 of(kotlinx.coroutines.CoroutineScope real) {
+        return real instanceof c_2 ? (c_2) real : new c_2(real.getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}
