@@ -5,9 +5,7 @@ package mb;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -19,25 +17,12 @@ public final class A_2 {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        Launched job = new Launched(CoroutineContextKt.newCoroutineContext(scope, context), start != CoroutineStart.LAZY);
+        q0_2 job = new q0_2(CoroutineContextKt.newCoroutineContext(scope, context), start != CoroutineStart.LAZY);
         job.start(start, job, Ua.i_2.adapt(block));
         return job;
     }
 
     public static Object F(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
-    }
-
-    /** The coroutine that launch starts (kotlinx's StandaloneCoroutine), seen here as a Job. */
-    static final class Launched extends AbstractCoroutine<kotlin.Unit> implements c0_2, y_2 {
-        Launched(CoroutineContext context, boolean active) {
-            super(context, true, active);
-        }
-
-        @Override
-        protected boolean handleJobException(Throwable exception) {
-            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
-            return true;
-        }
     }
 }

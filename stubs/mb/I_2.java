@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated as mb.I_2): a = Default.
+package mb;
+
+public final class I_2 {
+    public static final ub.e_2 a = new ub.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+}
