@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated as cb.k); hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated as cb.k; also the readable names that its
+// aliases call); hands on to the real one.
 package cb;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +18,22 @@ public class k {
     }
 
     public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (readable alias of Na.k).
+package core;
+
+public class IndexPair extends Na.k {
+    public IndexPair(Object first, Object second) {
+        super(first, second);
+    }
+}

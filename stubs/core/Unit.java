@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (readable alias of Na.A_2).
+package core;
+
+public final class Unit extends Na.A_2 {
+    public static final Unit INSTANCE = new Unit();
+}
