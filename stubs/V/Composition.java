@@ -23,6 +23,11 @@ public class Composition implements Runnable {
         composer.composition = this;
     }
 
+    /** The most derived composer: it carries every composer name. */
+    public static p_2 newComposer() {
+        return new p_2();
+    }
+
     /** Sets the content (a composable Function2 of composer and changed flags) and composes it. */
     public void setContent(Object content) {
         this.content = content;

@@ -1,5 +1,81 @@
-// Stand-in for androidx.activity.ComponentActivity (obfuscated as e.m_2): a plain Activity.
+// Stand-in for androidx.activity.ComponentActivity (obfuscated as e.m_2): a plain Activity with a
+// back dispatcher and setContent. The composition it keeps is the host that the launcher and the
+// tests drive: print the node tree, tap or long-press a node found by text or description, type
+// into a field, press back.
 package e;
 
-public class m_2 extends android.app.Activity {
+import android.view.View;
+
+public class m_2 extends android.app.Activity implements y_2 {
+    private final x_2 backDispatcher = new x_2(this::finishOnBack);
+    public V.Composition composition;
+
+    @Override
+    public x_2 a() {
+        return backDispatcher;
+    }
+
+    private void finishOnBack() {
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    /** setContent: composes content (a composable Function2) as this activity's root. */
+    public void setContent(Object content, runtime.ProvidedEntry... locals) {
+        if (composition == null) {
+            composition = new V.Composition(V.Composition.newComposer());
+            setContentView(new View(this));
+        }
+        runtime.ProvidedEntry[] all = new runtime.ProvidedEntry[locals.length + 1];
+        all[0] = f.h_2.LOCAL.provides(this);
+        System.arraycopy(locals, 0, all, 1, locals.length);
+        composition.locals = V.h0_2.EMPTY.with(all);
+        composition.setContent(content);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) composition.dispose();
+        super.onDestroy();
+    }
+
+    // ---- the host
+
+    /** The node tree as indented lines. */
+    public String printTree() {
+        return composition == null ? "" : composition.root.print();
+    }
+
+    public G0.G_2 findNode(String label) {
+        G0.G_2 node = composition == null ? null : composition.root.find(label);
+        if (node == null) throw new IllegalArgumentException("Nothing on screen reads \"" + label + "\"");
+        return node;
+    }
+
+    private G0.G_2 handler(String label, int which) {
+        G0.G_2 node = findNode(label).handler(which);
+        if (node == null) throw new IllegalArgumentException("\"" + label + "\" takes no " + (which == 0 ? "tap" : which == 1 ? "long press" : "typing"));
+        return node;
+    }
+
+    public void tap(String label) {
+        handler(label, 0).onClick.run();
+    }
+
+    public void longPress(String label) {
+        handler(label, 1).onLongClick.run();
+    }
+
+    /** Types text into the field found by its label, hint, text or description. */
+    public void type(String label, String text) {
+        handler(label, 2).onType.accept(text);
+    }
+
+    public void back() {
+        onBackPressed();
+    }
 }

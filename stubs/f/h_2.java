@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (obfuscated as f.h_2).
+package f;
+
+public final class h_2 {
+    public static final V.y_2 LOCAL = new V.y_2(() -> null);
+
+    private h_2() {
+    }
+
+    /** current: the nearest dispatcher owner. */
+    public static e.y_2 a(V.p_2 composer) {
+        return (e.y_2) composer.k(LOCAL);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8 outline class (obfuscated as f.l_2): short call sequences that the compose
+// code shares, each named by its call shape.
+package f;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Remembers the key hash and sets it on the current node: updateRememberedValue then apply. */
+    public static void y(int remembered, V.p_2 composer, int value, G0.h_2 setter) {
+        composer.c0(Integer.valueOf(remembered));
+        composer.b(Integer.valueOf(value), setter);
+    }
+
+    /** rememberCoroutineScope's holder: made from the context and remembered. */
+    public static V.x_2 g(kotlin.coroutines.CoroutineContext context, V.p_2 composer) {
+        V.x_2 holder = new V.x_2(context);
+        composer.c0(holder);
+        return holder;
+    }
+
+    /** prefix + id, for a route. */
+    public static String B(String prefix, String id) {
+        return prefix + id;
+    }
+}
