@@ -25,7 +25,7 @@ public class Composition implements Runnable {
 
     /** The most derived composer: it carries every composer name. */
     public static p_2 newComposer() {
-        return new p_2();
+        return new composer.GroupComposer();
     }
 
     /** Sets the content (a composable Function2 of composer and changed flags) and composes it. */

@@ -2,7 +2,8 @@
 // policy sees as a change asks every composition to compose again.
 package V;
 
-public class SnapshotMutableState implements X_2 {
+public class SnapshotMutableState implements X_2, MutableState, runtime.MutableState,
+        androidx.compose.runtime.MutableState, app.compose.runtime.MutableState, androidx.compose.runtime.State {
     Object value;
     final Q_2 policy;
 

@@ -38,7 +38,7 @@ public final class d_2 {
 
     /** derivedStateOf: computes on every read. */
     public static Q0_2 G(bb.a_2 calculation) {
-        return calculation::invoke;
+        return (androidx.compose.runtime.State) calculation::invoke;
     }
 
     /** The context that rememberCoroutineScope's scope adds (none). */

@@ -5,10 +5,10 @@ package V;
 import java.util.HashMap;
 
 public class h0_2 {
-    public static final h0_2 EMPTY = new h0_2(new HashMap<>());
+    public static final h0_2 EMPTY = new app.compose.runtime.CompositionContext(new HashMap<>());
     final HashMap<R0_2, Object> values;
 
-    h0_2(HashMap<R0_2, Object> values) {
+    public h0_2(HashMap<R0_2, Object> values) {
         this.values = values;
     }
 
@@ -19,6 +19,6 @@ public class h0_2 {
     public h0_2 with(runtime.ProvidedEntry[] provided) {
         HashMap<R0_2, Object> copy = new HashMap<>(values);
         for (runtime.ProvidedEntry p : provided) if (p != null) copy.put(p.local, p.value);
-        return new h0_2(copy);
+        return new app.compose.runtime.CompositionContext(copy);
     }
 }
