@@ -9,8 +9,7 @@ public class x_2 implements p_2.Remembered {
         kotlin.coroutines.CoroutineContext ctx = kotlinx.coroutines.Dispatchers.getMain()
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         if (context != null) ctx = ctx.plus(context);
-        kotlin.coroutines.CoroutineContext scopeContext = ctx;
-        D = () -> scopeContext;
+        D = new sb.c_2(ctx);
     }
 
     @Override

@@ -40,6 +40,16 @@ public class a_2 implements bb.e_2, bb.f_2, bb.g_2 {
         return run((V.p_2) composer, p1, p2, composer, changed);
     }
 
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     public Object a(Object p1, V.p_2 composer, int changed) {
         return run(composer, p1, composer, changed);
     }
