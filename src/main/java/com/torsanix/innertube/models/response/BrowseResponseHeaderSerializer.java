@@ -58,7 +58,7 @@ public final class BrowseResponseHeaderSerializer implements Cb.G_2 {
                                 musicHeaderRenderer = (BrowseResponse.Header.MusicHeaderRenderer) input.p(descriptor, 4, MusicHeaderRendererSerializer.INSTANCE, musicHeaderRenderer);
                                 seen |= 16;
                             } else {
-                                musicVisualHeaderRenderer = (BrowseResponse.Header.MusicVisualHeaderRenderer) input.p(descriptor, 3, MusicVisualHeaderRendererSerializer.INSTANCE, musicVisualHeaderRenderer);
+                                musicVisualHeaderRenderer = (BrowseResponse.Header.MusicVisualHeaderRenderer) input.p(descriptor, 3, HeaderMusicVisualHeaderRendererSerializer.INSTANCE, musicVisualHeaderRenderer);
                                 seen |= 8;
                             }
                         } else {
@@ -89,7 +89,7 @@ public final class BrowseResponseHeaderSerializer implements Cb.G_2 {
     public final yb.a_2[] b() {
         // These follow the descriptor order. Every entry is wrapped in H2_2.a, which matches the p
         // reads in a and the q writes in c.
-        return new yb.a_2[]{H2_2.a(MusicImmersiveHeaderRendererSerializer.INSTANCE), H2_2.a(MusicDetailHeaderRendererSerializer.INSTANCE), H2_2.a(MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE), H2_2.a(MusicVisualHeaderRendererSerializer.INSTANCE), H2_2.a(MusicHeaderRendererSerializer.INSTANCE)};
+        return new yb.a_2[]{H2_2.a(MusicImmersiveHeaderRendererSerializer.INSTANCE), H2_2.a(MusicDetailHeaderRendererSerializer.INSTANCE), H2_2.a(MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE), H2_2.a(HeaderMusicVisualHeaderRendererSerializer.INSTANCE), H2_2.a(MusicHeaderRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class BrowseResponseHeaderSerializer implements Cb.G_2 {
         output.q(descriptor, 0, MusicImmersiveHeaderRendererSerializer.INSTANCE, header.a);
         output.q(descriptor, 1, MusicDetailHeaderRendererSerializer.INSTANCE, header.b);
         output.q(descriptor, 2, MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE, header.c);
-        output.q(descriptor, 3, MusicVisualHeaderRendererSerializer.INSTANCE, header.d);
+        output.q(descriptor, 3, HeaderMusicVisualHeaderRendererSerializer.INSTANCE, header.d);
         output.q(descriptor, 4, MusicHeaderRendererSerializer.INSTANCE, header.e);
         output.c(descriptor);
     }

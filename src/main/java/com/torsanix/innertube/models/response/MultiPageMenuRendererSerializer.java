@@ -39,7 +39,7 @@ public final class MultiPageMenuRendererSerializer implements Cb.G_2 {
             } else if (index == 0) {
                 // Unlike the other account-menu serializers here, header goes through p and q and
                 // is wrapped in H2_2.a in b(). Keep the three matched.
-                header = (AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header) input.p(desc, 0, HeaderSerializer.INSTANCE, header);
+                header = (AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header) input.p(desc, 0, AccountMenuHeaderSerializer.INSTANCE, header);
                 mask |= 1;
             } else {
                 throw new Eb.t_2(index);
@@ -56,12 +56,12 @@ public final class MultiPageMenuRendererSerializer implements Cb.G_2 {
         cb.k.f(renderer, "value");
         h0_2 desc = descriptor;
         Bb.b_2 output = encoder.a(desc);
-        output.q(desc, 0, HeaderSerializer.INSTANCE, renderer.header);
+        output.q(desc, 0, AccountMenuHeaderSerializer.INSTANCE, renderer.header);
         output.c(desc);
     }
 
     @Override
     public final yb.a_2[] b() {
-        return new yb.a_2[]{H2_2.a(HeaderSerializer.INSTANCE)};
+        return new yb.a_2[]{H2_2.a(AccountMenuHeaderSerializer.INSTANCE)};
     }
 }

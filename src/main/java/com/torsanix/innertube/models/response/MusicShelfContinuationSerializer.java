@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * element serializers come from the model's static childSerializers array by position, so that
  * array must keep this order.
  */
-public final class MusicShelfContinuationSerializer implements GeneratedSerializer {
+public final class MusicShelfContinuationSerializer implements GeneratedSerializer<Object>, yb.a_2 {
     public static final MusicShelfContinuationSerializer INSTANCE = new MusicShelfContinuationSerializer();
 
     @Override
