@@ -1,0 +1,119 @@
+package app.tasks
+
+import android.content.Context
+import app.cleanup.SearchCategory
+import app.database.QueryScope
+import app.db.LibraryDao
+import app.entities.Album
+import app.entities.Artist
+import app.entities.Playlist
+import app.entities.SongEntity
+import app.sorting.AlbumSort
+import app.sorting.ArtistSort
+import app.sorting.PlaylistSort
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The local library. One object carries the three names the code uses for it: it is the
+ * InternalDatabase (SQLite, transactions, change tracking) and the QueryScope that query { } and
+ * transaction { } blocks receive. The blocks run one after another on queryExecutor.
+ */
+class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String? = NAME) : QueryScope(context, name) {
+    @JvmField
+    val dao: LibraryDao = queries
+
+    @JvmField
+    val database: LibraryDao = queries
+
+    /** Runs block(this) later on the database thread. */
+    fun query(block: Function1<LibraryDatabase, Any?>) = queryExecutor.execute { block.invoke(this) }
+
+    /** Runs block(this) later on the database thread in one transaction: all of its writes or none. */
+    fun transaction(block: Function1<LibraryDatabase, Any?>) = queryExecutor.execute { runInTransaction { block.invoke(this) } }
+
+    fun execute(block: Function1<LibraryDatabase, Any?>) = transaction(block)
+
+    fun dispatch(block: Function1<LibraryDatabase, Any?>) = transaction(block)
+
+    /**
+     * Moves the entries of a playlist between from and to by one place, making room at to for the
+     * entry that was at from (which itself is left for the caller to write).
+     */
+    fun shiftPositions(parentId: Long, from: Int, to: Int) {
+        if (from < to) {
+            exec("UPDATE playlist_song_map SET position = position - 1 WHERE playlist_id = ? AND position > ? AND position <= ?", arrayOf(parentId, from, to), "playlist_song_map")
+        } else if (from > to) {
+            exec("UPDATE playlist_song_map SET position = position + 1 WHERE playlist_id = ? AND position >= ? AND position < ?", arrayOf(parentId, to, from), "playlist_song_map")
+        }
+    }
+
+    fun clearPlayHistory() {
+        delete("event", null)
+    }
+
+    fun clearSearchHistory() {
+        delete("search_history", null)
+    }
+
+    fun albums(sort: AlbumSort, descending: Boolean): Flow<List<Album>> = albumList(false, sort, descending)
+
+    fun favoriteAlbums(sort: AlbumSort, descending: Boolean): Flow<List<Album>> = albumList(true, sort, descending)
+
+    fun artists(sort: ArtistSort, descending: Boolean): Flow<List<Artist>> = artistList(false, sort, descending)
+
+    fun favoriteArtists(sort: ArtistSort, descending: Boolean): Flow<List<Artist>> = artistList(true, sort, descending)
+
+    fun playlists(sort: PlaylistSort, descending: Boolean): Flow<List<Playlist>> = observe("playlist", "playlist_song_map") {
+        list("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_id = playlist.id) AS song_count FROM playlist ORDER BY " +
+            order(PLAYLIST_ORDER.getValue(sort), descending), emptyArray()) { Playlist(LibraryDao.playlist(it), it.getInt(it.getColumnIndexOrThrow("song_count"))) }
+    }
+
+    fun observeAlbum(id: String): Flow<Album?> = observe("album", "artist", "album_artist_map") {
+        dao.album(id)?.let { Album(it, dao.albumArtists(id)) }
+    }
+
+    fun searchSongs(text: String, limit: Int): Flow<List<SongEntity>> = observe("song") {
+        list("SELECT * FROM song WHERE title LIKE '%' || ? || '%' ORDER BY title LIMIT CAST(? AS INTEGER)", arrayOf(text, limit), LibraryDao::song)
+    }
+
+    fun searchAlbums(text: String, limit: Int): Flow<List<Album>> = observe("album", "artist", "album_artist_map") {
+        list("SELECT * FROM album WHERE title LIKE '%' || ? || '%' ORDER BY title LIMIT CAST(? AS INTEGER)", arrayOf(text, limit), LibraryDao::album)
+            .map { Album(it, dao.albumArtists(it.id)) }
+    }
+
+    fun searchArtists(text: String, limit: Int): Flow<List<Artist>> = observe("artist", "song_artist_map") {
+        list("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map WHERE artist_id = artist.id) AS song_count FROM artist WHERE name LIKE '%' || ? || '%' ORDER BY name LIMIT CAST(? AS INTEGER)", arrayOf(text, limit)) {
+            Artist(LibraryDao.artist(it), it.getInt(it.getColumnIndexOrThrow("song_count")))
+        }
+    }
+
+    fun searchPlaylists(text: String, limit: Int): Flow<List<Playlist>> = observe("playlist", "playlist_song_map") {
+        list("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_id = playlist.id) AS song_count FROM playlist WHERE name LIKE '%' || ? || '%' ORDER BY name LIMIT CAST(? AS INTEGER)", arrayOf(text, limit)) {
+            Playlist(LibraryDao.playlist(it), it.getInt(it.getColumnIndexOrThrow("song_count")))
+        }
+    }
+
+    private fun albumList(favorites: Boolean, sort: AlbumSort, descending: Boolean) = observe("album", "artist", "album_artist_map") {
+        list("SELECT * FROM album WHERE bookmarked >= ? ORDER BY " + order(ALBUM_ORDER.getValue(sort), descending), arrayOf(if (favorites) 1 else 0), LibraryDao::album)
+            .map { Album(it, dao.albumArtists(it.id)) }
+    }
+
+    private fun artistList(favorites: Boolean, sort: ArtistSort, descending: Boolean) = observe("artist", "song_artist_map") {
+        list("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map WHERE artist_id = artist.id) AS song_count FROM artist WHERE bookmarked >= ? ORDER BY " +
+            order(ARTIST_ORDER.getValue(sort), descending), arrayOf(if (favorites) 1 else 0)) {
+            Artist(LibraryDao.artist(it), it.getInt(it.getColumnIndexOrThrow("song_count")))
+        }
+    }
+
+    companion object {
+        const val NAME = "song.db"
+
+        // Sort orders come from these fixed column lists only; no value reaches the SQL text.
+        private val ALBUM_ORDER = mapOf(AlbumSort.CREATE_DATE to "rowid", AlbumSort.NAME to "title COLLATE NOCASE", AlbumSort.YEAR to "year",
+            AlbumSort.SONG_COUNT to "song_count", AlbumSort.LENGTH to "duration")
+        private val ARTIST_ORDER = mapOf(ArtistSort.CREATE_DATE to "artist.rowid", ArtistSort.NAME to "artist.name COLLATE NOCASE", ArtistSort.SONG_COUNT to "song_count")
+        private val PLAYLIST_ORDER = mapOf(PlaylistSort.CREATE_DATE to "playlist.id", PlaylistSort.NAME to "playlist.name COLLATE NOCASE", PlaylistSort.SONG_COUNT to "song_count")
+
+        private fun order(column: String, descending: Boolean) = column + if (descending) " DESC" else " ASC"
+    }
+}
