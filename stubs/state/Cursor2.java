@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Timeline.
+package state;
+
+public abstract class Cursor2 {
+}

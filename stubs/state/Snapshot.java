@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.PlaybackParameters.
+package state;
+
+public final class Snapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.source.ShuffleOrder.
+package tasks;
+
+public interface Source {
+}
