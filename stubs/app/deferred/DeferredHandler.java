@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.inject.Deferred.DeferredHandler.
+package app.deferred;
+
+public interface DeferredHandler {
+    void recordDropped(Provider provider);
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.inject.Provider.
+package app.deferred;
+
+public interface Provider {
+    Object get();
+}
