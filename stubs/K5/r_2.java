@@ -25,6 +25,24 @@ public class r_2 {
         }
     }
 
+    public final boolean k() {
+        synchronized (lock) {
+            return complete && exception == null;
+        }
+    }
+
+    public final Object i() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return result;
+        }
+    }
+
     public final Exception getException() {
         synchronized (lock) {
             return exception;
