@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.ListenableWorker.Result.
+package app.tasks2;
+
+public class WorkerResult {
+}

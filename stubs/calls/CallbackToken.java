@@ -1,0 +1,5 @@
+// Stand-in for a GoogleApiManager callback token.
+package calls;
+
+public final class CallbackToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurement upload controller's dependencies (zzpg).
+package measurement;
+
+public final class UploadDependencies {
+}
