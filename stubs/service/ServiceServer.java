@@ -155,7 +155,7 @@ public final class ServiceServer {
             List<String[]> songs = catalog.songsOf(id);
             Map<String, Object> header = obj("title", runs(album[2]),
                     "subtitle", obj("runs", list(obj("text", "Album"), obj("text", " • "), run(by[2], browseEp(by[1], "MUSIC_PAGE_TYPE_ARTIST")), obj("text", " • "), obj("text", album[4]))),
-                    "secondSubtitle", runs(songs.size() + " songs"), "thumbnail", croppedThumb(id), "menu", menu());
+                    "secondSubtitle", runs(songs.size() + " songs"), "thumbnail", obj("musicThumbnailRenderer", obj("thumbnail", thumbs(id))), "menu", menu());
             return obj("header", obj("musicDetailHeaderRenderer", header),
                     "contents", single(list(obj("musicShelfRenderer", obj("contents", items("song", songs))))),
                     "microformat", obj("microformatDataRenderer", obj("urlCanonical", base + "/playlist?list=" + id)));
@@ -163,7 +163,7 @@ public final class ServiceServer {
         if (artist != null) {
             List<Object> albums = new ArrayList<>();
             for (String[] a : catalog.albums.values()) if (a[3].equals(id)) albums.add(twoRow(a));
-            Map<String, Object> header = obj("title", runs(artist[2]), "description", runs(artist[3]), "thumbnail", croppedThumb(id), "menu", menu());
+            Map<String, Object> header = obj("title", runs(artist[2]), "description", runs(artist[3]), "thumbnail", obj("musicThumbnailRenderer", obj("thumbnail", thumbs(id))), "menu", menu());
             return obj("header", obj("musicImmersiveHeaderRenderer", header), "contents", single(list(
                     obj("musicShelfRenderer", obj("title", runs("Songs"), "contents", items("song", catalog.songsOf(id)))),
                     obj("musicCarouselShelfRenderer", obj("header", obj("musicCarouselShelfBasicHeaderRenderer", obj("title", runs("Albums"))), "contents", albums)))));
@@ -171,7 +171,7 @@ public final class ServiceServer {
         if (playlist != null) {
             List<String[]> songs = catalog.songsOfPlaylist(id);
             Map<String, Object> header = obj("title", runs(playlist[2]), "subtitle", runs("Playlist", " • ", playlist[3]),
-                    "secondSubtitle", runs(songs.size() + " songs"), "thumbnail", croppedThumb(id), "menu", menu());
+                    "secondSubtitle", runs(songs.size() + " songs"), "thumbnail", obj("musicThumbnailRenderer", obj("thumbnail", thumbs(id))), "menu", menu());
             return obj("header", obj("musicDetailHeaderRenderer", header),
                     "contents", single(list(obj("musicPlaylistShelfRenderer", obj("playlistId", id.substring(2), "contents", items("song", songs))))));
         }
@@ -235,7 +235,7 @@ public final class ServiceServer {
 
     Object transcript(String params) {
         if (params == null) throw new IllegalArgumentException("params is missing");
-        byte[] p = Base64.getDecoder().decode(URLDecoder.decode(params, StandardCharsets.UTF_8));
+        byte[] p = Base64.getUrlDecoder().decode(params);
         // params is a protobuf message whose field 1 (tag 0x0a) is the video id.
         String videoId = p.length > 2 && p[0] == 0x0a ? new String(p, 2, p[1], StandardCharsets.UTF_8) : "";
         List<String[]> lines = catalog.lyrics.get(videoId);
@@ -341,10 +341,6 @@ public final class ServiceServer {
 
     Object thumbs(String id) {
         return obj("thumbnails", list(obj("url", base + "/thumb/" + id + ".jpg", "width", 226, "height", 226)));
-    }
-
-    Object croppedThumb(String id) {
-        return obj("croppedSquareThumbnailRenderer", obj("thumbnail", thumbs(id)));
     }
 
     static Object watch(String videoId, String playlistId) {

@@ -158,7 +158,7 @@ public final class ConfigurationBlock implements Function1 {
             case 21:
                 na.f_2 requestBuilder = (na.f_2) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                C_2.b(requestBuilder.b, "https://music.youtube.com/youtubei/v1/");
+                C_2.b(requestBuilder.b, System.getProperty("service.url", "https://music.youtube.com/youtubei/v1/"));
                 return Unit.INSTANCE;
             case 22:
                 Db.g_2 jsonBuilder = (Db.g_2) obj;
@@ -178,7 +178,7 @@ public final class ConfigurationBlock implements Function1 {
                 long startMs = ((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) transcriptCueGroupRenderer.a.get(0)).a.b;
                 // Uses the same minutes, seconds and milliseconds layout as kind 13, with the cue
                 // text appended.
-                return String.format(StringConcat.concat("[%02d:%02d.%03d]", kb.g_2.a0(kb.g_2.a0(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) transcriptCueGroupRenderer.a.get(0)).a.a.a, (char) 9834), ' ')), Arrays.copyOf(new Object[]{Long.valueOf(startMs / 60000), Long.valueOf((startMs / 1000) % 60), Long.valueOf(startMs % 1000)}, 3));
+                return StringConcat.concat(String.format("[%02d:%02d.%03d]", Arrays.copyOf(new Object[]{Long.valueOf(startMs / 60000), Long.valueOf((startMs / 1000) % 60), Long.valueOf(startMs % 1000)}, 3)), kb.g_2.a0(kb.g_2.a0(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue) transcriptCueGroupRenderer.a.get(0)).a.a.a, (char) 9834), ' '));
             case 25:
                 return obj;
             case 26:
