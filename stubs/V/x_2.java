@@ -10,7 +10,7 @@ public class x_2 implements p_2.Remembered {
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         if (context != null) ctx = ctx.plus(context);
         kotlin.coroutines.CoroutineContext scopeContext = ctx;
-        D = () -> scopeContext;
+        D = new sb.c_2(scopeContext);
     }
 
     @Override

@@ -30,22 +30,16 @@ public class a_2 implements bb.e_2, bb.f_2, bb.g_2 {
         return run((V.p_2) composer, composer, changed);
     }
 
+    /** Function3's invoke (renamed a): p1, composer, changed. */
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object a(Object p1, Object composer, Object changed) {
         return run((V.p_2) composer, p1, composer, changed);
     }
 
+    /** Function4's invoke (renamed f): p1, p2, composer, changed. */
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
         return run((V.p_2) composer, p1, p2, composer, changed);
-    }
-
-    public Object a(Object p1, V.p_2 composer, int changed) {
-        return run(composer, p1, composer, changed);
-    }
-
-    public Object f(Object p1, Object p2, V.p_2 composer, int changed) {
-        return run(composer, p1, p2, composer, changed);
     }
 
     public Object g(Object p1, Object p2, Object p3, V.p_2 composer, int changed) {
