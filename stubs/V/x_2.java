@@ -9,7 +9,8 @@ public class x_2 implements p_2.Remembered {
         kotlin.coroutines.CoroutineContext ctx = kotlinx.coroutines.Dispatchers.getMain()
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         if (context != null) ctx = ctx.plus(context);
-        D = new sb.c_2(ctx);
+        kotlin.coroutines.CoroutineContext scopeContext = ctx;
+        D = new sb.c_2(scopeContext);
     }
 
     @Override
