@@ -1,0 +1,3 @@
+package app.content
+
+data class SectionList(@JvmField val sections: List<Section>)

@@ -1,0 +1,6 @@
+package items;
+
+/** A list item with an id (smallest version). */
+public interface Item {
+    String getId();
+}
