@@ -13,7 +13,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void run() {
+    public void run() throws java.io.IOException {
+        // -Dservice=stub answers the music service's requests from the local stand-in server.
+        service.ServiceServer stub = "stub".equals(System.getProperty("service")) ? service.ServiceServer.start() : null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller.get());
         System.out.println("== start\n" + screen.print());
@@ -24,5 +26,6 @@ public class Launcher {
             System.out.println("== " + step + "\n" + screen.print());
         }
         controller.pause().stop().destroy();
+        if (stub != null) stub.stop();
     }
 }
