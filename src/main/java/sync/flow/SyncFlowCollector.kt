@@ -15,7 +15,6 @@ import app.entries.EntryDetails
 import app.entries.HistoryEntry
 import app.entries.PlaylistEntry
 import app.library.HistoryViewModel
-import app.library.LibraryViewModel
 import app.library.MonthGroup
 import app.library.ThisMonth
 import app.library.ThisWeek
@@ -307,19 +306,19 @@ class SyncFlowCollector(
     }
 
     suspend fun loadItems(key: String?) {
-        val viewModel = next as LibraryViewModel
+        val viewModel = next as app.cleanup.SearchViewModel
         // With a key, items are fetched only when that key has nothing cached. A failure stores
         // nothing, so a later selection of the same key fetches again.
         if (key != null) {
-            if (viewModel.itemsByKey[key] == null) {
-                val result = Repository.fetchItems(viewModel.source, key)
+            if (viewModel.pagingSource[key] == null) {
+                val result = Repository.fetchItems(viewModel.query, key)
                 result.onSuccess { page ->
                     val unique = page.items.distinctBy { it.key() }
                     val items = ContentFilter.filter(
                         unique,
                         SettingsStore.read(SettingsStore.from(payload as Context), ConfigKeys.filterEnabled, false) as Boolean,
                     )
-                    viewModel.itemsByKey.put(key, CachedItems(items, page.pageInfo))
+                    viewModel.pagingSource.put(key, CachedItems(items, page.pageInfo))
                 }
                 result.exceptionOrNull()?.let { ErrorReporter.report(it) }
             }
@@ -327,8 +326,8 @@ class SyncFlowCollector(
             return
         }
         // Sections are fetched only while none are loaded.
-        if (viewModel.sections.value != null) return
-        val result = Repository.fetchSections(viewModel.source)
+        if (viewModel.state.value != null) return
+        val result = Repository.fetchSections(viewModel.query)
         result.onSuccess { loaded ->
             var sections = loaded
             if (SettingsStore.read(SettingsStore.from(payload as Context), ConfigKeys.filterEnabled, false) as Boolean) {
@@ -341,7 +340,7 @@ class SyncFlowCollector(
                     },
                 )
             }
-            viewModel.sections.value = sections
+            viewModel.state.value = sections
         }
         result.exceptionOrNull()?.let { ErrorReporter.report(it) }
     }
