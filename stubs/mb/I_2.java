@@ -2,5 +2,5 @@
 package mb;
 
 public final class I_2 {
-    public static final ub.e_2 a = new ub.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final ub.e_2 a = scheduling.DefaultScheduler.INSTANCE;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface T_2 extends f_2, StateFlow<Object> {
+public interface T_2 extends flow.PreferenceFlow, StateFlow<Object> {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Object collect(FlowCollector collector, Continuation continuation) {

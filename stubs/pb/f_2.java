@@ -16,9 +16,9 @@ public interface f_2 extends Flow<Object> {
 
     /** This code's view of a flow that a real library hands in (same object when possible). */
     @SuppressWarnings("unchecked")
-    static f_2 of(Flow<?> real) {
-        if (real instanceof f_2) {
-            return (f_2) real;
+    static flow.PreferenceFlow of(Flow<?> real) {
+        if (real instanceof flow.PreferenceFlow) {
+            return (flow.PreferenceFlow) real;
         }
         Flow<Object> target = (Flow<Object>) real;
         return (collector, continuation) -> target.collect(collector, (Continuation) continuation);

@@ -4,7 +4,7 @@ package pb;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class q_2 {
-    public static f_2 l(f_2 flow) {
+    public static flow.PreferenceFlow l(f_2 flow) {
         return f_2.of(FlowKt.distinctUntilChanged(flow));
     }
 }

@@ -3,16 +3,16 @@ package sb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements mb.y_2 {
+public class c_2 implements scopes.LaunchScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
         this.context = context;
     }
 
-    /** This code's view of a scope that a real library hands in (same object when possible). */
+    /** This code's view of a scope that a real library hands in, as the most derived scope class. */
     public static c_2 of(kotlinx.coroutines.CoroutineScope real) {
-        return real instanceof c_2 ? (c_2) real : new c_2(real.getCoroutineContext());
+        return real instanceof scope.CloseableScope ? (c_2) real : new scope.CloseableScope(real.getCoroutineContext());
     }
 
     @Override

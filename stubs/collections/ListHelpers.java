@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt (firstOrNull).
+package collections;
+
+import java.util.List;
+
+public final class ListHelpers {
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (readable alias of pb.k0_2).
+package flows;
+
+public class MutableStateFlow extends pb.k0_2 {
+    public MutableStateFlow(Object initial) {
+        super(initial);
+    }
+}
