@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes value into store.query once. Arity 2 matches the (scope, continuation)
  * invocation.
  */
-public final class VideoIdStoreCoroutine extends SuspendLambda implements Function2 {
+public final class VideoIdStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState store;
     public final String value;
 

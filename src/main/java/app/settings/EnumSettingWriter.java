@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * This suspend block runs against a PreferenceWriter. It stores value under key as its name()
  * string, so renaming an enum constant changes what gets written.
  */
-public final class EnumSettingWriter extends SuspendLambda implements Function2 {
+public final class EnumSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceKey key;
     public Object receiver;
     public final Enum value;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stops the player only if stopRequested holds true when it runs. It reads the
  * state once, so a later change has no effect unless the effect is launched again.
  */
-public final class PlaybackStopEffect extends SuspendLambda implements Function2 {
+public final class PlaybackStopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerHost playerHost;
     public final X_2 stopRequested;
 
