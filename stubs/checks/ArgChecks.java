@@ -1,14 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics parameter and value checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable alias of cb.k): requireParam =
+// checkNotNullParameter, requireValue = checkNotNull.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ArgChecks {
-    public static void requireParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+public class ArgChecks extends cb.k {
+    public static void requireParam(Object value, String paramName) {
+        f(value, paramName);
     }
 
     public static void requireValue(Object value) {
-        Intrinsics.checkNotNull(value);
+        c(value);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions.checkNotNull.
+// Stand-in for kotlin.jvm.internal.Intrinsics (readable alias of cb.k).
 package checks;
 
-public final class Guard {
-    public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
-    }
+public class Guard extends cb.k {
 }
