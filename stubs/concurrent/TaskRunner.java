@@ -4,7 +4,7 @@ package concurrent;
 import java.util.ArrayDeque;
 import java.util.logging.Logger;
 
-public final class TaskRunner {
+public class TaskRunner {
     public static final Logger logger = Logger.getLogger(TaskRunner.class.getName());
     public final RealBackend backend;
     private final ArrayDeque<Task> ready = new ArrayDeque<>();

@@ -8,6 +8,14 @@ public class MeasurementService {
     public Frontend frontend = new Frontend();
     public Logger logger = LOGGER;
     public RemoteServiceClient remoteClient = new RemoteServiceClient();
+    private final IdentityStore identityStore = new IdentityStore();
+    public IdentityStore getIdentityStore() {
+        return identityStore;
+    }
+    // Analytics collection is off here.
+    public boolean isEnabled() {
+        return false;
+    }
     public static void checkUtils(MeasurementUtils utils) {
         check(utils);
     }

@@ -3,7 +3,7 @@ package q7;
 
 import java.util.UUID;
 
-public final class j_2 {
+public class j_2 {
     private static final String ID = UUID.randomUUID().toString();
 
     public String d() {

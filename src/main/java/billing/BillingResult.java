@@ -10,7 +10,7 @@ import java.util.Objects;
  * Only kind 1, set by the no-argument constructor, prints the code and message; kinds 0 and 2 fall
  * back to Object.toString().
  */
-public final class BillingResult {
+public class BillingResult {
     public int responseCode;
     public String debugMessage;
     public final int kind;

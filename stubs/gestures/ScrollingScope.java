@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollScope.
+package gestures;
+
+public interface ScrollingScope {
+    float scrollBy(float pixels);
+}

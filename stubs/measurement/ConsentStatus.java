@@ -1,0 +1,6 @@
+// Stand-in for the measurement consent status (zzjh).
+package measurement;
+
+public enum ConsentStatus {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measurement parameter listener.
+package params;
+
+public final class ParameterListener {
+}

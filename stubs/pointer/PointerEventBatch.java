@@ -1,0 +1,5 @@
+// Stand-in for Compose's InternalPointerEvent.
+package pointer;
+
+public class PointerEventBatch {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerIdArray.
+package pointer;
+
+public final class PointerIds {
+    public int size;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a direct Executor (runs each task on the calling thread).
+package runtime;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+}
