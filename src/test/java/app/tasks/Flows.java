@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Collects a flow on a background scope so a test can wait for each value it emits. */
-final class Flows<T> implements AutoCloseable {
+public final class Flows<T> implements AutoCloseable {
     private final LinkedBlockingQueue<Object[]> values = new LinkedBlockingQueue<>();
     private final Job job;
 
-    Flows(Flow<T> flow) {
+    public Flows(Flow<T> flow) {
         job = FlowKt.launchIn(FlowKt.onEach(flow, (value, cont) -> {
             values.add(new Object[] {value});
             return Unit.INSTANCE;
@@ -22,14 +22,14 @@ final class Flows<T> implements AutoCloseable {
     }
 
     @SuppressWarnings("unchecked")
-    T next() throws InterruptedException {
+    public T next() throws InterruptedException {
         Object[] v = values.poll(10, TimeUnit.SECONDS);
         if (v == null) throw new AssertionError("no value within 10 s");
         return (T) v[0];
     }
 
     /** True if nothing more comes within the given time. */
-    boolean quiet(long millis) throws InterruptedException {
+    public boolean quiet(long millis) throws InterruptedException {
         return values.poll(millis, TimeUnit.MILLISECONDS) == null;
     }
 

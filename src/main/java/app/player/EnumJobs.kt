@@ -1,0 +1,12 @@
+package app.player
+
+import android.content.Context
+import app.prefs.EnumSaveJob
+
+// Jobs started by ActionLambda for the holders of this package; each stores the enum name under its key.
+
+class PlayerStateJob(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(c, k, m, x)
+
+class QueueStateJob(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(c, k, m, x)
+
+class VolumeStateJob(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(c, k, m, x)

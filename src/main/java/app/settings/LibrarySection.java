@@ -1,0 +1,5 @@
+package app.settings;
+
+public enum LibrarySection {
+    LIBRARY, SONGS, ALBUMS, ARTISTS, PLAYLISTS
+}

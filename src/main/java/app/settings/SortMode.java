@@ -1,0 +1,5 @@
+package app.settings;
+
+public enum SortMode {
+    CREATE_DATE, NAME, ARTIST, PLAY_TIME
+}

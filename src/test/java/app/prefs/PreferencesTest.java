@@ -1,0 +1,97 @@
+package app.prefs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import I1.DataStore;
+import android.content.Context;
+import app.config.ConfigKeys;
+import app.playlist.FetchListJob;
+import app.settings.GridItemSize;
+import app.settings.PreferenceKeys;
+import app.settings.SettingsStore;
+import app.settings.SwitchMode;
+import app.tasks.Flows;
+import app.translation.PreferenceStore;
+import app.ui.FlowOperator;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferencesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void enumSavedByAJobComesBackThroughItsFlow() throws Exception {
+        DataStore store = PreferenceStore.of(context);
+        assertSame(store, PreferenceStore.dataStore(context));
+        // The library screen's grid-size flow: FlowOperator variant 9 over the store's data.
+        try (Flows<Object> size = new Flows<>(new FlowOperator(store.getData(), PreferenceKeys.gridItemSize, 9))) {
+            assertEquals(GridItemSize.SMALL, size.next());
+            mb.A_2.x(scope(), null, null,
+                    new FetchListJob(context, PreferenceKeys.gridItemSize, GridItemSize.BIG, null), 3);
+            assertEquals(GridItemSize.BIG, size.next());
+        }
+        assertEquals("BIG", PreferenceStore.read(store, PreferenceKeys.gridItemSize));
+        // Kept in the preferences file: a new store over it reads the same value.
+        DataStore reopened = new DataStore(context.getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE));
+        assertEquals("BIG", PreferenceStore.read(reopened, PreferenceKeys.gridItemSize));
+    }
+
+    @Test
+    public void unknownStoredNameGivesTheDefault() throws Exception {
+        DataStore store = PreferenceStore.of(context);
+        context.getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE).edit().putString("themeMode", "PURPLE").commit();
+        DataStore reopened = new DataStore(context.getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE));
+        try (Flows<Object> mode = new Flows<>(new FlowOperator(reopened.getData(), app.config.PreferenceKeys.THEME_MODE, 1))) {
+            assertEquals(SwitchMode.AUTO, mode.next());
+        }
+        assertNull(PreferenceStore.read(store, PreferenceKeys.viewMode));
+    }
+
+    @Test
+    public void publishedPreferencesAreReadOnly() {
+        DataStore store = PreferenceStore.of(context);
+        try {
+            store.current().d(PrefKeys.HIDE_EMPTY, true);
+            fail("a published value was changed");
+        } catch (IllegalStateException expected) {
+        }
+        assertNull(store.current().c(PrefKeys.HIDE_EMPTY));
+    }
+
+    @Test
+    public void settingsStoreReadsTheSameSetting() throws Exception {
+        DataStore store = SettingsStore.from(context);
+        assertEquals(Boolean.FALSE, SettingsStore.read(store, ConfigKeys.filterEnabled, false));
+        try (Flows<Object> data = new Flows<>(store.getData())) {
+            data.next();
+            setHideEmpty(store);
+            assertEquals(Boolean.TRUE, ((I1.b_2) data.next()).c(ConfigKeys.filterEnabled));
+            // The same value again changes nothing and sends nothing.
+            setHideEmpty(store);
+            assertTrue(data.quiet(300));
+            mb.A_2.x(scope(), null, null, new app.ui.PrefsLoader(context, PrefKeys.HIDE_EMPTY, SwitchMode.ON, null), 3);
+            assertEquals("ON", ((I1.b_2) data.next()).c(PrefKeys.HIDE_EMPTY));
+        }
+    }
+
+    private static sb.c_2 scope() {
+        return sb.c_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void setHideEmpty(DataStore store) {
+        mb.A_2.x(scope(), null, null, (scope, cont) -> app.compose.support.SupportHelpers.runOn(store, (prefs, c) -> {
+            ((I1.b_2) prefs).d(PrefKeys.HIDE_EMPTY, true);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont), 3);
+    }
+}
