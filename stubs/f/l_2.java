@@ -6,6 +6,15 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** firebase-encoders FieldDescriptor steps (see fields.FieldChain). */
+    public static java.util.HashMap v(Class annotationType, Object annotation) {
+        return fields.FieldChain.link(annotationType, annotation);
+    }
+
+    public static Object x(Object previousProperties, int tag) {
+        return fields.FieldChain.tag(previousProperties, tag);
+    }
+
     /** Remembers the key hash and sets it on the current node: updateRememberedValue then apply. */
     public static void y(int remembered, V.p_2 composer, int value, G0.h_2 setter) {
         composer.c0(Integer.valueOf(remembered));

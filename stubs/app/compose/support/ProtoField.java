@@ -1,0 +1,5 @@
+// Stand-in for @Protobuf (A5.B_2) under a readable name.
+package app.compose.support;
+
+public interface ProtoField extends A5.B_2 {
+}
