@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KVariance.
+package reflection.types;
+
+public enum Variance {
+    INVARIANT, IN, OUT
+}
