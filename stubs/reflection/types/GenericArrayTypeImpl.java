@@ -15,7 +15,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
     }
     @Override
     public String getTypeName() {
-        return TypeMappingKt.typeName(elementType) + "[]";
+        return elementType.getTypeName() + "[]";
     }
     @Override
     public boolean equals(Object other) {

@@ -31,14 +31,14 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
     public String getTypeName() {
         StringBuilder name = new StringBuilder();
         if (ownerType != null) {
-            name.append(TypeMappingKt.typeName(ownerType)).append('$').append(rawType.getSimpleName());
+            name.append(ownerType.getTypeName()).append('$').append(rawType.getSimpleName());
         } else {
-            name.append(TypeMappingKt.typeName(rawType));
+            name.append(rawType.getTypeName());
         }
         if (typeArguments.length > 0) {
             name.append('<');
             for (int i = 0; i < typeArguments.length; i++) {
-                name.append(i == 0 ? "" : ", ").append(TypeMappingKt.typeName(typeArguments[i]));
+                name.append(i == 0 ? "" : ", ").append(typeArguments[i].getTypeName());
             }
             name.append('>');
         }
