@@ -5,6 +5,6 @@ import java.net.Socket;
 
 public final class Sockets {
     public static void closeQuietly(Socket socket) {
-        okhttp3.internal.Util.closeQuietly(socket);
+        okhttp3.internal._UtilJvmKt.closeQuietly(socket);
     }
 }
