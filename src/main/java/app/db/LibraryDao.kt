@@ -28,7 +28,12 @@ class LibraryDao(private val db: InternalDatabase) {
     // Reads
 
     /** The play history, newest first, each play with its song. */
+    @JvmName("observeAllFlow")
     fun observeAll(): Flow<List<HistoryEntry>> = db.observe("event", "song", "artist", "song_artist_map") { history() }
+
+    /** observeAll under the type the Java code takes it as. */
+    @JvmName("observeAll")
+    fun observeAllForJava(): flows.Flow = pb.f_2.of(observeAll()) as flows.Flow
 
     fun history(): List<HistoryEntry> =
         db.list("SELECT event.id AS event_id, event.played_at, event.play_time, song.* FROM event JOIN song ON song.id = event.song_id ORDER BY event.played_at DESC, event.id DESC", emptyArray()) {

@@ -2,7 +2,11 @@ package app.translation
 
 import I1.DataStore
 import I1.e_2
+import W9.g_2
 import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /** The app's settings: one DataStore of preferences, read at once or as a flow, written by edit. */
 object PreferenceStore {
@@ -30,4 +34,34 @@ object PreferenceStore {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> get(store: DataStore, key: e_2, default: T): T = (read(store, key) as T?) ?: default
+
+    /**
+     * The preference under key as remembered state: it starts from the stored value (or default)
+     * and follows the store; setting it saves the new value.
+     */
+    @JvmStatic
+    fun rememberPreference(key: e_2, default: Any?, composer: V.p_2): g_2 {
+        composer.S(-1649000932)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val store = of(context)
+        var scope = composer.I()
+        if (scope === V.l_2.a) scope = f.l_2.g(V.d_2.B(composer), composer)
+        var flow = composer.I()
+        if (flow === V.l_2.a) {
+            flow = pb.f_2.of(store.data.map { (it as I1.b_2).c(key) ?: default }.distinctUntilChanged())
+            composer.c0(flow)
+        }
+        val state = V.d_2.w(flow, read(store, key) ?: default, null, composer, 8, 2)
+        var holder = composer.I()
+        if (holder === V.l_2.a) {
+            holder = g_2(state, (scope as V.x_2).D, context, key)
+            composer.c0(holder)
+        }
+        composer.q(false)
+        return holder as g_2
+    }
+
+    /** rememberPreference for a text preference. */
+    @JvmStatic
+    fun rememberValue(key: e_2, default: String, composer: V.p_2): g_2 = rememberPreference(key, default, composer)
 }

@@ -46,6 +46,26 @@ public class PreferencesTest {
     }
 
     @Test
+    public void enumHolderSavesAndItsFlowReadsBack() throws Exception {
+        DataStore store = PreferenceStore.of(context);
+        V.X_2 wrapped = V.d_2.P(app.settings.ViewMode.GRID, null);
+        app.playlist.FilterStateHolder holder = new app.playlist.FilterStateHolder(wrapped, scope(), context, PreferenceKeys.viewMode);
+        try (Flows<Object> mode = new Flows<>(new FlowOperator(store.getData(), PreferenceKeys.viewMode, 11))) {
+            assertEquals(app.settings.ViewMode.GRID, mode.next());
+            holder.setValue(app.settings.ViewMode.LIST);
+            assertEquals(app.settings.ViewMode.LIST, mode.next());
+            // The holder leaves its state to the store's flow.
+            assertEquals(app.settings.ViewMode.GRID, holder.getValue());
+            // Its setter lambda goes through ActionLambda's case for it.
+            holder.a().invoke(app.settings.ViewMode.GRID);
+            assertEquals(app.settings.ViewMode.GRID, mode.next());
+            new app.ui.EnumStateHolder(wrapped, scope(), context, PreferenceKeys.viewMode).setValue(app.settings.ViewMode.LIST);
+            assertEquals(app.settings.ViewMode.LIST, mode.next());
+        }
+        assertEquals("LIST", PreferenceStore.read(store, PreferenceKeys.viewMode));
+    }
+
+    @Test
     public void unknownStoredNameGivesTheDefault() throws Exception {
         DataStore store = PreferenceStore.of(context);
         context.getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE).edit().putString("themeMode", "PURPLE").commit();

@@ -129,7 +129,7 @@ public class LibraryDatabaseTest {
         db.dao.insert(new EntryRecord(0, "s", LocalDateTime.of(2026, 1, 2, 3, 4), 1000));
         db.dao.insert(new EntryRecord(0, "s", LocalDateTime.of(2026, 1, 3, 3, 4), 2000));
         db.dao.insertSearch("song");
-        try (Flows<List<HistoryEntry>> history = new Flows<>(db.dao.observeAll());
+        try (Flows<List<HistoryEntry>> history = new Flows<>(db.dao.observeAllFlow());
              Flows<List<String>> searches = new Flows<>(db.dao.searchHistory())) {
             List<HistoryEntry> plays = history.next();
             assertEquals(2, plays.size());

@@ -15,15 +15,17 @@ import app.player.QueueStateJob;
 import app.player.VolumeStateHolder;
 import app.player.VolumeStateJob;
 import app.playlist.ApplyFilterJob;
-import app.playlist.ApplyFilterStateHolder;
 import app.playlist.ClearCacheJob;
 import app.playlist.ClearCacheStateHolder;
 import app.playlist.FetchListJob;
-import app.playlist.FetchListStateHolder;
+import app.playlist.FilterStateHolder;
+import app.playlist.LayoutStateHolder;
+import app.playlist.SortStateHolder;
+import app.playlist.ThemeStateHolder;
+import app.playlist.ViewStateHolder;
 import app.playlist.LoadSettingsJob;
 import app.playlist.LoadSettingsStateHolder;
 import app.playlist.OpenDetailJob;
-import app.playlist.OpenDetailStateHolder;
 import app.playlist.RefreshPageJob;
 import app.playlist.RefreshPageStateHolder;
 import app.playlist.ReloadContextJob;
@@ -33,14 +35,11 @@ import app.playlist.ResetStateJob;
 import app.playlist.SaveDraftJob;
 import app.playlist.SaveDraftStateHolder;
 import app.playlist.ShowDialogJob;
-import app.playlist.ShowDialogStateHolder;
 import app.playlist.SyncDataJob;
 import app.playlist.SyncStateHolder;
 import app.playlist.ThemeChangeJob;
-import app.playlist.ThemeChangeStateHolder;
 import app.playlist.UpdateStateHolder;
 import app.playlist.UpdateStateJob;
-import app.prefs.EnumStateHolder;
 import app.ui.PrefsLoader;
 import app.screen.ScreenActionJob;
 import app.screen.ScreenStateHolder;
@@ -104,9 +103,9 @@ public final class ActionLambda implements bb.c_2 {
                 // Kinds 1 to 19 and 22 onward share this shape. obj is the chosen enum value, and
                 // store, key and scope come from the holder type cast for that kind.
                 cb.k.f((Enum) obj, "it");
-                EnumStateHolder enumStateHolder = (EnumStateHolder) this.payload;
+                app.ui.EnumStateHolder enumStateHolder = (app.ui.EnumStateHolder) this.payload;
                 // A new PrefsLoader is built on every call. Nothing is reused between selections.
-                PrefsLoader callback = new PrefsLoader(enumStateHolder.store, enumStateHolder.key, (Enum) obj, null);
+                PrefsLoader callback = new PrefsLoader(enumStateHolder.context, enumStateHolder.connector, (Enum) obj, null);
                 mb.A_2.x(enumStateHolder.scope, null, null, callback, 3);
                 return Na.A_2.a;
             case 2:
@@ -141,21 +140,21 @@ public final class ActionLambda implements bb.c_2 {
                 return Na.A_2.a;
             case 7:
                 cb.k.f((Enum) obj, "it");
-                OpenDetailStateHolder openDetailStateHolder = (OpenDetailStateHolder) this.payload;
-                OpenDetailJob callback7 = new OpenDetailJob(openDetailStateHolder.store, openDetailStateHolder.key, (Enum) obj, null);
-                mb.A_2.x(openDetailStateHolder.scope, null, null, callback7, 3);
+                SortStateHolder openDetailStateHolder = (SortStateHolder) this.payload;
+                OpenDetailJob callback7 = new OpenDetailJob(openDetailStateHolder.$context, openDetailStateHolder.$preferenceStore, (Enum) obj, null);
+                mb.A_2.x(openDetailStateHolder.$scope, null, null, callback7, 3);
                 return Na.A_2.a;
             case 8:
                 cb.k.f((Enum) obj, "it");
-                ShowDialogStateHolder showDialogStateHolder = (ShowDialogStateHolder) this.payload;
-                ShowDialogJob callback8 = new ShowDialogJob(showDialogStateHolder.store, showDialogStateHolder.key, (Enum) obj, null);
-                mb.A_2.x(showDialogStateHolder.scope, null, null, callback8, 3);
+                ViewStateHolder showDialogStateHolder = (ViewStateHolder) this.payload;
+                ShowDialogJob callback8 = new ShowDialogJob(showDialogStateHolder.$context, showDialogStateHolder.$preferenceStore, (Enum) obj, null);
+                mb.A_2.x(showDialogStateHolder.$scope, null, null, callback8, 3);
                 return Na.A_2.a;
             case 9:
                 cb.k.f((Enum) obj, "it");
-                ThemeChangeStateHolder themeChangeStateHolder = (ThemeChangeStateHolder) this.payload;
-                ThemeChangeJob callback9 = new ThemeChangeJob(themeChangeStateHolder.store, themeChangeStateHolder.key, (Enum) obj, null);
-                mb.A_2.x(themeChangeStateHolder.scope, null, null, callback9, 3);
+                ThemeStateHolder themeChangeStateHolder = (ThemeStateHolder) this.payload;
+                ThemeChangeJob callback9 = new ThemeChangeJob(themeChangeStateHolder.$context, themeChangeStateHolder.$preferenceStore, (Enum) obj, null);
+                mb.A_2.x(themeChangeStateHolder.$scope, null, null, callback9, 3);
                 return Na.A_2.a;
             case 10:
                 cb.k.f((Enum) obj, "it");
@@ -201,15 +200,15 @@ public final class ActionLambda implements bb.c_2 {
                 return Na.A_2.a;
             case 17:
                 cb.k.f((Enum) obj, "it");
-                FetchListStateHolder fetchListStateHolder = (FetchListStateHolder) this.payload;
-                FetchListJob callback17 = new FetchListJob(fetchListStateHolder.store, fetchListStateHolder.key, (Enum) obj, null);
-                mb.A_2.x(fetchListStateHolder.scope, null, null, callback17, 3);
+                FilterStateHolder fetchListStateHolder = (FilterStateHolder) this.payload;
+                FetchListJob callback17 = new FetchListJob(fetchListStateHolder.$context, fetchListStateHolder.$preferenceStore, (Enum) obj, null);
+                mb.A_2.x(fetchListStateHolder.$scope, null, null, callback17, 3);
                 return Na.A_2.a;
             case 18:
                 cb.k.f((Enum) obj, "it");
-                ApplyFilterStateHolder applyFilterStateHolder = (ApplyFilterStateHolder) this.payload;
-                ApplyFilterJob callback18 = new ApplyFilterJob(applyFilterStateHolder.store, applyFilterStateHolder.key, (Enum) obj, null);
-                mb.A_2.x(applyFilterStateHolder.scope, null, null, callback18, 3);
+                LayoutStateHolder applyFilterStateHolder = (LayoutStateHolder) this.payload;
+                ApplyFilterJob callback18 = new ApplyFilterJob(applyFilterStateHolder.$context, applyFilterStateHolder.$preferenceStore, (Enum) obj, null);
+                mb.A_2.x(applyFilterStateHolder.$scope, null, null, callback18, 3);
                 return Na.A_2.a;
             case 19:
                 cb.k.f((Enum) obj, "it");
