@@ -41,6 +41,38 @@ public class r_2 {
         task.run();
     }
 
+    // continueWithTask: the continuation runs on the executor once this task is complete.
+    public final r_2 g(Executor executor, a_2 continuation) {
+        return chain(executor, continuation, false);
+    }
+
+    // onSuccessTask: as g, but a failure passes straight on.
+    public final r_2 l(Executor executor, a_2 continuation) {
+        return chain(executor, continuation, true);
+    }
+
+    private r_2 chain(Executor executor, a_2 continuation, boolean onlyOnSuccess) {
+        r_2 next = new r_2();
+        whenDone(executor, () -> {
+            if (onlyOnSuccess && getException() != null) {
+                next.trySet(null, getException());
+                return;
+            }
+            try {
+                Object after = continuation.p(this);
+                if (after instanceof r_2) {
+                    r_2 task = (r_2) after;
+                    task.whenDone(Runnable::run, () -> next.trySet(task.getException() == null ? task.i() : null, task.getException()));
+                } else {
+                    next.trySet(after, null);
+                }
+            } catch (Exception e) {
+                next.trySet(null, e);
+            }
+        });
+        return next;
+    }
+
     public final boolean isComplete() {
         synchronized (lock) {
             return complete;
