@@ -8,6 +8,9 @@ import android.view.View;
 
 public class m_2 extends android.app.Activity implements y_2 {
     private final x_2 backDispatcher = new x_2(this::finishOnBack);
+    /** ComponentActivity's lifecycle registry (D.d = addObserver) and a merged constant (W). */
+    public final LifecycleObservers D = new LifecycleObservers();
+    public static int W;
     public V.Composition composition;
 
     @Override

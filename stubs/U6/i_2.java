@@ -1,0 +1,6 @@
+// Stand-in for Firebase Perf's ApplicationProcessState.
+package U6;
+
+public enum i_2 {
+    APPLICATION_PROCESS_STATE_UNKNOWN, FOREGROUND, BACKGROUND, FOREGROUND_BACKGROUND
+}

@@ -1,0 +1,17 @@
+// Stand-in for datatransport's JobInfoSchedulerService (no uploads scheduled here).
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+public class JobInfoSchedulerService extends JobService {
+    public static int D;
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.concurrent's AbstractResolvableFuture (j = set, k = setException).
+package h1;
+
+public class g_2 {
+    public Object value;
+    public Throwable error;
+    public boolean j(Object value) {
+        this.value = value;
+        return true;
+    }
+    public boolean k(Throwable error) {
+        this.error = error;
+        return true;
+    }
+}
