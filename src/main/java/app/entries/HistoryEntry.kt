@@ -5,7 +5,9 @@ import app.entities.SongEntity
 import app.model.EntryRecord
 
 /** A song with its artists in their order. */
-data class Track(@JvmField val media: SongEntity, @JvmField val artists: List<ArtistEntity> = emptyList())
+data class Track(@JvmField val media: SongEntity, @JvmField val artists: List<ArtistEntity> = emptyList()) {
+    fun toEntity(): SongEntity = media
+}
 
 /** One play from the history with the song played. */
 data class HistoryEntry(@JvmField val play: EntryRecord, @JvmField val track: Track) {

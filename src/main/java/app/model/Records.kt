@@ -19,7 +19,9 @@ data class ItemRecord(
 }
 
 /** A playlist entry with its song. */
-data class ItemState(@JvmField val item: ItemRecord, @JvmField val song: SongEntity)
+data class ItemState(@JvmField val item: ItemRecord, @JvmField val song: SongEntity) {
+    fun toEntity(): ItemRecord = item
+}
 
 /** A row of event: one play of a song. */
 data class EntryRecord(
