@@ -1,14 +1,45 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated as e.m_2): a plain Activity with a
 // back dispatcher and setContent. The composition it keeps is the host that the launcher and the
 // tests drive: print the node tree, tap or long-press a node found by text or description, type
-// into a field, press back.
+// into a field, press back. It is the view-model store owner, lifecycle owner and result registry of
+// what it composes.
 package e;
 
 import android.view.View;
 
-public class m_2 extends android.app.Activity implements y_2 {
+public class m_2 extends android.app.Activity implements y_2, androidx.lifecycle.ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.v_2 {
     private final x_2 backDispatcher = new x_2(this::finishOnBack);
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    public final java.util.ArrayList<f.i_2> launchers = new java.util.ArrayList<>();
     public V.Composition composition;
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public S1.c_2 d() {
+        S1.c_2 extras = new S1.c_2();
+        extras.set("application", getApplication());
+        if (getIntent() != null && getIntent().getExtras() != null) extras.set("default_args", getIntent().getExtras());
+        return extras;
+    }
+
+    @Override
+    public A2.f_2 g() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (f.i_2 launcher : new java.util.ArrayList<>(launchers)) {
+            if (launcher.requestCode == requestCode) launcher.deliver(resultCode, data);
+        }
+    }
 
     @Override
     public x_2 a() {
@@ -30,9 +61,16 @@ public class m_2 extends android.app.Activity implements y_2 {
             composition = new V.Composition(V.Composition.newComposer());
             setContentView(new View(this));
         }
-        runtime.ProvidedEntry[] all = new runtime.ProvidedEntry[locals.length + 1];
-        all[0] = f.h_2.LOCAL.provides(this);
-        System.arraycopy(locals, 0, all, 1, locals.length);
+        runtime.ProvidedEntry[] own = {
+                f.h_2.LOCAL.provides(this),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(this),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(this),
+                lifecyclelocals.LocalLifecycle.local.provides(this),
+                N.j_2.a.provides(this)};
+        runtime.ProvidedEntry[] all = new runtime.ProvidedEntry[own.length + locals.length];
+        System.arraycopy(own, 0, all, 0, own.length);
+        System.arraycopy(locals, 0, all, own.length, locals.length);
         composition.locals = V.h0_2.EMPTY.with(all);
         composition.setContent(content);
     }
@@ -40,6 +78,7 @@ public class m_2 extends android.app.Activity implements y_2 {
     @Override
     protected void onDestroy() {
         if (composition != null) composition.dispose();
+        if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
 

@@ -2,7 +2,7 @@
 package f;
 
 public final class h_2 {
-    public static final V.y_2 LOCAL = new V.y_2(() -> null);
+    public static final app.compose.runtime.DynamicLocalKey LOCAL = new app.compose.runtime.DynamicLocalKey(() -> null);
 
     private h_2() {
     }

@@ -23,4 +23,9 @@ public final class l_2 {
     public static String B(String prefix, String id) {
         return prefix + id;
     }
+
+    /** Appends s and a closing text to a builder. */
+    public static String q(StringBuilder builder, String s, String end) {
+        return builder.append(s).append(end).toString();
+    }
 }

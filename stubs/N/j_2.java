@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (obfuscated as N.j_2; a
+// is the local) with two R8 outlines that share the class: string builders.
+package N;
+
+public class j_2 {
+    public static final app.compose.runtime.DynamicLocalKey a = new app.compose.runtime.DynamicLocalKey(() -> null);
+
+    /** Opens the caller's group (key) and reads LocalViewModelStoreOwner.current in its own (key2). */
+    public static androidx.lifecycle.ViewModelStoreOwner c(V.p_2 composer, int key, int key2, V.p_2 same) {
+        composer.T(key);
+        composer.T(key2);
+        Object owner = composer.k(a);
+        composer.q(false);
+        return (androidx.lifecycle.ViewModelStoreOwner) owner;
+    }
+
+    public static StringBuilder g(String s) {
+        return new StringBuilder(s);
+    }
+
+    public static StringBuilder i(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
