@@ -4,7 +4,7 @@ package V;
 
 import java.util.Objects;
 
-public final class Q_2 {
+public final class Q_2 implements app.compose.runtime.EmptyComposerSlot {
     public static final Q_2 I = new Q_2(1);
     public static final Q_2 J = new Q_2(2);
     public static final Q_2 K = new Q_2(3);

@@ -3,7 +3,8 @@
 package V;
 
 public class SnapshotMutableState implements X_2, MutableState, runtime.MutableState,
-        androidx.compose.runtime.MutableState, app.compose.runtime.MutableState, androidx.compose.runtime.State {
+        androidx.compose.runtime.MutableState, app.compose.runtime.MutableState, androidx.compose.runtime.State,
+        runtime.DelegatedState, runtime.ValueState, composer.SnapshotValue {
     Object value;
     final Q_2 policy;
 

@@ -37,8 +37,8 @@ public final class d_2 {
     }
 
     /** derivedStateOf: computes on every read. */
-    public static Q0_2 G(bb.a_2 calculation) {
-        return (androidx.compose.runtime.State) calculation::invoke;
+    public static DerivedState G(bb.a_2 calculation) {
+        return new DerivedState(calculation);
     }
 
     /** The context that rememberCoroutineScope's scope adds (none). */

@@ -13,6 +13,8 @@ public class p_2 {
         final Object dataKey;
         final ArrayList<Object> entries = new ArrayList<>();
         G0.G_2 node;
+        /** Set on a group whose state outlives it (a saveable state holder's): told instead of forgetting. */
+        Keeper keeper;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -89,9 +91,14 @@ public class p_2 {
 
     /** Disposes the whole tree: forgets every remembered value. */
     public void disposeAll() {
+        disposing = true;
         for (Object e : root.entries) forget(e);
         root.entries.clear();
+        disposing = false;
     }
+
+    /** While the whole composition goes, kept groups go too. */
+    boolean disposing;
 
     Frame top() {
         return frames.get(frames.size() - 1);
@@ -156,9 +163,71 @@ public class p_2 {
             if (v instanceof Remembered) ((Remembered) v).onForgotten();
         } else if (e instanceof Group) {
             Group g = (Group) e;
+            if (g.keeper != null && !disposing && g.keeper.keep(g.dataKey, g)) {
+                detachNodes(g);
+                pause(g, true);
+                return;
+            }
+            g.keeper = null;
             for (int i = g.entries.size() - 1; i >= 0; i--) forget(g.entries.get(i));
             if (g.node != null && g.node.parent != null) g.node.parent.children.remove(g.node);
         }
+    }
+
+    /** Takes the group's top nodes out of the tree, keeping their subtrees. */
+    static void detachNodes(Group g) {
+        if (g.node != null) {
+            if (g.node.parent != null) g.node.parent.children.remove(g.node);
+            g.node.parent = null;
+            return;
+        }
+        for (Object e : g.entries) if (e instanceof Group) detachNodes((Group) e);
+    }
+
+    /** Stops (or starts again) the effects remembered in a kept group while it is out of the composition. */
+    static void pause(Group g, boolean stop) {
+        for (Object e : g.entries) {
+            if (e instanceof Group) {
+                pause((Group) e, stop);
+            } else {
+                Object v = ((Slot) e).value;
+                if (v instanceof Effects.Launched || v instanceof Effects.Disposable) {
+                    if (stop) ((Remembered) v).onForgotten();
+                    else ((Remembered) v).onRemembered();
+                }
+            }
+        }
+    }
+
+    /** Holds the groups of a saveable state holder while they are out of the composition. */
+    public interface Keeper {
+        /** True when it keeps the group (an opaque value) under its key. */
+        boolean keep(Object key, Object group);
+    }
+
+    /**
+     * Starts a movable group whose state keeper keeps it when it leaves the composition; a kept
+     * group given back (restored) comes in again here with its remembered values.
+     */
+    public void startKeptGroup(int key, Object dataKey, Keeper keeper, Object restored) {
+        if (restored == null) {
+            startGroup(key, dataKey, null);
+        } else {
+            Group g = (Group) restored;
+            Frame f = top();
+            f.group.entries.add(f.cursor++, g);
+            frames.add(new Frame(g, false, Integer.rotateLeft(f.hash, 3) ^ key ^ dataKey.hashCode(), f.locals, false));
+            sync();
+            pause(g, false);
+        }
+        top().group.keeper = keeper;
+    }
+
+    /** Forgets a kept group for good. */
+    public void forgetKept(Object group) {
+        Group g = (Group) group;
+        g.keeper = null;
+        forget(g);
     }
 
     void trim(NodeFrame n) {

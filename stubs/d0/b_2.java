@@ -6,15 +6,15 @@ public final class b_2 {
     }
 
     /** rememberComposableLambda(key, tracked, block): one lambda per call site, its block kept current. */
-    public static a_2 c(int key, Object block, V.p_2 composer) {
+    public static lambdas.ComposableBlock c(int key, Object block, V.p_2 composer) {
         composer.T(key);
         Object held = composer.I();
-        a_2 lambda;
-        if (held instanceof a_2) {
-            lambda = (a_2) held;
+        lambdas.ComposableBlock lambda;
+        if (held instanceof lambdas.ComposableBlock) {
+            lambda = (lambdas.ComposableBlock) held;
             lambda.block = block;
         } else {
-            lambda = new a_2(key, block, true);
+            lambda = new lambdas.ComposableBlock(key, block, true);
             composer.c0(lambda);
         }
         composer.q(false);

@@ -1,58 +1,59 @@
-// Stand-in for androidx.navigation.compose.NavHost: composes the destination of the back stack's
-// top entry in a group keyed by that entry; back pops while there is more than one entry.
+// Stand-in for androidx.navigation.compose.NavHostKt: builds the graph once (the builder lambda adds
+// destinations to a navigation.GraphBuilder) and composes the top back-stack entry's destination in
+// a group keyed by that entry, with the entry as view-model store and lifecycle owner
+// (NavigationLocalsKt) and its state kept by a saveable state holder while other entries are on top.
+// Back pops while there is more than one entry.
 package navcompose;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
-    /** Where a route's content gets its AnimatedContentScope from (set by the UI stand-in). */
-    public static java.util.function.Supplier<Object> animatedScope = () -> null;
+    /** What a destination's content receives as its animated scope. */
+    public static final animation.AnimatedScope SCOPE = new animation.AnimatedScope() {
+    };
 
-    public static void NavHost(f3.C_2 navController, String startRoute, V.p_2 composer, int changed) {
-        composer.T(-1048577);
-        if (navController.backStack.isEmpty()) {
-            navController.startRoute = startRoute;
-            navController.navigate(startRoute);
+    /** NavHost(navController, startDestination, route, builder) */
+    public static void NavHost(f3.C_2 navController, String startRoute, String route, kotlin.jvm.functions.Function1 builder,
+            V.p_2 composer, int changed) {
+        composer.T(-1048575);
+        boolean keysChanged = composer.f(startRoute) | composer.f(route) | composer.h(builder);
+        Object graph = composer.I();
+        if (keysChanged || graph == V.l_2.a) {
+            navigation.GraphBuilder graphBuilder = new navigation.GraphBuilder(navController.provider, startRoute, route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.c0(graph);
         }
-        Object held = composer.I();
-        if (held == V.l_2.a) {
-            BackCallback callback = new BackCallback(navController);
-            e.y_2 owner = f.h_2.a(composer);
-            if (owner != null) owner.a().addCallback(callback);
-            composer.c0(callback);
-            held = callback;
-        }
-        ((BackCallback) held).enabled = navController.backStack.size() > 1;
-        f3.j_2 entry = navController.currentEntry();
-        composer.V(-1048578, entry.id);
-        Object content = navController.contentOf(entry);
-        ((kotlin.jvm.functions.Function4) content).invoke(animatedScope.get(), entry, composer, 0);
         composer.q(false);
-        composer.q(false);
+        if (navController.graphOrNull() != graph) navController.setGraph((f3.z_2) graph);
+        NavHost(navController, composer, changed);
     }
 
-    static final class BackCallback extends e.OnBackPressedCallback implements V.p_2.Remembered {
-        final f3.C_2 navController;
-
-        BackCallback(f3.C_2 navController) {
-            super(false);
-            this.navController = navController;
+    /** NavHost(navController, graph): composes the current entry. */
+    public static void NavHost(f3.C_2 navController, V.p_2 composer, int changed) {
+        composer.T(-1048577);
+        Object holder = composer.I();
+        if (holder == V.l_2.a) {
+            holder = new saveable.NavContent();
+            composer.c0(holder);
         }
-
-        @Override
-        public void handleOnBackPressed() {
+        x5.y5_2.a(navController.backStack.size() > 1, () -> {
             navController.popBackStack();
-            enabled = navController.backStack.size() > 1;
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        f3.j_2 entry = navController.currentEntry();
+        if (entry != null) {
+            composer.V(-1048578, entry.id);
+            Object destinationContent = entry.destination.content;
+            lambdas.ComposableBlock content = d0.b_2.c(-1048579, (bb.e_2) (c, ch) -> {
+                ((kotlin.jvm.functions.Function4) destinationContent).invoke(SCOPE, entry, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            app.music.ui.NavigationLocalsKt.ProvideNavigationLocals((navigation.BackStackEntry) entry, (saveable.NavContent) holder, content,
+                    (runtime.SlotComposer) composer, 0);
+            composer.q(false);
         }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
+        composer.q(false);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavArgument under the name navigation.ArgumentSpec.
+package navigation;
+
+public class ArgumentSpec {
+}
