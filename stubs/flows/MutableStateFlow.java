@@ -5,4 +5,9 @@ public class MutableStateFlow extends pb.k0_2 {
     public MutableStateFlow(Object initial) {
         super(initial);
     }
+
+    /** l = setValue. */
+    public void l(Object value) {
+        setValue(value);
+    }
 }

@@ -8,6 +8,7 @@ import app.entities.Album
 import app.entities.Artist
 import app.entities.Playlist
 import app.entities.SongEntity
+import app.entries.Track
 import app.sorting.AlbumSort
 import app.sorting.ArtistSort
 import app.sorting.PlaylistSort
@@ -93,6 +94,27 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
         }
     }
 
+    /**
+     * The songs in the library (liked = false) or the liked songs, each with its artists, in the
+     * order named by sort (CREATE_DATE, NAME, ARTIST, PLAY_TIME).
+     */
+    fun songs(liked: Boolean, sort: String, descending: Boolean): Flow<List<Track>> = observe("song", "artist", "song_artist_map") {
+        list("SELECT * FROM song WHERE " + (if (liked) "liked = 1" else "in_library IS NOT NULL") + " ORDER BY " +
+            order(SONG_ORDER.getValue(sort), descending) + ", rowid", emptyArray(), LibraryDao::song).map { Track(it, dao.songArtists(it.id)) }
+    }
+
+    /** The playlist with its song count, again on each change; null when there is none. */
+    fun playlist(id: Long): Flow<Playlist?> = observe("playlist", "playlist_song_map") {
+        one("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_id = playlist.id) AS song_count FROM playlist WHERE id = ?", arrayOf(id)) {
+            Playlist(LibraryDao.playlist(it), it.getInt(it.getColumnIndexOrThrow("song_count")))
+        }
+    }
+
+    /** The songs of an album (by their album id) with their artists, in the order they were stored. */
+    fun albumSongs(albumId: String): Flow<List<Track>> = observe("song", "artist", "song_artist_map") {
+        list("SELECT * FROM song WHERE album_id = ? ORDER BY rowid", arrayOf(albumId), LibraryDao::song).map { Track(it, dao.songArtists(it.id)) }
+    }
+
     private fun albumList(favorites: Boolean, sort: AlbumSort, descending: Boolean) = observe("album", "artist", "album_artist_map") {
         list("SELECT * FROM album WHERE bookmarked >= ? ORDER BY " + order(ALBUM_ORDER.getValue(sort), descending), arrayOf(if (favorites) 1 else 0), LibraryDao::album)
             .map { Album(it, dao.albumArtists(it.id)) }
@@ -108,10 +130,19 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
     companion object {
         const val NAME = "song.db"
 
+        private var shared: LibraryDatabase? = null
+
+        /** The app's one database, so that every reader sees every writer's changes. */
+        @JvmStatic
+        @Synchronized
+        fun of(context: Context): LibraryDatabase = shared ?: LibraryDatabase(context.applicationContext ?: context).also { shared = it }
+
         // Sort orders come from these fixed column lists only; no value reaches the SQL text.
         private val ALBUM_ORDER = mapOf(AlbumSort.CREATE_DATE to "rowid", AlbumSort.NAME to "title COLLATE NOCASE", AlbumSort.YEAR to "year",
             AlbumSort.SONG_COUNT to "song_count", AlbumSort.LENGTH to "duration")
         private val ARTIST_ORDER = mapOf(ArtistSort.CREATE_DATE to "artist.rowid", ArtistSort.NAME to "artist.name COLLATE NOCASE", ArtistSort.SONG_COUNT to "song_count")
+        private val SONG_ORDER = mapOf("CREATE_DATE" to "in_library", "NAME" to "title COLLATE NOCASE", "PLAY_TIME" to "total_play_time",
+            "ARTIST" to "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artist_id WHERE song_artist_map.song_id = song.id ORDER BY song_artist_map.position LIMIT 1) COLLATE NOCASE")
         private val PLAYLIST_ORDER = mapOf(PlaylistSort.CREATE_DATE to "playlist.id", PlaylistSort.NAME to "playlist.name COLLATE NOCASE", PlaylistSort.SONG_COUNT to "song_count")
 
         private fun order(column: String, descending: Boolean) = column + if (descending) " DESC" else " ASC"
