@@ -8,12 +8,15 @@ class StartWorkerTask(
     private val owner: LibraryViewModel,
     private val d: LibraryDatabase,
     private val ctx: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // mapLatest cancels a running filter when a newer query arrives, so only current results
         // are stored.
         owner.query.mapLatest { query ->
             LibraryFilter.filter(query, d, ctx)
-        }.collect { owner.state.value = it }
+        }.collect { owner.uiState.setValue(it) }
     }
 }

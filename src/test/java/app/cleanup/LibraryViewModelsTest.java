@@ -175,4 +175,19 @@ public class LibraryViewModelsTest {
         vm.query.l("");
         await(vm.results, (CleanupState s) -> s.query.isEmpty() && s.results.isEmpty());
     }
+
+    @Test
+    public void libraryFilterKeepsMatchingSongsAndPlaylists() throws Exception {
+        song("a", "Night Drive", "Zed", false, 1);
+        song("b", "Daylight", "Nina", false, 2);
+        song("c", "Rain", "Amy", false, 3);
+        db.dao.insertPlaylist(new PlaylistEntity(0, "Night mix", null, false));
+        LibraryViewModel vm = made(new LibraryViewModel(context, db));
+        await(vm.state, (LibraryUiState s) -> s.songs.size() == 3);
+        vm.query.setValue("nI");
+        LibraryUiState found = await(vm.state, (LibraryUiState s) -> s.query.equals("nI"));
+        // By title or by artist, ignoring case; in the library's order (oldest first by default).
+        assertEquals(List.of("Night Drive", "Daylight"), titles(found.songs));
+        assertEquals(1, found.playlists.size());
+    }
 }
