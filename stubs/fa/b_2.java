@@ -1,4 +1,4 @@
-// Stand-in for io.github.cdimascio.dotenv.Dotenv (obfuscated as fa.b_2).
+// Stand-in for a config source (get = the value for a key).
 package fa;
 
 public interface b_2 {

@@ -148,7 +148,7 @@ public final class MultiTypeHolder implements p0_2, f0_2, m0_2, Y1.b_2,
                 // every holder. It is built from the application context so it does not keep the
                 // passed context alive.
                 final f5.f_2 defaultInstance = f5.f_2.b;
-                this.primary = new s5.g_2(context, defaultInstance);
+                this.primary = new app.appset.AppSetApiClient(context, defaultInstance);
                 final s5.e_2 shared;
                 synchronized (s5.e_2.class) {
                     if (s5.e_2.H == null) {
@@ -268,7 +268,7 @@ public final class MultiTypeHolder implements p0_2, f0_2, m0_2, Y1.b_2,
 
     @Override
     public final r_2 f() {
-        final r_2 appSetIdInfo = ((s5.g_2)this.primary).f();
+        final r_2 appSetIdInfo = ((app.appset.AppSetApiClient)this.primary).getAppSetIdInfo();
         final v_2 continuation = new v_2(17, this);
         appSetIdInfo.getClass();
         return appSetIdInfo.g(K5.j_2.a, continuation);
