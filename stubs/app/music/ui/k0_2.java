@@ -1,13 +1,5 @@
-// Stand-in for an R8 outline class (k0_2, also read as x5.k0_2); here g = FieldDescriptor build, c = concat.
+// Stand-in under the name app.music.ui.k0_2 (x5 = app.music.ui): joins x5.k0_2 as a subclass.
 package app.music.ui;
 
-import java.util.Map;
-
-public class k0_2 {
-    public static Map g(Object properties) {
-        return FieldRegistry.register(properties);
-    }
-    public static String c(String first, String second, String third) {
-        return first + second + third;
-    }
+public class k0_2 extends x5.k0_2 {
 }
