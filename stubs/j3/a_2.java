@@ -2,22 +2,20 @@
 // share, each named by its call shape.
 package j3;
 
-import java.util.AbstractMap.SimpleEntry;
-
 public final class a_2 {
     static final String[] WORK_STATES = {"ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
 
     private a_2() {
     }
 
-    /** A field descriptor's property: the annotation type and its value. */
-    public static Object n(Class<?> type, Object value) {
-        return new SimpleEntry<>(type, value);
+    /** A field descriptor's properties: annotation type to annotation. */
+    public static java.util.HashMap n(Class annotationType, Object annotation) {
+        return fields.FieldChain.link(annotationType, annotation);
     }
 
-    /** The same with its tag. */
-    public static Object d(Object property, int tag) {
-        return new SimpleEntry<>(property, tag);
+    /** The previous field is complete; the next field's @Protobuf carries this tag. */
+    public static Object d(Object previousProperties, int tag) {
+        return fields.FieldChain.tag(previousProperties, tag);
     }
 
     /** Opens a replace group (key), reads a string resource, ends the group. */

@@ -21,8 +21,8 @@ public class k0_2 {
         return a + b + c;
     }
 
-    /** Builds a field descriptor from its property (nothing kept). */
-    public static Object g(Object property) {
-        return property;
+    /** Builds a field descriptor from its properties. */
+    public static java.util.Map g(Object properties) {
+        return app.music.ui.FieldRegistry.register(properties);
     }
 }
