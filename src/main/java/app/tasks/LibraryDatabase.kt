@@ -8,6 +8,8 @@ import app.entities.Album
 import app.entities.Artist
 import app.entities.Playlist
 import app.entities.SongEntity
+import app.model.AlbumRef
+import app.model.ArtistRef
 import app.sorting.AlbumSort
 import app.sorting.ArtistSort
 import app.sorting.PlaylistSort
@@ -67,6 +69,12 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
         list("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_id = playlist.id) AS song_count FROM playlist ORDER BY " +
             order(PLAYLIST_ORDER.getValue(sort), descending), emptyArray()) { Playlist(LibraryDao.playlist(it), it.getInt(it.getColumnIndexOrThrow("song_count"))) }
     }
+
+    /** Every artist of the library, for the refresh jobs. */
+    fun artistRefs(): Flow<List<ArtistRef>> = observe("artist") { list("SELECT * FROM artist", emptyArray(), LibraryDao::artist).map(::ArtistRef) }
+
+    /** Every album of the library, for the refresh jobs. */
+    fun albumRefs(): Flow<List<AlbumRef>> = observe("album") { list("SELECT * FROM album", emptyArray(), LibraryDao::album).map(::AlbumRef) }
 
     fun observeAlbum(id: String): Flow<Album?> = observe("album", "artist", "album_artist_map") {
         dao.album(id)?.let { Album(it, dao.albumArtists(id)) }
