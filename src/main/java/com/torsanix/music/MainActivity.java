@@ -1,14 +1,60 @@
 package com.torsanix.music;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
+
+import app.browse.BrowseModel;
+import app.player.PlayerLocals;
+import com.torsanix.music.playback.MusicService;
 
 /** The program's start: the launcher activity. */
 public final class MainActivity extends e.m_2 {
     public final f3.C_2 navController = new androidx.navigation.NavController();
+    /** The player connection, provided to the screens once MusicService is bound (null before). */
+    public BrowseModel playerConnection;
+    private MusicService inProcessService;
+    private final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            MusicService service;
+            if (binder instanceof MusicService.LocalBinder) {
+                service = ((MusicService.LocalBinder) binder).getService();
+            } else {
+                // No service manager answered with the service's binder: run it in this process.
+                service = inProcessService = MusicService.inProcess(MainActivity.this);
+            }
+            playerConnection = new BrowseModel(service);
+            setContent(new MainContent(navController), PlayerLocals.LocalArtistRepository.provides(playerConnection));
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            disconnect();
+            setContent(new MainContent(navController));
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContent(new MainContent(navController));
+        bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(serviceConnection);
+        disconnect();
+        super.onDestroy();
+    }
+
+    private void disconnect() {
+        if (playerConnection != null) playerConnection.dispose();
+        playerConnection = null;
+        if (inProcessService != null) inProcessService.onDestroy();
+        inProcessService = null;
     }
 }

@@ -1,0 +1,9 @@
+package app.compose.locals;
+
+/** Composition locals as the mini player reads them. */
+public final class AppLocals {
+    public static final V.R0_2 artistRepository = app.player.PlayerLocals.LocalArtistRepository;
+
+    private AppLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.player;
+
+/** Composition locals as the feed screen reads them. */
+public final class AppLocals {
+    public static final V.R0_2 LOCAL_ARTIST_REPOSITORY = PlayerLocals.LocalArtistRepository;
+
+    private AppLocals() {
+    }
+}

@@ -1,0 +1,189 @@
+package com.torsanix.music.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import G9.MediaInfo;
+import V1.Player;
+import V1.h0_2;
+import app.appset.PlayRequest;
+import app.browse.BrowseModel;
+import app.component.PlayerStateAction;
+import app.compose.ui.sheet.SheetValue;
+import app.entries.HistoryEntry;
+import app.sync.PlayerActionLambda;
+import com.torsanix.innertube.models.WatchEndpoint;
+import com.torsanix.music.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import models.ArtistSheetItem;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import service.ServiceServer;
+
+/** The player's jobs through MusicService and the player connection, against the stand-in music service. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    static ServiceServer server;
+    MusicService service;
+    BrowseModel connection;
+    Player player;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServiceServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void start() {
+        service = Robolectric.buildService(MusicService.class).create().get();
+        connection = new BrowseModel(service);
+        player = service.player;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        fail("timed out");
+    }
+
+    static List<String> ids(Object windows) {
+        List<String> ids = new ArrayList<>();
+        for (Object w : (List<?>) windows) ids.add(((h0_2) w).c.mediaId);
+        return ids;
+    }
+
+    String current() {
+        return ((MediaInfo) connection.mediaMetadata.getValue()).id;
+    }
+
+    /** Plays the Evening Drive playlist from its third song; waits until the whole queue plays. */
+    void playPlaylist() throws InterruptedException {
+        MediaInfo first = new MediaInfo("stubVid0009", "Midnight Boulevard", List.of(new ArtistSheetItem("UCstubNeonTide00000003", "Neon Tide")), null, null, 222);
+        service.playQueue(new PlayRequest(new WatchEndpoint(0, "stubVid0009", "VLPLstubEveningDrive01", null), first), true);
+        assertEquals("stubVid0009", current());
+        waitFor(() -> player.getMediaItemCount() == 4 && player.isPlaying());
+    }
+
+    @Test
+    public void playQueueShowsTheSongAndWritesHistory() throws Exception {
+        playPlaylist();
+        assertEquals(List.of("stubVid0011", "stubVid0007", "stubVid0009", "stubVid0003"), ids(connection.queueFlow.getValue()));
+        assertEquals(2, player.e0());
+        assertEquals(Boolean.TRUE, connection.artistPageKey.getValue());
+        assertEquals(Player.STATE_READY, connection.playing.getValue());
+        assertEquals(1000, player.getDuration());
+        assertTrue(service.playerCache.cachedBytes() > 0);
+        waitFor(() -> !service.database.dao.history().isEmpty());
+        HistoryEntry played = service.database.dao.history().get(0);
+        assertEquals("stubVid0009", played.play.songId);
+        assertEquals("Midnight Boulevard", played.track.media.title);
+        assertEquals("Neon Tide", played.track.artists.get(0).name);
+    }
+
+    @Test
+    public void nextAndPrevious() throws Exception {
+        playPlaylist();
+        connection.seekToNext();
+        assertEquals("stubVid0003", current());
+        waitFor(() -> player.isPlaying());
+        assertFalse((Boolean) connection.canSkipNext.getValue());
+        connection.seekToPrevious();
+        assertEquals("stubVid0009", current());
+        connection.onNegativeDrag();
+        assertEquals("stubVid0003", current());
+        connection.onPositiveDrag();
+        assertEquals("stubVid0009", current());
+    }
+
+    @Test
+    public void repeatAndShuffle() throws Exception {
+        playPlaylist();
+        player.seekTo(3, 0);
+        player.L(Player.REPEAT_MODE_ALL);
+        assertEquals(Player.REPEAT_MODE_ALL, connection.repeatMode.getValue());
+        connection.seekToNext();
+        assertEquals("stubVid0011", current());
+        waitFor(() -> player.isPlaying());
+        player.L(Player.REPEAT_MODE_ONE);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals("stubVid0011", current());
+        assertTrue(player.getCurrentPosition() < 1000);
+        player.L(Player.REPEAT_MODE_OFF);
+        player.seekTo(3, 0);
+        waitFor(() -> player.isPlaying());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(Player.STATE_ENDED, connection.playing.getValue());
+
+        PlayerActionLambda toggleShuffle = new PlayerActionLambda(connection, 1);
+        toggleShuffle.invoke(null);
+        assertEquals(Boolean.TRUE, connection.buttonStateFlow.getValue());
+        List<String> shuffled = ids(connection.queueFlow.getValue());
+        assertEquals("stubVid0003", shuffled.get(0));
+        assertEquals(4, new java.util.HashSet<>(shuffled).size());
+        toggleShuffle.invoke(null);
+        assertEquals(Boolean.FALSE, connection.buttonStateFlow.getValue());
+        try {
+            player.L(3);
+            fail("repeat mode 3 was taken");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void tempoAndPitch() throws Exception {
+        playPlaylist();
+        new PlayerStateAction(connection, new V.a0_2(2f), new V.b0_2(12), 6).invoke();
+        assertEquals(2f, ((f2.y_2) player).N().a, 0);
+        assertEquals(12, Math.round(12 * Math.log(((f2.y_2) player).N().b) / Math.log(2)));
+        long before = player.getCurrentPosition();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(before + 400, player.getCurrentPosition());
+        new PlayerActionLambda(connection, 0).invoke(0.5f);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.5f, ((f2.y_2) player).getVolume(), 0);
+        try {
+            new PlayerStateAction(connection, new V.a0_2(0f), new V.b0_2(0), 6).invoke();
+            fail("speed 0 was taken");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void aSongWithNoStreamFails() throws Exception {
+        MediaInfo missing = new MediaInfo("noSuchVid", "Missing", List.of(), null, null, -1);
+        service.playQueue(new PlayRequest(new WatchEndpoint(62, "noSuchVid", null, null), missing), true);
+        waitFor(() -> connection.sheetValue.getValue() != null);
+        assertTrue(connection.sheetValue.getValue() instanceof SheetValue);
+        assertEquals(Player.STATE_IDLE, player.I());
+        assertEquals(1, player.getMediaItemCount());
+        assertTrue(service.database.dao.history().isEmpty());
+    }
+
+    @Test
+    public void mainActivityProvidesTheConnection() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(activity.playerConnection);
+        assertNotNull(activity.playerConnection.player);
+    }
+}
