@@ -6,7 +6,8 @@
 // or IDLE with the error. The position runs on the uptime clock at the playback speed, and at an
 // item's end the player moves on as the repeat mode says. N = getPlaybackParameters,
 // I0 = verifyApplicationThread, y0 = setShuffleModeEnabled and G the shuffle flag. Errors are
-// PlaybackExceptions (named app.compose.ui.sheet.SheetValue).
+// PlaybackExceptions (named app.compose.ui.sheet.SheetValue). l = its ListenerSet: the listeners
+// added (Player.Listeners are told of each change; a media session adds its own there).
 package f2;
 
 import android.os.Handler;
@@ -18,7 +19,6 @@ import V1.Timeline;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,7 +37,7 @@ public class y_2 extends V1.h_2 implements o_2 {
         t.setDaemon(true);
         return t;
     });
-    final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    public final ListenerSet l = new ListenerSet();
     final Random random = new Random();
     final Runnable endTask = this::onItemEnd;
     List<MediaItem> items = new ArrayList<>();
@@ -286,12 +286,12 @@ public class y_2 extends V1.h_2 implements o_2 {
 
     @Override
     public void addListener(Listener listener) {
-        listeners.add(listener);
+        l.a(listener);
     }
 
     @Override
     public void removeListener(Listener listener) {
-        listeners.remove(listener);
+        l.listeners.remove(listener);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class y_2 extends V1.h_2 implements o_2 {
         released = true;
         stopLoading(STATE_IDLE);
         loader.shutdownNow();
-        listeners.clear();
+        l.listeners.clear();
     }
 
     // ---- the device
@@ -391,6 +391,6 @@ public class y_2 extends V1.h_2 implements o_2 {
             long left = (long) Math.ceil((duration - getCurrentPosition()) / parameters.a);
             handler.postDelayed(endTask, Math.max(0, left));
         }
-        for (Listener listener : listeners) listener.onEvents(this);
+        for (Object listener : l.listeners) if (listener instanceof Listener) ((Listener) listener).onEvents(this);
     }
 }
