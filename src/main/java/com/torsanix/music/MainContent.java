@@ -1,6 +1,13 @@
 package com.torsanix.music;
 
-/** MainActivity's content (being written). */
+import android.content.Context;
+
+/**
+ * MainActivity's content: the main NavHost over the app's graph (MainGraph), starting at the screen
+ * that the start-screen preference picks, and the navigation bar of the start screens (T9.l0_2).
+ * A bar item navigates to its route keeping one entry per item: it pops up to the start destination
+ * saving the state, goes single-top and restores the item's saved state.
+ */
 public final class MainContent implements bb.e_2 {
     final f3.C_2 navController;
 
@@ -8,8 +15,122 @@ public final class MainContent implements bb.e_2 {
         this.navController = navController;
     }
 
+    /** The route of a start screen. */
+    public static String routeOf(T9.l0_2 screen) {
+        switch (screen) {
+            case EXPLORE:
+                return "explore";
+            case LIBRARY:
+                return "library";
+            default:
+                return "home";
+        }
+    }
+
+    static int labelOf(T9.l0_2 screen) {
+        switch (screen) {
+            case EXPLORE:
+                return R.string.explore;
+            case LIBRARY:
+                return R.string.library;
+            default:
+                return R.string.home;
+        }
+    }
+
+    /** The start screen that the preference holds (HOME when unset or unknown). */
+    public static T9.l0_2 startScreen(Context context) {
+        Object stored = app.translation.PreferenceStore.INSTANCE.read(app.translation.PreferenceStore.INSTANCE.of(context), A9.m_2.f);
+        if (stored != null) {
+            try {
+                return T9.l0_2.valueOf((String) stored);
+            } catch (IllegalArgumentException ignored) {
+                // an unknown stored value: keep the default
+            }
+        }
+        return T9.l0_2.HOME;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.U(-1337401120);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.T(-1337401121);
+        Object start = c.I();
+        if (start == V.l_2.a) {
+            start = routeOf(startScreen(context));
+            c.c0(start);
+        }
+        c.q(false);
+        c.T(-1337401124);
+        Object graph = c.I();
+        if (graph == V.l_2.a) {
+            graph = graphBuilder(navController, null);
+            c.c0(graph);
+        }
+        c.q(false);
+        if (graph != null) navcompose.NavHostKt.NavHost(navController, (String) start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
+        if (navController.graphOrNull() != null) navigationBar(context, c);
+        c.s();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The app's graph builder, MainGraph(navController, scrollBehavior). It joins the build with the
+     * route bodies that it registers (app/dialog/NavScreenRoute, SimpleScreenRoute and
+     * AnimatedContentRoute), which wait for their screens; until then there is no graph to show.
+     */
+    static kotlin.jvm.functions.Function1 graphBuilder(f3.C_2 navController, Object scrollBehavior) {
+        try {
+            return (kotlin.jvm.functions.Function1) Class.forName("com.torsanix.music.MainGraph")
+                    .getConstructor(f3.C_2.class, Object.class).newInstance(navController, scrollBehavior);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The navigation bar: one item a start screen, selected when its route is the current one's. */
+    void navigationBar(Context context, V.p_2 c) {
+        c.T(-1337401122);
+        node(c, "NavigationBar", null, null, null);
+        f3.x_2 current = navController.f();
+        for (T9.l0_2 screen : T9.l0_2.values()) {
+            String route = routeOf(screen);
+            c.V(-1337401123, screen);
+            node(c, "NavigationBarItem", context.getString(labelOf(screen)), current != null && route.equals(current.route),
+                    () -> navigate(route));
+            c.q(true);
+            c.q(false);
+        }
+        c.q(true);
+        c.q(false);
+    }
+
+    /** navigate(route) { popUpTo(graph.findStartDestination().id) { saveState = true }; launchSingleTop = true; restoreState = true } */
+    void navigate(String route) {
+        f3.G_2 options = new f3.G_2();
+        f3.x_2 start = (f3.x_2) jb.i_2.f(jb.i_2.e(navController.h(), f3.b_2.O));
+        options.d = start.I;
+        f3.O popUpTo = new f3.O();
+        f3.b_2.J.invoke(popUpTo);
+        options.e = popUpTo.a;
+        options.b = true;
+        options.c = true;
+        navController.navigate(route, options);
+    }
+
+    /** Starts a node of kind with its label, selected state and tap; the caller ends it. */
+    static void node(V.p_2 c, String kind, String text, Boolean selected, Runnable onClick) {
+        c.W();
+        if (c.O) {
+            c.l(() -> new G0.G_2(kind));
+        } else {
+            c.f0();
+        }
+        G0.G_2 node = c.currentNode();
+        node.text = text;
+        node.checked = selected;
+        node.onClick = onClick;
     }
 }
