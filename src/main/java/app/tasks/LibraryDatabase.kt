@@ -7,7 +7,10 @@ import app.db.LibraryDao
 import app.entities.Album
 import app.entities.Artist
 import app.entities.Playlist
+import app.entities.AlbumEntity
 import app.entities.SongEntity
+import app.pages.AlbumPage
+import app.updates.PendingAlbumUpdate
 import app.model.AlbumRef
 import app.model.ArtistRef
 import app.sorting.AlbumSort
@@ -48,6 +51,17 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
             exec("UPDATE playlist_song_map SET position = position + 1 WHERE playlist_id = ? AND position >= ? AND position < ?", arrayOf(parentId, to, from), "playlist_song_map")
         }
     }
+
+    /** Stores the album of a fetched page, with its songs. */
+    fun insert(albumPage: AlbumPage) = runInTransaction {
+        val page = albumPage.page
+        val album = AlbumEntity(page.id, page.title ?: page.id, thumbnailUrl = page.thumbnail)
+        dao.insert(album)
+        update(album, albumPage)
+    }
+
+    /** Brings an album up to date with its fetched page. */
+    fun update(album: AlbumEntity, albumPage: AlbumPage) = PendingAlbumUpdate(AlbumRef(album), albumPage.page, 0).invoke(this)
 
     fun clearPlayHistory() {
         delete("event", null)

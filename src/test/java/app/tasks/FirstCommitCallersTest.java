@@ -97,6 +97,23 @@ public class FirstCommitCallersTest {
     }
 
     @Test
+    public void albumPageQueryStoresANewAlbumWithItsSongs() throws Exception {
+        com.torsanix.innertube.pages.OnlineItem song = new com.torsanix.innertube.pages.OnlineItem(
+                com.torsanix.innertube.pages.OnlineItem.Kind.SONG, "v1", "Track one", null, null, null, "MPREb_x");
+        com.torsanix.innertube.pages.BrowsePage page = new com.torsanix.innertube.pages.BrowsePage(
+                "MPREb_x", "Night album", null, null, null, List.of(new Pair<>(null, List.of(song))));
+        try (Flows<List<Album>> albums = new Flows<>(db.albums(AlbumSort.NAME, false))) {
+            assertEquals(0, albums.next().size());
+            // Variant 1 with no album inserts the page as a new album.
+            db.query(new app.sync.AlbumPageQuery(null, new app.pages.AlbumPage(page), 1));
+            List<Album> after = albums.next();
+            assertEquals("Night album", after.get(0).entity.title);
+            assertEquals(1, after.get(0).entity.songCount);
+        }
+        assertEquals("MPREb_x", db.dao.song("v1").albumId);
+    }
+
+    @Test
     public void localSearchOfAllKindsIsCappedAndFollowsWrites() throws Exception {
         for (int i = 0; i < 5; i++) db.dao.insertSong(song("s" + i, "Blue " + i));
         db.dao.insert(new AlbumEntity("a", "Blue album", null, null, 0, 0, 1, false, LocalDateTime.now()));

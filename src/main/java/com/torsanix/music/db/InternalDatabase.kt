@@ -11,6 +11,7 @@ import java.time.ZoneOffset
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,8 +41,10 @@ open class InternalDatabase(context: Context?, name: String?) {
     }
 
     /** Runs query(block) and transaction(block) bodies one after another, off the caller's thread. */
+    private val executor = Executors.newSingleThreadExecutor { Thread(it, "library-db").apply { isDaemon = true } }
+
     @JvmField
-    val queryExecutor: Executor = Executors.newSingleThreadExecutor { Thread(it, "library-db").apply { isDaemon = true } }
+    val queryExecutor: Executor = executor
 
     val sqlite: SQLiteDatabase get() = helper.writableDatabase
 
@@ -120,7 +123,12 @@ open class InternalDatabase(context: Context?, name: String?) {
     fun delete(table: String, where: String?, vararg args: Any?): Int =
         sqlite.delete(table, where, args.map { it?.let(::arg) }.toTypedArray()).also { changed(table) }
 
-    fun close() = helper.close()
+    /** Lets the queued blocks finish, then closes the file. */
+    fun close() {
+        executor.shutdown()
+        executor.awaitTermination(10, TimeUnit.SECONDS)
+        helper.close()
+    }
 
     companion object {
         private fun arg(v: Any): String = when (v) {
