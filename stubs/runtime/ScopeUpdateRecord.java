@@ -5,6 +5,7 @@ package runtime;
 public class ScopeUpdateRecord extends runtime.RecomposeScope {
     public Object block;
     public Object updateScope;
+    public Object updateBlock;
 
     public ScopeUpdateRecord(V.p_2 composer) {
         super(composer);

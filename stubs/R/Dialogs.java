@@ -1,0 +1,13 @@
+// Helper of the material stand-ins (no library counterpart): a shown dialog, sheet or menu takes
+// back as its dismiss request, as the platform window would.
+package R;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void dismissOnBack(V.p_2 composer, Object onDismissRequest) {
+        if (!(onDismissRequest instanceof bb.a_2)) return;
+        x5.y5_2.a(true, (bb.a_2) onDismissRequest, composer, 0, 0);
+    }
+}
