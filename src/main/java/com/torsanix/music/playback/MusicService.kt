@@ -11,6 +11,7 @@ import app.appset.PlayRequest
 import app.compose.support.MediaItemMapper
 import app.data.Repository
 import app.entities.ArtistEntity
+import app.events.DispatchRunnable
 import app.entities.SongEntity
 import app.media.MediaMetadata
 import app.model.EntryRecord
@@ -53,6 +54,8 @@ class MusicService : Service() {
     /** The title of the queue playing (a playlist's name), or null. */
     @JvmField val queueTitle = pb.k0_2(null)
 
+    /** The media session over the player: media buttons reach the player through it. */
+    @JvmField val session = d3.h0_2()
     private val scope = MainScope()
     private var queueJob: Job? = null
     private var recorded: MediaItem? = null
@@ -75,13 +78,22 @@ class MusicService : Service() {
         database = LibraryDatabase(this)
         player = DevicePlayer { item -> open(item) }
         player.addListener(history)
+        session.h.k.a.a = android.media.session.MediaSession(this, "MusicService")
+        DispatchRunnable(session, 21, d3.v1_2().also { it.a = player }).run()
         scope.launch { playerVolume.collect { player.setVolume(it as Float) } }
     }
 
     override fun onBind(intent: Intent?): IBinder = LocalBinder()
 
+    /** A media button (ACTION_MEDIA_BUTTON with its KeyEvent) goes to the session; other starts only keep the service. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == Intent.ACTION_MEDIA_BUTTON) DispatchRunnable(session, 25, intent).run()
+        return START_NOT_STICKY
+    }
+
     override fun onDestroy() {
         scope.cancel()
+        session.h.k.a.a?.release()
         player.release()
         super.onDestroy()
     }

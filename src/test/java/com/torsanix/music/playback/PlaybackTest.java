@@ -180,6 +180,22 @@ public class PlaybackTest {
     }
 
     @Test
+    public void mediaButtons() throws Exception {
+        playPlaylist();
+        service.onStartCommand(button(android.view.KeyEvent.KEYCODE_MEDIA_NEXT), 0, 1);
+        assertEquals("stubVid0003", current());
+        service.onStartCommand(button(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE), 0, 2);
+        assertEquals(Boolean.FALSE, player.Q());
+        service.onStartCommand(button(android.view.KeyEvent.KEYCODE_VOLUME_UP), 0, 3);
+        assertEquals(Boolean.FALSE, player.Q());
+    }
+
+    static android.content.Intent button(int keyCode) {
+        return new android.content.Intent(android.content.Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(android.content.Intent.EXTRA_KEY_EVENT, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    @Test
     public void mainActivityProvidesTheConnection() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
