@@ -137,10 +137,11 @@ public class LibraryDatabaseTest {
             assertEquals("s", plays.get(0).track.media.id);
             assertEquals("x", plays.get(0).getEntity().extra);
             assertEquals(List.of("song"), searches.next());
-            db.query(d -> { d.clearPlayHistory(); return Unit.INSTANCE; });
+            // The settings screen's blocks: ConfigurationBlock 9 clears the plays, 10 the searches.
+            db.query(new lambdas.ConfigurationBlock(9));
             assertEquals(0, history.next().size());
             assertTrue(searches.quiet(300));
-            db.query(d -> { d.clearSearchHistory(); return Unit.INSTANCE; });
+            db.query(new lambdas.ConfigurationBlock(10));
             assertEquals(0, searches.next().size());
         }
         assertEquals("Song", db.dao.song("s").title);
