@@ -66,6 +66,32 @@ public class PreferencesTest {
     }
 
     @Test
+    public void rememberedPreferenceFollowsItsOwnWrite() throws Exception {
+        V.Composition composition = new V.Composition(V.Composition.newComposer());
+        composition.locals = V.h0_2.EMPTY.with(new runtime.ProvidedEntry[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context)});
+        app.translation.PreferenceState[] remembered = new app.translation.PreferenceState[2];
+        composition.setContent((bb.e_2) (composer, changed) -> {
+            remembered[0] = PreferenceStore.rememberPreference(PrefKeys.PURE_BLACK, false, (V.p_2) composer);
+            remembered[1] = W9.i_2.d(app.config.PreferenceKeys.PURE_BLACK, false, (V.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.translation.PreferenceState pureBlack = remembered[0];
+        assertEquals(Boolean.FALSE, pureBlack.state.getValue());
+        // What DispatchFunction kind 17 does with a switch's new value.
+        ((app.common.ValueHolder) pureBlack).setValue(true);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Boolean.TRUE.equals(remembered[1].D.getValue()) && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, remembered[1].valueState.getValue());
+        assertSame(pureBlack, remembered[0]);
+        assertEquals(Boolean.TRUE, PreferenceStore.read(PreferenceStore.of(context), PrefKeys.PURE_BLACK));
+        composition.dispose();
+    }
+
+    @Test
     public void unknownStoredNameGivesTheDefault() throws Exception {
         DataStore store = PreferenceStore.of(context);
         context.getSharedPreferences(PreferenceStore.NAME, Context.MODE_PRIVATE).edit().putString("themeMode", "PURPLE").commit();
