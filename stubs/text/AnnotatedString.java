@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (made-up name text.AnnotatedString): D is the text.
+package text;
+
+public class AnnotatedString {
+    public final String D;
+
+    public AnnotatedString(String text) {
+        D = text == null ? "" : text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AnnotatedString && ((AnnotatedString) o).D.equals(D);
+    }
+
+    @Override
+    public int hashCode() {
+        return D.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return D;
+    }
+}
