@@ -3,7 +3,7 @@
 package R;
 
 public final class i0_2 {
-    public static final V.y_2 a = new V.y_2(material.ThemeProvider::baseline);
+    public static final V.y_2 a = new app.compose.runtime.DynamicLocalKey(material.ThemeProvider::baseline);
 
     private i0_2() {
     }

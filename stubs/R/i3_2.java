@@ -3,7 +3,7 @@
 package R;
 
 public final class i3_2 {
-    public static final V.y_2 a = new V.y_2(() -> new P0.J_2(0L, 0L));
+    public static final V.y_2 a = new app.compose.runtime.DynamicLocalKey(() -> new app.text.TextStyle(0L, 0L));
 
     private i3_2() {
     }

@@ -2,7 +2,7 @@
 package R;
 
 public final class s3_2 {
-    public static final V.y_2 a = new V.y_2(material.TypographyTheme::new);
+    public static final V.y_2 a = new app.compose.runtime.DynamicLocalKey(app.material.TypographyTheme::new);
 
     private s3_2() {
     }
