@@ -25,6 +25,11 @@ public class SnapshotMutableState implements X_2, MutableState, runtime.MutableS
         if (!policy.equivalent(old, value)) Composition.invalidateAll();
     }
 
+    /** Sets the value without asking for a recomposition (a value read again at each composition). */
+    public void keep(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

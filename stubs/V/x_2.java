@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated as V.x_2):
-// holds the scope of rememberCoroutineScope (D) and cancels it when forgotten.
+// holds the scope of rememberCoroutineScope (D) and cancels it when forgotten. Its readable names
+// subclass it; app.compose.runtime.ComposerHolder is the one made.
 package V;
 
 public class x_2 implements p_2.Remembered {
@@ -10,7 +11,7 @@ public class x_2 implements p_2.Remembered {
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         if (context != null) ctx = ctx.plus(context);
         kotlin.coroutines.CoroutineContext scopeContext = ctx;
-        D = new sb.c_2(scopeContext);
+        D = new scope.CloseableScope(scopeContext);
     }
 
     @Override

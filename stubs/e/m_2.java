@@ -11,7 +11,10 @@ public class m_2 extends android.app.Activity implements y_2, androidx.lifecycle
         androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.v_2 {
     private final x_2 backDispatcher = new x_2(this::finishOnBack);
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
-    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    /** Its lifecycle. */
+    public final androidx.lifecycle.Lifecycle D = new androidx.lifecycle.Lifecycle();
+    /** A companion constant (no use seen). */
+    public static int W;
     public final java.util.ArrayList<f.i_2> launchers = new java.util.ArrayList<>();
     public V.Composition composition;
 
@@ -30,7 +33,7 @@ public class m_2 extends android.app.Activity implements y_2, androidx.lifecycle
 
     @Override
     public A2.f_2 g() {
-        return lifecycle;
+        return D;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class l_2 {
     }
 
     /** rememberCoroutineScope's holder: made from the context and remembered. */
-    public static V.x_2 g(kotlin.coroutines.CoroutineContext context, V.p_2 composer) {
-        V.x_2 holder = new V.x_2(context);
+    public static app.compose.runtime.ComposerHolder g(kotlin.coroutines.CoroutineContext context, V.p_2 composer) {
+        app.compose.runtime.ComposerHolder holder = new app.compose.runtime.ComposerHolder(context);
         composer.c0(holder);
         return holder;
     }
