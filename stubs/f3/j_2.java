@@ -15,6 +15,7 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
     final Bundle arguments;
     final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     public j_2(x_2 destination, String route, Bundle arguments) {
         this.destination = destination;
@@ -27,6 +28,12 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
         return arguments;
     }
 
+    /** getSavedStateHandle: over the entry's arguments. */
+    public androidx.lifecycle.SavedStateHandle h() {
+        if (savedStateHandle == null) savedStateHandle = new androidx.lifecycle.SavedStateHandle(arguments);
+        return savedStateHandle;
+    }
+
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -36,6 +43,7 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
     public S1.c_2 d() {
         S1.c_2 extras = new S1.c_2();
         if (arguments != null) extras.set("default_args", arguments);
+        extras.set(androidx.lifecycle.SavedStateHandle.KEY, h());
         return extras;
     }
 
