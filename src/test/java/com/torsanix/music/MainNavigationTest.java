@@ -1,0 +1,41 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * MainActivity shows the start screen with the navigation bar; a bar item opens its route and back
+ * returns to the start. Runs once MainGraph (the route bodies) is in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainNavigationTest {
+    @Test
+    public void barItemOpensItsRouteAndBackReturns() {
+        try {
+            Class.forName("com.torsanix.music.MainGraph");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeTrue("MainGraph waits for its route bodies", false);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Screen screen = new Screen(activity);
+        assertEquals("home", activity.navController.f().route);
+        assertTrue(screen.print(), screen.print().contains("NavigationBarItem \"Home\" (on)"));
+
+        screen.step("tap:Library");
+        assertEquals("library", activity.navController.f().route);
+        assertTrue(screen.print(), screen.print().contains("NavigationBarItem \"Library\" (on)"));
+
+        screen.step("back");
+        assertEquals("home", activity.navController.f().route);
+        assertTrue(screen.print(), screen.print().contains("NavigationBarItem \"Home\" (on)"));
+        controller.pause().stop().destroy();
+    }
+}
