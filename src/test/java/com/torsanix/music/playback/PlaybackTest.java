@@ -180,6 +180,26 @@ public class PlaybackTest {
     }
 
     @Test
+    public void playerSheetActions() throws Exception {
+        playPlaylist();
+        V.c0_2 position = (V.c0_2) new app.player.ui.PagerAction(connection, 0).invoke();
+        V.c0_2 duration = (V.c0_2) new app.player.ui.PagerAction(connection, 1).invoke();
+        assertEquals(1000, duration.h());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player.ui.IndexSyncEffect(connection, new V.SnapshotMutableState(Player.STATE_READY, V.Q_2.I), position, duration, null));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(position.h() >= 500 && position.h() <= player.getCurrentPosition());
+        V.X_2 dragged = new V.SnapshotMutableState(100L, V.Q_2.I);
+        new app.player.ui.SeekFinishedAction(dragged, connection, position, 0).invoke();
+        assertEquals(100, player.getCurrentPosition());
+        assertEquals(100, position.h());
+        assertEquals(null, dragged.getValue());
+        new app.player.ui.PagerAction(connection, 2).invoke();
+        assertEquals(0, player.getMediaItemCount());
+        assertEquals(null, connection.mediaMetadata.getValue());
+    }
+
+    @Test
     public void mediaButtons() throws Exception {
         playPlaylist();
         service.onStartCommand(button(android.view.KeyEvent.KEYCODE_MEDIA_NEXT), 0, 1);
