@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import app.browse.BrowseModel;
+import app.locals.AppCompositionLocals;
 import app.player.PlayerLocals;
 import com.torsanix.music.playback.MusicService;
 
@@ -27,7 +28,8 @@ public final class MainActivity extends e.m_2 {
                 service = inProcessService = MusicService.inProcess(MainActivity.this);
             }
             playerConnection = new BrowseModel(service);
-            setContent(new MainContent(navController), PlayerLocals.LocalArtistRepository.provides(playerConnection));
+            setContent(new MainContent(navController), PlayerLocals.LocalArtistRepository.provides(playerConnection),
+                    AppCompositionLocals.localFlowHolder.provides(service.downloads));
         }
 
         @Override

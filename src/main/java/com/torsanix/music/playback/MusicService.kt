@@ -45,6 +45,8 @@ class MusicService : Service() {
     lateinit var database: LibraryDatabase
     lateinit var playerCache: MediaCache
     lateinit var downloadCache: MediaCache
+    /** The song downloads into downloadCache. */
+    lateinit var downloads: app.player.FlowHolder
 
     /** The player's volume (0..1), set by the volume gesture and slider. */
     @JvmField val playerVolume = pb.k0_2(1f)
@@ -75,6 +77,7 @@ class MusicService : Service() {
         super.onCreate()
         playerCache = MediaCache(File(cacheDir, "exoplayer"))
         downloadCache = MediaCache(File(filesDir, "download"))
+        downloads = app.player.FlowHolder(downloadCache)
         database = LibraryDatabase(this)
         player = DevicePlayer { item -> open(item) }
         player.addListener(history)

@@ -200,6 +200,25 @@ public class PlaybackTest {
     }
 
     @Test
+    public void downloadThenPlayOffline() throws Exception {
+        app.player.FlowHolder downloads = service.downloads;
+        downloads.download("stubVid0001");
+        waitFor(() -> {
+            m2.c_2 d = (m2.c_2) ((java.util.Map<?, ?>) downloads.downloads.getValue()).get("stubVid0001");
+            return d != null && d.b == m2.c_2.STATE_COMPLETED;
+        });
+        m2.c_2 seen = (m2.c_2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(downloads.flowFor("stubVid0001"), c));
+        assertEquals(m2.c_2.STATE_COMPLETED, seen.b);
+        MediaInfo song = new MediaInfo("stubVid0001", "Polar Night", List.of(), null, null, 214);
+        service.playQueue(new PlayRequest(new WatchEndpoint(62, "stubVid0001", null, null), song), true);
+        waitFor(() -> player.isPlaying());
+        assertFalse(service.playerCache.file("stubVid0001").exists());
+        downloads.remove("stubVid0001");
+        assertEquals(null, ((java.util.Map<?, ?>) downloads.downloads.getValue()).get("stubVid0001"));
+    }
+
+    @Test
     public void mediaButtons() throws Exception {
         playPlaylist();
         service.onStartCommand(button(android.view.KeyEvent.KEYCODE_MEDIA_NEXT), 0, 1);
