@@ -28,6 +28,7 @@ public class Timeline {
 
     public h0_2 m(int index, h0_2 window, long defaultPositionProjectionUs) {
         window.c = items.get(index);
+        window.firstPeriodIndex = index;
         return window;
     }
 
