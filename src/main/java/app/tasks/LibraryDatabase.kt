@@ -7,7 +7,12 @@ import app.db.LibraryDao
 import app.entities.Album
 import app.entities.Artist
 import app.entities.Playlist
+import app.entities.AlbumEntity
 import app.entities.SongEntity
+import app.pages.AlbumPage
+import app.updates.PendingAlbumUpdate
+import app.model.AlbumRef
+import app.model.ArtistRef
 import app.sorting.AlbumSort
 import app.sorting.ArtistSort
 import app.sorting.PlaylistSort
@@ -47,6 +52,17 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
         }
     }
 
+    /** Stores the album of a fetched page, with its songs. */
+    fun insert(albumPage: AlbumPage) = runInTransaction {
+        val page = albumPage.page
+        val album = AlbumEntity(page.id, page.title ?: page.id, thumbnailUrl = page.thumbnail)
+        dao.insert(album)
+        update(album, albumPage)
+    }
+
+    /** Brings an album up to date with its fetched page. */
+    fun update(album: AlbumEntity, albumPage: AlbumPage) = PendingAlbumUpdate(AlbumRef(album), albumPage.page, 0).invoke(this)
+
     fun clearPlayHistory() {
         delete("event", null)
     }
@@ -67,6 +83,12 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
         list("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_id = playlist.id) AS song_count FROM playlist ORDER BY " +
             order(PLAYLIST_ORDER.getValue(sort), descending), emptyArray()) { Playlist(LibraryDao.playlist(it), it.getInt(it.getColumnIndexOrThrow("song_count"))) }
     }
+
+    /** Every artist of the library, for the refresh jobs. */
+    fun artistRefs(): Flow<List<ArtistRef>> = observe("artist") { list("SELECT * FROM artist", emptyArray(), LibraryDao::artist).map(::ArtistRef) }
+
+    /** Every album of the library, for the refresh jobs. */
+    fun albumRefs(): Flow<List<AlbumRef>> = observe("album") { list("SELECT * FROM album", emptyArray(), LibraryDao::album).map(::AlbumRef) }
 
     fun observeAlbum(id: String): Flow<Album?> = observe("album", "artist", "album_artist_map") {
         dao.album(id)?.let { Album(it, dao.albumArtists(id)) }
