@@ -1,0 +1,20 @@
+package J9;
+
+/** Composable lambda with a scope (scope, composer, changed); kind 2: the pure black switch shown under the dark theme entry. */
+public final class P0_2 implements bb.f_2 {
+    public final int kind;
+    public final bb.c_2 onCheckedChange;
+    public final boolean checked;
+
+    public P0_2(int kind, bb.c_2 onCheckedChange, boolean checked) {
+        this.kind = kind;
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        A5.r5_2.e(null, T9.D_2.f, null, T9.D_2.g, checked, onCheckedChange, false, (V.p_2) composer, 3120, 69);
+        return Na.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package J9;
+
+/** Composable lambda (composer, changed); kind 17: the icon of the player text alignment entry (value: a T9.q0_2). */
+public final class W0_2 implements bb.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public W0_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        G0.G_2 icon = app.settings.Nodes.begin((V.p_2) composer, "Icon");
+        icon.description = "align " + ((Enum) value).name().toLowerCase(java.util.Locale.ROOT);
+        app.settings.Nodes.end((V.p_2) composer);
+        return Na.A_2.a;
+    }
+}

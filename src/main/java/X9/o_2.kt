@@ -1,0 +1,117 @@
+package X9
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.tasks.LibraryDatabase
+import app.translation.PreferenceStore
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The backup and restore page's view model. e writes the settings and the library database into
+ * one zip document; f reads such a document back: the settings replace the current ones and the
+ * database file replaces the library's, whose observers then read it again.
+ */
+class o_2(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel() {
+    fun e(context: Context, uri: Uri) = run(context, "Backup created", "Backup failed") {
+        val settings = settingsJson(PreferenceStore.of(context).current().asMap())
+        val db = onDatabaseThread {
+            val file = File(database.sqlite.path)
+            database.close()
+            file.readBytes()
+        }
+        context.contentResolver.openOutputStream(uri)!!.use { out ->
+            ZipOutputStream(out).use { zip ->
+                zip.putNextEntry(ZipEntry(SETTINGS))
+                zip.write(settings.toByteArray())
+                zip.putNextEntry(ZipEntry(DATABASE))
+                zip.write(db)
+                zip.closeEntry()
+            }
+        }
+    }
+
+    fun f(context: Context, uri: Uri) = run(context, "Backup restored", "Couldn't restore the backup") {
+        var settings: String? = null
+        var db: ByteArray? = null
+        context.contentResolver.openInputStream(uri)!!.use { input ->
+            ZipInputStream(input).use { zip ->
+                generateSequence { zip.nextEntry }.forEach {
+                    when (it.name) {
+                        SETTINGS -> settings = zip.readBytes().decodeToString()
+                        DATABASE -> db = zip.readBytes()
+                    }
+                }
+            }
+        }
+        require(settings != null || db != null) { "not a backup" }
+        settings?.let { json ->
+            val values = JSONObject(json)
+            PreferenceStore.of(context).edit { p, _ ->
+                val target = p as I1.b_2
+                target.asMap().keys.toList().forEach { target.d(prefs.PrefKey(it), null) }
+                values.keys().forEach { target.d(prefs.PrefKey(it), value(values.getJSONObject(it))) }
+                Unit
+            }
+        }
+        db?.let { bytes ->
+            onDatabaseThread {
+                val file = File(database.sqlite.path)
+                database.close()
+                listOf("-wal", "-shm", "-journal").forEach { File(file.path + it).delete() }
+                file.writeBytes(bytes)
+                val tables = database.list("SELECT name FROM sqlite_master WHERE type = 'table'", emptyArray()) { it.getString(0) }
+                database.changed(*tables.toTypedArray())
+            }
+        }
+    }
+
+    private fun run(context: Context, done: String, failed: String, work: suspend () -> Unit) {
+        androidx.lifecycle.N_2.j(this).launch {
+            val ok = runCatching { withContext(Dispatchers.IO) { work() } }.isSuccess
+            Toast.makeText(context, if (ok) done else failed, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** Runs block after the queries queued before it, on the database's thread. */
+    private suspend fun <T> onDatabaseThread(block: () -> T): T = withContext(database.queryExecutor.asCoroutineDispatcher()) { block() }
+
+    private companion object {
+        const val SETTINGS = "settings.json"
+        const val DATABASE = "song.db"
+
+        fun settingsJson(values: Map<String, Any>): String = JSONObject().apply {
+            values.forEach { (k, v) ->
+                put(k, JSONObject().apply {
+                    when (v) {
+                        is String -> put("s", v)
+                        is Boolean -> put("b", v)
+                        is Int -> put("i", v)
+                        is Long -> put("l", v)
+                        is Float -> put("f", v.toDouble())
+                        is Set<*> -> put("set", JSONArray(v.map { it.toString() }))
+                    }
+                })
+            }
+        }.toString()
+
+        fun value(o: JSONObject): Any? = when {
+            o.has("s") -> o.getString("s")
+            o.has("b") -> o.getBoolean("b")
+            o.has("i") -> o.getInt("i")
+            o.has("l") -> o.getLong("l")
+            o.has("f") -> o.getDouble("f").toFloat()
+            o.has("set") -> o.getJSONArray("set").let { a -> (0 until a.length()).map { a.getString(it) }.toSet() }
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.settings;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings components' drawing: plain nodes (kind, text, state and handlers) in the
+ * composition's node tree, in the order they appear on screen.
+ */
+public final class Nodes {
+    private Nodes() {
+    }
+
+    /** Starts a node of the given kind; the content composed before end() becomes its children. */
+    public static G0.G_2 begin(V.p_2 composer, String kind) {
+        composer.W();
+        if (composer.O) {
+            composer.l(() -> new G0.G_2(kind));
+        } else {
+            composer.f0();
+        }
+        G0.G_2 node = composer.currentNode();
+        node.kind = kind;
+        node.text = null;
+        node.checked = null;
+        node.onClick = null;
+        node.onLongClick = null;
+        return node;
+    }
+
+    public static void end(V.p_2 composer) {
+        composer.q(true);
+    }
+
+    /** A node with only its text. */
+    public static void text(V.p_2 composer, String kind, String text) {
+        begin(composer, kind).text = text;
+        end(composer);
+    }
+
+    /** Composes a composable lambda (composer, changed) when there is one. */
+    public static void content(Object lambda, V.p_2 composer) {
+        if (lambda != null) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a composable lambda with a receiver scope (scope, composer, changed), as dialog slots are. */
+    public static void content3(Object lambda, V.p_2 composer) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(null, composer, 0);
+        }
+    }
+
+    /** A composable lambda that shows text in a node of the given kind (Text, Icon ...). */
+    public static d0.a_2 lambda(int key, String kind, String text) {
+        return new d0.a_2(key, (bb.e_2) (composer, changed) -> {
+            Nodes.text((V.p_2) composer, kind, text);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}

@@ -1,0 +1,27 @@
+package support;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The settings components (A5.r5_2) under the names the theme and toggle screens use. */
+public class SettingsComponents extends A5.r5_2 {
+    public static void sectionHeader(String title, Object modifier, V.p_2 composer, int changed) {
+        d(title, modifier, composer, changed);
+    }
+
+    public static void switchItem(Object modifier, Object title, String description, Object icon, boolean checked, Function1 onCheckedChange,
+            boolean isEnabled, V.p_2 composer, int changed, int defaults) {
+        e(modifier, title, description, icon, checked, onCheckedChange, isEnabled, composer, changed, defaults);
+    }
+
+    public static void linkItem(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
+            Function0 onClick, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
+        c(modifier, title, description, content, icon, trailingContent, onClick, isEnabled, composer, changed, defaults);
+    }
+
+    public static void themeDropdown(Object modifier, Object title, Object icon, Object selectedValue, List values, Object valueText,
+            Function1 onValueSelected, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
+        b(modifier, title, icon, selectedValue, values, valueText, onValueSelected, isEnabled, composer, changed, defaults);
+    }
+}
