@@ -10,11 +10,11 @@ import android.view.View;
 public class m_2 extends android.app.Activity implements y_2, androidx.lifecycle.ViewModelStoreOwner,
         androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.v_2 {
     private final x_2 backDispatcher = new x_2(this::finishOnBack);
-    /** ComponentActivity's lifecycle registry (D.d = addObserver) and a merged constant (W). */
-    public final LifecycleObservers D = new LifecycleObservers();
-    public static int W;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    /** The lifecycle under its obfuscated field name (D.d = addObserver) and a merged constant (W). */
+    public final androidx.lifecycle.Lifecycle D = lifecycle;
+    public static int W;
     public final java.util.ArrayList<f.i_2> launchers = new java.util.ArrayList<>();
     public V.Composition composition;
 
