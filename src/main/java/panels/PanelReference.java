@@ -1,0 +1,8 @@
+package panels;
+
+/** A back button's function reference (navigateUp, or backToMain of the controller): see routes.NavReference. */
+public final class PanelReference extends routes.NavReference {
+    public PanelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
