@@ -3,7 +3,7 @@ package keys;
 import app.prefs.PrefKeys;
 import prefs.PrefKey;
 
-/** Keys of the appearance and player settings screens. */
+/** Keys of the theme and privacy settings screens. */
 public final class SettingsKeys {
     public static final PrefKey THEME_MODE = PrefKeys.THEME_MODE;
     public static final PrefKey DYNAMIC_COLOR = PrefKeys.DYNAMIC_COLOR;
@@ -12,10 +12,10 @@ public final class SettingsKeys {
     public static final PrefKey WALLPAPER_COLOR = new PrefKey("wallpaperColor");
     public static final PrefKey CUSTOM_THEME_ONLY = new PrefKey("customThemeOnly");
     public static final PrefKey ACCENT_ON_BLACK = new PrefKey("accentOnBlack");
-    public static final PrefKey PLAY_COUNT_TRACKING = new PrefKey("playCountTracking");
-    public static final PrefKey UNIFORM_POSITION = new PrefKey("uniformPosition");
-    public static final PrefKey UNIFORM_ROTATION = new PrefKey("uniformRotation");
-    public static final PrefKey UNIFORM_SCALE = new PrefKey("uniformScale");
+    public static final PrefKey PLAY_COUNT_TRACKING = new PrefKey("pauseListenHistory");
+    public static final PrefKey UNIFORM_POSITION = new PrefKey("pauseSearchHistory");
+    public static final PrefKey UNIFORM_ROTATION = new PrefKey("useLoginForBrowse");
+    public static final PrefKey UNIFORM_SCALE = new PrefKey("disableScreenshot");
 
     private SettingsKeys() {
     }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name androidx.compose.runtime.MutableState (joins V.X_2).
+// Stand-in for androidx.compose.runtime.MutableState under the name androidx.compose.runtime.MutableState (joins V.X_2); component1/component2 under their Kotlin names.
 package androidx.compose.runtime;
 
 public interface MutableState extends V.X_2 {
+    default Object component1() {
+        return f();
+    }
+
+    default kotlin.jvm.functions.Function1 component2() {
+        return a();
+    }
 }

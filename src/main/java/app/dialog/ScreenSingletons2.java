@@ -13,6 +13,8 @@ public abstract class ScreenSingletons2 {
     public static final ComposableLambda lambda11;
     public static final ComposableLambda lambda12;
     public static final ComposableLambda lambda13;
+    /** The top bar's back arrow, read by NavigateUpContent: the last lambda. */
+    public static final ComposableLambda content;
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
     public static final ComposableLambda lambda4;
@@ -36,5 +38,6 @@ public abstract class ScreenSingletons2 {
         lambda11 = new ComposableLambda(-447776716, PlaceholderContent.PagePlaceholder, false);
         lambda12 = new ComposableLambda(-1052905858, PlaceholderContent.SectionPlaceholder, false);
         lambda13 = new ComposableLambda(1072612589, PlaceholderContent.FooterPlaceholder, false);
+        content = lambda13;
     }
 }

@@ -14,6 +14,8 @@ public abstract class ScreenSingletons3 {
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
     public static final ComposableLambda lambda7;
+    /** The top bar's back arrow, read by NavigateUpContent: the last lambda. */
+    public static final ComposableLambda content;
 
     static {
         lambda1 = new ComposableLambda(648387693, SkeletonContent.CardShimmer, false);
@@ -23,5 +25,6 @@ public abstract class ScreenSingletons3 {
         lambda5 = new ComposableLambda(1455816807, SpinnerContent.SpinnerSmall, false);
         lambda6 = new ComposableLambda(320267452, SkeletonContent.DialogShimmer, false);
         lambda7 = new ComposableLambda(810139793, SkeletonContent.TagRowShimmer, false);
+        content = lambda7;
     }
 }

@@ -21,6 +21,7 @@ public final class Nodes {
         G0.G_2 node = composer.currentNode();
         node.kind = kind;
         node.text = null;
+        node.description = null;
         node.checked = null;
         node.onClick = null;
         node.onLongClick = null;
@@ -51,11 +52,34 @@ public final class Nodes {
         }
     }
 
-    /** A composable lambda that shows text in a node of the given kind (Text, Icon ...). */
-    public static d0.a_2 lambda(int key, String kind, String text) {
-        return new d0.a_2(key, (bb.e_2) (composer, changed) -> {
-            Nodes.text((V.p_2) composer, kind, text);
+    /** A composable lambda (composer, changed) that shows text in a node of the given kind; an Icon's text is its description. */
+    public static lambdas.ComposableBlock lambda(int key, String kind, String text) {
+        return new lambdas.ComposableBlock(key, (bb.e_2) (composer, changed) -> {
+            show((V.p_2) composer, kind, text);
             return kotlin.Unit.INSTANCE;
         }, false);
+    }
+
+    /** The same with a receiver scope (scope, composer, changed), for dialog slots. */
+    public static lambdas.ComposableBlock lambda3(int key, String kind, String text) {
+        return new lambdas.ComposableBlock(key, (bb.f_2) (scope, composer, changed) -> {
+            show((V.p_2) composer, kind, text);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The top bars' back arrow. */
+    public static lambdas.ComposableBlock backIcon(int key) {
+        return lambda(key, "Icon", "Back");
+    }
+
+    public static void show(V.p_2 composer, String kind, String text) {
+        G0.G_2 node = begin(composer, kind);
+        if ("Icon".equals(kind)) {
+            node.description = text;
+        } else {
+            node.text = text;
+        }
+        end(composer);
     }
 }

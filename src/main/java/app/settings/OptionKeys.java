@@ -16,6 +16,16 @@ public abstract class OptionKeys {
     public static final ComposableBlock lambda6;
     public static final ComposableBlock lambda7;
     public static final ComposableBlock lambda8;
+    /** The top bar's back arrow, read by NavigateUpContent: the last lambda. */
+    public static final ComposableBlock content;
+    /** The storage screen reads lambda1 to lambda7 under these names, in the order it shows them. */
+    public static final ComposableBlock clearDownloadCacheTitle;
+    public static final ComposableBlock maxSongCacheTitle;
+    public static final ComposableBlock clearSongCacheTitle;
+    public static final ComposableBlock maxImageCacheTitle;
+    public static final ComposableBlock clearImageCacheTitle;
+    public static final ComposableBlock groupEntryTitle;
+    public static final ComposableBlock topBarTitle;
 
     static {
         // All content here comes from OptionItem. Each key is distinct, and the third argument is
@@ -36,5 +46,13 @@ public abstract class OptionKeys {
         lambda7 = new ComposableBlock(-2064220454, content7, false);
         OptionItem content8 = OptionItem.OPTION_CONTENT_8;
         lambda8 = new ComposableBlock(-179394694, content8, false);
+        content = lambda8;
+        clearDownloadCacheTitle = lambda1;
+        maxSongCacheTitle = lambda2;
+        clearSongCacheTitle = lambda3;
+        maxImageCacheTitle = lambda4;
+        clearImageCacheTitle = lambda5;
+        groupEntryTitle = lambda6;
+        topBarTitle = lambda7;
     }
 }

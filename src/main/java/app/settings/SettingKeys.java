@@ -36,6 +36,8 @@ public abstract class SettingKeys {
     public static final ComposableBlock lambda25;
     public static final ComposableBlock lambda26;
     public static final ComposableBlock lambda27;
+    /** The top bar's back arrow, read by NavigateUpContent: the last lambda. */
+    public static final ComposableBlock content;
 
     static {
         // Reading any one field initializes the class, which builds all 27 blocks at once. Every
@@ -99,5 +101,6 @@ public abstract class SettingKeys {
         lambda26 = new ComposableBlock(-2091614155, content26, false);
         SettingItem content27 = SettingItem.SETTING_CONTENT_27;
         lambda27 = new ComposableBlock(-589513835, content27, false);
+        content = lambda27;
     }
 }

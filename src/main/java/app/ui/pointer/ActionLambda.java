@@ -274,8 +274,8 @@ public final class ActionLambda implements bb.c_2 {
                 return Na.A_2.a;
             case 27:
                 cb.k.f((Enum) obj, "it");
-                SettingsEnumHolder settingsEnumHolder = (SettingsEnumHolder) this.payload;
-                SettingsEnumJob callback25 = new SettingsEnumJob(settingsEnumHolder.store, settingsEnumHolder.key, (Enum) obj, null);
+                app.settings.EnumStateHolder settingsEnumHolder = (app.settings.EnumStateHolder) this.payload;
+                SettingsEnumJob callback25 = new SettingsEnumJob(settingsEnumHolder.context, settingsEnumHolder.key, (Enum) obj, null);
                 mb.A_2.x(settingsEnumHolder.scope, null, null, callback25, 3);
                 return Na.A_2.a;
             case 28:
