@@ -14,8 +14,8 @@ import org.robolectric.android.controller.ActivityController;
 public class Launcher {
     @Test
     public void run() throws java.io.IOException {
-        // -Dservice=stub answers the music service's requests from the local stand-in server.
-        service.ServiceServer stub = "stub".equals(System.getProperty("service")) ? service.ServiceServer.start() : null;
+        // The music service's requests go to the local stand-in server unless -Dservice.url names another.
+        service.ServiceServer stub = System.getProperty("service.url") == null ? service.ServiceServer.start() : null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller.get());
         System.out.println("== start\n" + screen.print());
