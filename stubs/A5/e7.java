@@ -22,8 +22,7 @@ public class e7 {
             } else if (types[i].isAssignableFrom(app.tasks.LibraryDatabase.class)) {
                 args[i] = app.tasks.LibraryDatabase.of(context);
             } else if (types[i].isAssignableFrom(androidx.lifecycle.SavedStateHandle.class)) {
-                Object handle = extras == null ? null : extras.get("saved_state_handle");
-                args[i] = handle != null ? handle : new androidx.lifecycle.SavedStateHandle(extras == null ? null : (android.os.Bundle) extras.get("default_args"));
+                args[i] = extras == null ? new androidx.lifecycle.SavedStateHandle(null) : androidx.lifecycle.J_2.from(extras);
             } else {
                 throw new IllegalArgumentException("No value for a " + types[i].getName() + " of " + modelClass.getName());
             }

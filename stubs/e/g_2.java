@@ -1,9 +1,11 @@
-// Stand-in for ComponentActivity's back-invoker lifecycle observer.
+// Stand-in for the ComponentActivity observer that hands the back dispatcher the activity's
+// lifecycle (obfuscated as e.g_2); the stand-in's dispatcher needs no lifecycle.
 package e;
 
-public final class g_2 {
-    public final x_2 dispatcher;
-    public final m_2 activity;
+public class g_2 implements androidx.lifecycle.LifecycleObserver {
+    final x_2 dispatcher;
+    final m_2 activity;
+
     public g_2(x_2 dispatcher, m_2 activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;

@@ -28,7 +28,7 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
         return arguments;
     }
 
-    /** The entry's saved state, first filled from its arguments; its view models get the same one. */
+    /** getSavedStateHandle: over the entry's arguments. */
     public androidx.lifecycle.SavedStateHandle h() {
         if (savedStateHandle == null) savedStateHandle = new androidx.lifecycle.SavedStateHandle(arguments);
         return savedStateHandle;
@@ -43,7 +43,7 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
     public S1.c_2 d() {
         S1.c_2 extras = new S1.c_2();
         if (arguments != null) extras.set("default_args", arguments);
-        extras.set("saved_state_handle", h());
+        extras.set(androidx.lifecycle.SavedStateHandle.KEY, h());
         return extras;
     }
 

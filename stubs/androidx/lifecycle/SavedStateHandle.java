@@ -1,12 +1,19 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its real name (the one made; joins J_2).
+// Stand-in for androidx.lifecycle.SavedStateHandle under its real name (joins J_2; the one made).
 package androidx.lifecycle;
 
-import android.os.Bundle;
-
 public class SavedStateHandle extends J_2 {
-    public SavedStateHandle(Bundle arguments) {
-        if (arguments != null) {
-            for (String key : arguments.keySet()) values.put(key, arguments.get(key));
-        }
+    /** Where creation extras hold the owner's handle. */
+    public static final String KEY = "androidx.lifecycle.SavedStateHandle";
+
+    public SavedStateHandle(android.os.Bundle initial) {
+        super(initial);
+    }
+
+    public Object get(String key) {
+        return b(key);
+    }
+
+    public void set(String key, Object value) {
+        d(value, key);
     }
 }
