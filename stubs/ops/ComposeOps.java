@@ -1,16 +1,17 @@
-// Stand-in for R8 outlines (j3.a_2, f.l_2, x5.k0_2) under the name ops.ComposeOps.
+// Stand-in for R8 outline classes under the name ops.ComposeOps: typeNode/typeChain = FieldDescriptor
+// steps; the compose outlines f.l_2.y, f.l_2.g and x5.k0_2.c.
 package ops;
 
-public final class ComposeOps {
-    private ComposeOps() {
+import fields.FieldChain;
+import java.util.HashMap;
+
+public class ComposeOps {
+    public static HashMap typeNode(Class annotationType, Object annotation) {
+        return FieldChain.link(annotationType, annotation);
     }
 
-    public static Object typeNode(Class<?> type, Object value) {
-        return j3.a_2.n(type, value);
-    }
-
-    public static Object typeChain(Object property, int tag) {
-        return j3.a_2.d(property, tag);
+    public static Object typeChain(Object previousProperties, int tag) {
+        return FieldChain.tag(previousProperties, tag);
     }
 
     public static void updateNode(int remembered, V.p_2 composer, int value, G0.h_2 setter) {
