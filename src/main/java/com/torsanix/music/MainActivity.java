@@ -12,7 +12,7 @@ import com.torsanix.music.playback.MusicService;
 
 /** The program's start: the launcher activity. */
 public final class MainActivity extends e.m_2 {
-    public final f3.C_2 navController = new androidx.navigation.NavController();
+    public final f3.C_2 navController = new navigation.NavController();
     /** The player connection, provided to the screens once MusicService is bound (null before). */
     public BrowseModel playerConnection;
     private MusicService inProcessService;
