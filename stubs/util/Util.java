@@ -1,17 +1,16 @@
-// Stand-in for R8 outline classes under the name util.Util: entry/chain = FieldDescriptor steps;
-// the compose outlines f.l_2.y and f.l_2.g.
+// Stand-in for R8 outlines (j3.a_2, f.l_2) under the name util.Util.
 package util;
 
-import fields.FieldChain;
-import java.util.HashMap;
-
-public class Util {
-    public static HashMap entry(Class annotationType, Object annotation) {
-        return FieldChain.link(annotationType, annotation);
+public final class Util {
+    private Util() {
     }
 
-    public static Object chain(Object previousProperties, int tag) {
-        return FieldChain.tag(previousProperties, tag);
+    public static java.util.HashMap entry(Class<?> type, Object value) {
+        return j3.a_2.n(type, value);
+    }
+
+    public static Object chain(Object property, int tag) {
+        return j3.a_2.d(property, tag);
     }
 
     public static void applyCompositeKey(int remembered, V.p_2 composer, int value, G0.h_2 setter) {
