@@ -3,7 +3,8 @@
 package V;
 
 public class SnapshotMutableState implements X_2, MutableState, runtime.MutableState,
-        androidx.compose.runtime.MutableState, app.compose.runtime.MutableState, androidx.compose.runtime.State {
+        androidx.compose.runtime.MutableState, app.compose.runtime.MutableState, androidx.compose.runtime.State,
+        runtime.DelegatedState, runtime.ValueState, composer.SnapshotValue {
     Object value;
     final Q_2 policy;
 
@@ -22,6 +23,11 @@ public class SnapshotMutableState implements X_2, MutableState, runtime.MutableS
         Object old = this.value;
         this.value = value;
         if (!policy.equivalent(old, value)) Composition.invalidateAll();
+    }
+
+    /** Sets the value without asking for a recomposition (a value read again at each composition). */
+    public void keep(Object value) {
+        this.value = value;
     }
 
     @Override
