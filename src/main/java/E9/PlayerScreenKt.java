@@ -1,6 +1,6 @@
 package E9;
 
-import A0.ActionLambda;
+import app.ui.pointer.ActionLambda;
 
 import A5.B0_2;
 import A5.FloatingButtonKt;
@@ -27,30 +27,30 @@ import H0.r0_2;
 
 import H9.ArtistRepository;
 
-import J9.ContentSlot;
-import J9.FlowOperator;
-import J9.MenuLocals;
-import J9.MenuState;
-import J9.PreferenceToggle;
+import app.ui.ContentSlot;
+import app.ui.FlowOperator;
+import app.ui.MenuLocals;
+import app.ui.MenuState;
+import app.ui.PreferenceToggle;
 
 import N.j_2;
 
-import N9.ArtistAction;
-import N9.IndexedItemCallback;
+import app.player.ui.ArtistAction;
+import app.player.ui.IndexedItemCallback;
 
 import O9.ArtistSheetContent;
 import O9.DismissCallback;
 
 import P9.SelectionRestore;
 
-import Q9.FilterStateHolder;
-import Q9.LayoutStateHolder;
-import Q9.LazyPlaylistContent;
-import Q9.RemoveMissingSelections;
-import Q9.ScreenContentWrapper;
-import Q9.ScrollTopSimpleHandler;
-import Q9.SelectModeSync;
-import Q9.SelectionToolbarContent;
+import app.playlist.FilterStateHolder;
+import app.playlist.LayoutStateHolder;
+import app.playlist.LazyPlaylistContent;
+import app.playlist.RemoveMissingSelections;
+import app.playlist.ScreenContentWrapper;
+import app.playlist.ScrollTopSimpleHandler;
+import app.playlist.SelectModeSync;
+import app.playlist.SelectionToolbarContent;
 
 import R.y_2;
 
@@ -68,8 +68,8 @@ import V1.MediaItem;
 import V1.Player;
 import V1.Timeline;
 
-import W9.PreferenceState;
-import W9.PreferenceStore;
+import app.translation.PreferenceState;
+import app.translation.PreferenceStore;
 
 import X9.MediaListViewModel;
 
@@ -124,7 +124,7 @@ public abstract class PlayerScreenKt {
         w0.a_2 hapticFeedback = (w0.a_2) composer.k(r0_2.j);
         R0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.k(localContext);
-        MenuState menuState = (MenuState) composer.k(MenuLocals.LocalMenuState);
+        MenuState menuState = (MenuState) composer.k(MenuLocals.LOCAL_MENU_STATE);
         ArtistRepository repository = (ArtistRepository) composer.k(PlayerLocals.LocalArtistRepository);
         // Returning here skips the whole layout. The registered wrapper gets 0 as its last
         // argument, while the normal end passes 1.
@@ -225,7 +225,7 @@ public abstract class PlayerScreenKt {
         composer.q(false);
         composer.q(false);
 
-        SortMode sortMode = (SortMode) sortModeState.getCurrent();
+        SortMode sortMode = (SortMode) sortModeState.getValue();
         ActionLambda onSortModeChange = new ActionLambda(18, sortModeState);
         PreferenceState togglePreference = PreferenceStore.rememberPreference(PreferenceKeys.DISPLAY_TOGGLE, Boolean.TRUE, composer);
         boolean toggleEnabled = (Boolean) togglePreference.state.getValue();
@@ -328,7 +328,7 @@ public abstract class PlayerScreenKt {
 
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         H_2 measurePolicy = u_2.e(h0.b_2.D, false);
-        int compositeKeyHash = app.dialog.P;
+        int compositeKeyHash = composer.P;
         h0_2 localMap = composer.m();
         h0.q_2 modifier = h0.a_2.d(composer, fillMaxSize);
         n_2 constructor = G0.i_2.b;

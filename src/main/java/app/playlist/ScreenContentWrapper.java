@@ -2,13 +2,12 @@ package app.playlist;
 
 import E9.PlayerScreenKt;
 
-import app.cleanup.CleanupFilter;
+import X9.MediaListViewModel;
 
 import bb.Function2;
 
 import cb.Intrinsics;
 
-import f3.NavController;
 
 import V.ComposerImpl;
 
@@ -23,13 +22,13 @@ public final class ScreenContentWrapper implements Function2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
 
-    public final NavController navController;
+    public final f3.C_2 navController;
 
-    public final CleanupFilter filter;
+    public final MediaListViewModel filter;
 
     public final int changed;
 
-    public ScreenContentWrapper(NavController navController, CleanupFilter cleanupFilter, int changed, int variant) {
+    public ScreenContentWrapper(f3.C_2 navController, MediaListViewModel cleanupFilter, int changed, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.filter = cleanupFilter;
@@ -43,7 +42,7 @@ public final class ScreenContentWrapper implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         switch (variant) {
             case 0:
-                NavController navController = this.navController;
+                f3.C_2 navController = this.navController;
                 Intrinsics.f(navController, "$navController");
                 // changed | 1 always sets the lowest bit before the value goes through V.d_2.b0.
                 // Both branches pass the same arguments, so every variant value gives the same
@@ -51,7 +50,7 @@ public final class ScreenContentWrapper implements Function2 {
                 PlayerScreenKt.MediaListScreen(navController, this.filter, composer, V.d_2.b0(this.changed | 1));
                 break;
             default:
-                NavController navController2 = this.navController;
+                f3.C_2 navController2 = this.navController;
                 Intrinsics.f(navController2, "$navController");
                 PlayerScreenKt.MediaListScreen(navController2, this.filter, composer, V.d_2.b0(this.changed | 1));
                 break;
