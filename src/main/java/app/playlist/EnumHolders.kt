@@ -5,8 +5,6 @@ import app.prefs.EnumPreferenceHolder
 
 // Enum-preference holders of this package; the number is their case in ActionLambda.
 
-class ResetStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 6)
-
 class ReloadContextStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 10)
 
 class RefreshPageStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 11)
@@ -18,5 +16,3 @@ class SyncStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) 
 class LoadSettingsStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 14)
 
 class UpdateStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 15)
-
-class SaveDraftStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 16)

@@ -15,6 +15,4 @@ open class DisplaySettingsHolder(state: V.X_2, scope: sb.c_2, store: Context, ke
 
 open class NotificationSettingsHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 26)
 
-class SettingsEnumHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 27)
-
 open class CacheSettingsHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 28)

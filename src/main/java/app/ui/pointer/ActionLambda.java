@@ -18,6 +18,8 @@ import app.playlist.ApplyFilterJob;
 import app.playlist.ClearCacheJob;
 import app.playlist.ClearCacheStateHolder;
 import app.playlist.FetchListJob;
+import app.playlist.EnumPreferenceState;
+import app.playlist.EnumSelectionState;
 import app.playlist.FilterStateHolder;
 import app.playlist.LayoutStateHolder;
 import app.playlist.SortStateHolder;
@@ -30,10 +32,8 @@ import app.playlist.RefreshPageJob;
 import app.playlist.RefreshPageStateHolder;
 import app.playlist.ReloadContextJob;
 import app.playlist.ReloadContextStateHolder;
-import app.playlist.ResetStateHolder;
 import app.playlist.ResetStateJob;
 import app.playlist.SaveDraftJob;
-import app.playlist.SaveDraftStateHolder;
 import app.playlist.ShowDialogJob;
 import app.playlist.SyncDataJob;
 import app.playlist.SyncStateHolder;
@@ -55,7 +55,6 @@ import app.settings.NotificationSettingsHolder;
 import app.settings.NotificationSettingsJob;
 import app.settings.PlaybackSettingsHolder;
 import app.settings.PlaybackSettingsJob;
-import app.settings.SettingsEnumHolder;
 import app.settings.SettingsEnumJob;
 import app.timer.SleepTimerJob;
 import app.timer.SleepTimerStateHolder;
@@ -65,7 +64,7 @@ import app.timer.SleepTimerStateHolder;
  * and must have the type its case casts it to, or invoke throws ClassCastException. Callers choose
  * kinds by number, so renumbering a case changes what existing instances do.
  */
-public final class ActionLambda implements bb.c_2 {
+public final class ActionLambda implements bb.Function1 {
     public final int kind;
     /**
      * Not final: set by the two-argument constructor, or left null by the no-argument one.
@@ -134,8 +133,8 @@ public final class ActionLambda implements bb.c_2 {
                 return Na.A_2.a;
             case 6:
                 cb.k.f((Enum) obj, "it");
-                ResetStateHolder resetStateHolder = (ResetStateHolder) this.payload;
-                ResetStateJob callback6 = new ResetStateJob(resetStateHolder.store, resetStateHolder.key, (Enum) obj, null);
+                EnumSelectionState resetStateHolder = (EnumSelectionState) this.payload;
+                ResetStateJob callback6 = new ResetStateJob(resetStateHolder.context, resetStateHolder.key, (Enum) obj, null);
                 mb.A_2.x(resetStateHolder.scope, null, null, callback6, 3);
                 return Na.A_2.a;
             case 7:
@@ -194,8 +193,8 @@ public final class ActionLambda implements bb.c_2 {
                 return Na.A_2.a;
             case 16:
                 cb.k.f((Enum) obj, "it");
-                SaveDraftStateHolder saveDraftStateHolder = (SaveDraftStateHolder) this.payload;
-                SaveDraftJob callback16 = new SaveDraftJob(saveDraftStateHolder.store, saveDraftStateHolder.key, (Enum) obj, null);
+                EnumPreferenceState saveDraftStateHolder = (EnumPreferenceState) this.payload;
+                SaveDraftJob callback16 = new SaveDraftJob(saveDraftStateHolder.context, saveDraftStateHolder.key, (Enum) obj, null);
                 mb.A_2.x(saveDraftStateHolder.scope, null, null, callback16, 3);
                 return Na.A_2.a;
             case 17:
