@@ -10,7 +10,7 @@ public final class J1_2 {
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, V.p_2 composer, int changed, int defaults) {
         G0.G_2 n = Nodes.start(composer, "IconButton", modifier);
-        if (enabled) n.onClick = Nodes.run(onClick);
+        if ((defaults & 4) != 0 || enabled) n.onClick = Nodes.run(onClick);
         Nodes.slot(content, composer);
         Nodes.end(composer);
     }

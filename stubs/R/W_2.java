@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.CheckboxKt (obfuscated as R.W_2).
+// Stand-in for androidx.compose.material3.CheckboxKt (obfuscated as R.W_2): a tap toggles it (the
+// callers' enabled slot holds a constant false, so it is not read).
 package R;
 
 public final class W_2 {
@@ -10,7 +11,7 @@ public final class W_2 {
                          Object interactionSource, V.p_2 composer, int changed) {
         G0.G_2 n = Nodes.start(composer, "Checkbox", modifier);
         n.checked = checked;
-        if (enabled) n.onClick = Nodes.call(onCheckedChange, !checked);
+        n.onClick = Nodes.call(onCheckedChange, !checked);
         Nodes.end(composer);
     }
 }

@@ -19,8 +19,8 @@ public final class d3_2 {
         String text = value instanceof V0.y_2 ? ((V0.y_2) value).a.D : value == null ? "" : value.toString();
         G0.G_2 n = Nodes.start(composer, "TextField", modifier);
         n.text = text;
-        if (enabled && !readOnly) n.onType = typed -> ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange)
-                .invoke(value instanceof V0.y_2 ? new V0.y_2(typed) : typed);
+        if (((defaults & 8) != 0 || enabled) && !readOnly) n.onType = typed -> ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange)
+                .invoke(value instanceof V0.y_2 ? ((V0.y_2) value).withText(typed) : typed);
         Nodes.slot(label, composer);
         Nodes.slot(leadingIcon, composer);
         if (text.isEmpty()) Nodes.slot(placeholder, composer);

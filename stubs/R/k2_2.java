@@ -13,7 +13,7 @@ public final class k2_2 {
                          int changed, int defaults) {
         G0.G_2 n = Nodes.start(composer, "Slider", modifier);
         n.text = String.valueOf(value);
-        if (enabled) n.onType = typed -> {
+        if ((defaults & 8) != 0 || enabled) n.onType = typed -> {
             ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(Float.parseFloat(typed.trim()));
             if (onValueChangeFinished != null) ((kotlin.jvm.functions.Function0<?>) onValueChangeFinished).invoke();
         };

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated as V0.y_2): a the text, b the
-// selection (a packed TextRange).
+// selection (a packed TextRange). Its readable names: text.TextState above, app.text.input.TextFieldValue below.
 package V0;
 
 import java.util.Objects;
 
-public class y_2 {
+public class y_2 extends text.TextState {
     public final text.AnnotatedString a;
     public final long b;
 
@@ -13,8 +13,14 @@ public class y_2 {
     }
 
     public y_2(String text, long selection) {
-        a = new text.AnnotatedString(text);
+        super(new text.AnnotatedString(text));
+        a = content;
         b = selection;
+    }
+
+    /** The same kind of value with new text, the cursor at its end. */
+    public y_2 withText(String text) {
+        return new y_2(text);
     }
 
     /** TextFieldValue(text, selection, composition) with its defaults mask. */

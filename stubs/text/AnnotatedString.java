@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (made-up name text.AnnotatedString): D is the text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (made-up name text.AnnotatedString): D (and
+// text) is the text.
 package text;
 
 public class AnnotatedString {
     public final String D;
+    public final String text;
 
     public AnnotatedString(String text) {
         D = text == null ? "" : text;
+        this.text = D;
     }
 
     @Override
