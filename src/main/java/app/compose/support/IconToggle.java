@@ -1,6 +1,6 @@
-// Stand-in name app.compose.support.IconToggle for the app's resource icon button (widgets.IconHost.b).
 package app.compose.support;
 
+/** The app's resource icon button under the name the playlist screen calls (widgets.IconHost.b). */
 public final class IconToggle {
     private IconToggle() {
     }
