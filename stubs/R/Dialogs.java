@@ -7,7 +7,9 @@ public final class Dialogs {
     }
 
     public static void dismissOnBack(V.p_2 composer, Object onDismissRequest) {
-        if (!(onDismissRequest instanceof bb.a_2)) return;
-        x5.y5_2.a(true, (bb.a_2) onDismissRequest, composer, 0, 0);
+        if (!(onDismissRequest instanceof kotlin.jvm.functions.Function0)) return;
+        bb.a_2 onBack = onDismissRequest instanceof bb.a_2 ? (bb.a_2) onDismissRequest
+                : () -> ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke();
+        x5.y5_2.a(true, onBack, composer, 0, 0);
     }
 }
