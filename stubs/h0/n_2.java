@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated as h0.n_2): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated as h0.n_2): the empty modifier. The
+// readable companion names (ui.EmptyModifier, modifier.ModifierCompanion, modifier(s).MenuScope) are it too.
 package h0;
 
 import java.util.List;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements ui.EmptyModifier, modifier.ModifierCompanion, modifiers.MenuScope {
     public static final n_2 D = new n_2();
 
     @Override

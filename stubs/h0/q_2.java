@@ -28,7 +28,7 @@ public interface q_2 {
     }
 
     /** Two modifiers one after the other. */
-    final class Then implements q_2 {
+    final class Then implements modifiers.UiModifier {
         public final q_2 outer;
         public final q_2 inner;
 
@@ -47,6 +47,43 @@ public interface q_2 {
         public void applyTo(G0.G_2 node) {
             outer.applyTo(node);
             inner.applyTo(node);
+        }
+    }
+
+    /** One plain element named by what it does (padding, size, background ...); records nothing. */
+    final class Element implements modifiers.UiModifier {
+        public final String name;
+
+        public Element(String name) {
+            this.name = name;
+        }
+
+        /** modifier.then(a new element named name). */
+        public static modifiers.UiModifier on(Object modifier, String name) {
+            return (modifiers.UiModifier) (modifier instanceof q_2 ? (q_2) modifier : n_2.D).g(new Element(name));
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** An element that records handlers or labels on the node (clickable, toggleable, semantics). */
+    final class Recorder implements modifiers.UiModifier {
+        public final java.util.function.Consumer<G0.G_2> record;
+
+        public Recorder(java.util.function.Consumer<G0.G_2> record) {
+            this.record = record;
+        }
+
+        public static modifiers.UiModifier on(Object modifier, java.util.function.Consumer<G0.G_2> record) {
+            return (modifiers.UiModifier) (modifier instanceof q_2 ? (q_2) modifier : n_2.D).g(new Recorder(record));
+        }
+
+        @Override
+        public void applyTo(G0.G_2 node) {
+            record.accept(node);
         }
     }
 }

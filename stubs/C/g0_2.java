@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout's row/column/box measure policies (obfuscated as C.g0_2,
+// RowMeasurePolicy): a named marker under every measure-policy name; nothing is measured.
+package C;
+
+public class g0_2 implements E0.H_2, layout.ColumnPolicy, layout.RowMeasure {
+    public final String name;
+
+    public g0_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

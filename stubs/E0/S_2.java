@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as E0.S_2): only the members its callers use.
+package E0;
+
+public class S_2 {
+    public Object H;
+    public Object k0(Object p0, float p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as H0.q_2): only the members its callers use.
+package H0;
+
+public class q_2 {
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as h0.u_2): only the members its callers use.
+package h0;
+
+public class u_2 {
+    public Object Q;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.ClipModifier): only the members its callers use.
+package layout;
+
+public class ClipModifier {
+    public static Object of(h0.q_2 p0, layout.ThemeProvider p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.ColumnMeasure.
+package layout;
+
+public interface ColumnMeasure extends layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.GridScope): only the members its callers use.
+package layout;
+
+public class GridScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name modifiers.MenuScope (one of a chain of interfaces).
+package modifiers;
+
+public interface MenuScope extends modifier.MenuScope {
+    modifier.MenuScope INSTANCE = h0.n_2.D;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as o0.Q_2): only the members its callers use.
+package o0;
+
+public class Q_2 {
+    public Object a(long p0, c1.k p1, l0.c_2 p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as o0.m_2): only the members its callers use.
+package o0;
+
+public class m_2 {
+    public m_2(long p0, int p1, android.graphics.ColorFilter p2) {
+    }
+}

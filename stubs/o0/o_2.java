@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as o0.o_2): only the members its callers use.
+package o0;
+
+public class o_2 {
+    public Object Q;
+}

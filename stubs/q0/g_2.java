@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as q0.g_2): only the members its callers use.
+package q0;
+
+public class g_2 {
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as shape.RoundedShape): only the members its callers use.
+package shape;
+
+public class RoundedShape {
+    public RoundedShape(shape.PercentCorner p0, shape.PercentCorner p1, shape.PercentCorner p2, shape.PercentCorner p3) {
+    }
+}

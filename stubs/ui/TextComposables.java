@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as ui.TextComposables): only the members its callers use.
+package ui;
+
+public class TextComposables {
+    public static Object text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, composition.UiComposer p17, int p18, int p19, int p20) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as unit.Density): only the members its callers use.
+package unit;
+
+public class Density {
+    public Density(float p0, float p1, Object p2) {
+    }
+}

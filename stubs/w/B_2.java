@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as w.B_2): only the members its callers use.
+package w;
+
+public class B_2 {
+    public static Object d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated as w.h_2): only the members its callers use.
+package w;
+
+public class h_2 {
+    public static V.Q0_2 a(float p0, Object p1, String p2, V.p_2 p3, int p4, int p5) { return null; }
+}
