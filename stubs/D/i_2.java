@@ -6,17 +6,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class i_2 {
-    public Object b;
-    public Object c;
+    /** The intervals' running item count (E), as the sticky-header code reads it. */
+    public static final class Count {
+        public int E;
+    }
+
+    public final Count b = new Count();
+    /** Sticky-header indexes, made by the first caller that needs them. */
+    public java.util.ArrayList<Object> c;
     /** The collected intervals: count, key and content (ItemScope, index, composer, changed). */
     public final List<Object[]> intervals = new ArrayList<>();
 
     public void m(Object key, Object contentType, d0.a_2 content) {
         intervals.add(new Object[] {1, key == null ? null : (bb.c_2) index -> key, content, Boolean.TRUE});
+        b.E++;
     }
 
     public void o(int count, bb.c_2 key, bb.c_2 contentType, d0.a_2 content) {
         intervals.add(new Object[] {count, key, content, Boolean.FALSE});
+        b.E += count;
     }
 
     public static void n(i_2 scope, Object key, d0.a_2 content, int mask) {

@@ -2,5 +2,5 @@
 package E;
 
 public class t_2 {
-    public Object v;
+    public long v;
 }

@@ -2,5 +2,5 @@
 package E0;
 
 public class e0_2 {
-    public Object D;
+    public java.util.LinkedHashSet D;
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI/foundation class (obfuscated as H0.s0_2): only the members its callers use.
 package H0;
 
-public class s0_2 {
+public interface s0_2 {
+    default Object a() { return null; }
 }

@@ -2,5 +2,5 @@
 package H0;
 
 public class x_2 {
-    public Object T0;
+    public X.d_2 T0;
 }

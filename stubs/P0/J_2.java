@@ -4,6 +4,6 @@ package P0;
 public class J_2 {
     public J_2(long p0, long p1, Object p2, long p3, int p4, long p5, int p6) {
     }
-    public Object b() { return null; }
-    public Object d(P0.J_2 p0) { return null; }
+    public long b() { return 0; }
+    public P0.J_2 d(P0.J_2 p0) { return null; }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as c1.b_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated as c1.b_2): a = density, T = fontScale.
 package c1;
 
-public class b_2 {
-    public Object T() { return null; }
-    public Object a() { return null; }
+public interface b_2 {
+    default float a() {
+        return 1f;
+    }
+
+    default float T() {
+        return 1f;
+    }
 }

@@ -2,5 +2,5 @@
 package c1;
 
 public class e_2 {
-    public Object D;
+    public float D;
 }

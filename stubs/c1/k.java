@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as c1.k): only the members its callers use.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated as c1.k).
 package c1;
 
-public class k {
-    public Object ordinal() { return null; }
+public enum k {
+    Ltr,
+    Rtl
 }

@@ -3,7 +3,7 @@ package c1;
 
 public class m_2 {
     public static c1.n_2[] b;
-    public static Object a(long p0, long p1) { return null; }
-    public static Object c(long p0) { return null; }
+    public static boolean a(long p0, long p1) { return false; }
+    public static float c(long p0) { return 0; }
     public static String d(long p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package input;
 
 public class KeyEventWrapper {
-    public Object nativeKeyEvent;
+    public android.view.KeyEvent nativeKeyEvent;
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Modifiers {
-    public static Object EMPTY;
+    public static h0.n_2 EMPTY;
 }

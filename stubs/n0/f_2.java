@@ -2,7 +2,7 @@
 package n0;
 
 public class f_2 {
-    public Object a;
-    public static float c(Object p0) { return 0; }
-    public static float e(Object p0) { return 0; }
+    public long a;
+    public static float c(long p0) { return 0; }
+    public static float e(long p0) { return 0; }
 }

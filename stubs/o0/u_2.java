@@ -2,7 +2,7 @@
 package o0;
 
 public class u_2 {
-    public Object a;
+    public long a;
     public static long b;
     public static long f;
     public u_2(long p0) {

@@ -11,4 +11,8 @@ public class ComposeOps {
     public static Object typeChain(Object previousProperties, int tag) {
         return FieldChain.tag(previousProperties, tag);
     }
+    // Compose's updateCompositeKeyHash step (f.l_2.y) under this outline name.
+    public static void updateNode(int remembered, V.p_2 composer, int value, G0.h_2 setter) {
+        f.l_2.y(remembered, composer, value, setter);
+    }
 }

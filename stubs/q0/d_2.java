@@ -2,7 +2,7 @@
 package q0;
 
 public class d_2 {
-    public static Object U(q0.d_2 p0, long p1, float p2, long p3, q0.h_2 p4, int p5) { return null; }
-    public Object Z(Object p0) { return null; }
-    public Object f() { return null; }
+    public static Object U(q0.d_2 p0, long p1, float p2, long p3, Object p4, int p5) { return null; }
+    public float Z(Object p0) { return 0; }
+    public long f() { return 0; }
 }

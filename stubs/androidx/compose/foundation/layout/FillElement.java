@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.foundation.layout.FillElement): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.FillElement: a fillMax* modifier element.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public final class FillElement implements modifiers.UiModifier {
+    public final String name;
+
+    public FillElement(String name) {
+        this.name = name;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.foundation.layout.SizeKt): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: FillWholeMaxSize.
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
-    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize;
+public final class SizeKt {
+    public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
 }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static modifiers.UiModifier d(Object p0, c1.k p1) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }
-    public static modifiers.UiModifier e(C.P p0, c1.k p1) { return h0.n_2.D; }
+    public static float d(Object p0, c1.k p1) { return 0; }
+    public static float e(C.P p0, c1.k p1) { return 0; }
     public static Object f(h0.q_2 p0, bb.c_2 p1) { return null; }
     public static modifiers.UiModifier g(int p0) { return h0.n_2.D; }
     public static modifiers.UiModifier h(Object p0, C.P p1) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }

@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.ui.input.pointer.SuspendPointerInputElement): only the members its callers use.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: a pointerInput element; no
+// pointer events arrive here, so its block never runs.
 package androidx.compose.ui.input.pointer;
 
-public class SuspendPointerInputElement {
-    public SuspendPointerInputElement(Object p0, Object p1, bb.e_2 p2, int p3) {
+public final class SuspendPointerInputElement implements modifiers.UiModifier {
+    public final Object key1;
+    public final Object key2;
+    public final bb.e_2 block;
+
+    public SuspendPointerInputElement(Object key1, Object key2, bb.e_2 block, int mask) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.block = block;
     }
 }
