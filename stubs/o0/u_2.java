@@ -4,6 +4,8 @@ package o0;
 
 public class u_2 {
     public static final long f = 0L;
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
     public final long a;
 
     public u_2(long value) {
