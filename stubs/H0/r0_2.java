@@ -3,6 +3,6 @@ package H0;
 
 public class r0_2 {
     public static Object f;
-    public static Object j;
+    public static final V.R0_2 j = new V.R0_2(w0.a_2::new);
     public static V.R0_2 l;
 }

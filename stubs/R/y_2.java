@@ -13,7 +13,7 @@ public final class y_2 {
         Nodes.start(composer, "TopAppBar", modifier);
         Nodes.slot(navigationIcon, composer);
         Nodes.slot(title, composer);
-        Nodes.slot(actions, Nodes.SCOPE, composer);
+        Nodes.slot(actions, C.h0_2.a, composer);
         Nodes.end(composer);
     }
 }

@@ -315,7 +315,7 @@ public abstract class PlayerScreenKt {
             selectModeEffectHolder = new SelectModeSync(backStackEntryState, selectMode, null);
             composer.c0(selectModeEffectHolder);
         }
-        Function2 selectModeEffect = (Function2) selectModeEffectHolder;
+        bb.e_2 selectModeEffect = (bb.e_2) selectModeEffectHolder;
         composer.q(false);
         // This is keyed on the current select mode value, and its handler is rebuilt when the back
         // stack entry state or the select mode state changes.

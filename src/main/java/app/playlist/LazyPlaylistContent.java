@@ -8,8 +8,6 @@ import app.items.ItemKeyFunction;
 
 import app.lists.ItemKeyAdapter;
 
-import app.sort.SortType;
-
 import app.ui.FilterSection;
 
 import app.ui.FilterState;
@@ -19,12 +17,6 @@ import app.ui.HeaderItem;
 import app.ui.MenuState;
 
 import bb.Function1;
-
-import V.MutableState;
-
-import w0.HapticFeedback;
-
-import f3.NavController;
 
 import android.content.Context;
 
@@ -42,7 +34,7 @@ public final class LazyPlaylistContent implements Function1 {
 
     public final FilterStateHolder filterDelegate;
 
-    public final SortType sortType;
+    public final A9.SortMode sortType;
 
     public final boolean descending;
 
@@ -50,17 +42,17 @@ public final class LazyPlaylistContent implements Function1 {
 
     public final FilterState filterState;
 
-    public final MutableState itemsState;
+    public final V.X_2 itemsState;
 
     public final List selection;
 
-    public final MutableState mediaMetadataState;
+    public final V.X_2 mediaMetadataState;
 
-    public final MutableState isPlayingState;
+    public final V.X_2 isPlayingState;
 
-    public final HapticFeedback haptic;
+    public final w0.a_2 haptic;
 
-    public final MutableState playlistState;
+    public final V.X_2 playlistState;
 
     public final ArtistRepository artistRepository;
 
@@ -68,9 +60,9 @@ public final class LazyPlaylistContent implements Function1 {
 
     public final MenuState menuState;
 
-    public final NavController navController;
+    public final f3.C_2 navController;
 
-    public LazyPlaylistContent(FilterStateHolder filterStateHolder, SortType sortType, boolean z, Function1 function1, FilterState filterState, MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, HapticFeedback hapticFeedback, MutableState mutableState4, ArtistRepository artistRepository, Context context, MenuState menuState, NavController navController) {
+    public LazyPlaylistContent(FilterStateHolder filterStateHolder, A9.SortMode sortType, boolean z, Function1 function1, FilterState filterState, V.X_2 mutableState, List list, V.X_2 mutableState2, V.X_2 mutableState3, w0.a_2 hapticFeedback, V.X_2 mutableState4, ArtistRepository artistRepository, Context context, MenuState menuState, f3.C_2 navController) {
         this.filterDelegate = filterStateHolder;
         this.sortType = sortType;
         this.descending = z;
@@ -94,27 +86,27 @@ public final class LazyPlaylistContent implements Function1 {
         D.i_2 listScope = (D.i_2) obj;
         FilterStateHolder filterStateHolder = this.filterDelegate;
         Intrinsics.f(filterStateHolder, "$filter$delegate");
-        SortType sortType = this.sortType;
+        A9.SortMode sortType = this.sortType;
         Intrinsics.f(sortType, "$sortType");
         Function1 onSortTypeChange = this.onSortTypeChange;
         Intrinsics.f(onSortTypeChange, "$onSortTypeChange");
         FilterState filterState = this.filterState;
-        MutableState itemsState = this.itemsState;
+        V.X_2 itemsState = this.itemsState;
         List list = this.selection;
         Intrinsics.f(list, "$selection");
-        MutableState mediaMetadataState = this.mediaMetadataState;
+        V.X_2 mediaMetadataState = this.mediaMetadataState;
         Intrinsics.f(mediaMetadataState, "$mediaMetadata$delegate");
-        MutableState isPlayingState = this.isPlayingState;
+        V.X_2 isPlayingState = this.isPlayingState;
         Intrinsics.f(isPlayingState, "$isPlaying$delegate");
-        HapticFeedback hapticFeedback = this.haptic;
+        w0.a_2 hapticFeedback = this.haptic;
         Intrinsics.f(hapticFeedback, "$haptic");
-        MutableState playlistState = this.playlistState;
+        V.X_2 playlistState = this.playlistState;
         ArtistRepository artistRepository = this.artistRepository;
         Context context = this.context;
         Intrinsics.f(context, "$context");
         MenuState menuState = this.menuState;
         Intrinsics.f(menuState, "$menuState");
-        NavController navController = this.navController;
+        f3.C_2 navController = this.navController;
         Intrinsics.f(navController, "$navController");
         Intrinsics.f(listScope, "$this$LazyColumn");
         Integer contentType = 0;
@@ -141,7 +133,7 @@ public final class LazyPlaylistContent implements Function1 {
             ItemContentType itemContentType = new ItemContentType(2, items);
             // items is passed twice, as the first and the tenth argument. selection goes in as the
             // second.
-            ScreenItemContent itemContent = new ScreenItemContent(items, list, mediaMetadataState, isPlayingState, filterStateHolder, hapticFeedback, playlistState, artistRepository, context, items, menuState, navController);
+            SelectionListItems itemContent = new SelectionListItems(items, list, mediaMetadataState, isPlayingState, filterStateHolder, hapticFeedback, playlistState, artistRepository, context, items, menuState, navController);
             listScope.o(size, itemKey, itemContentType, new d0.a_2(-1091073711, itemContent, true));
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.playlist;
 
 import app.compose.support.ListItemRow;
 import app.current.CurrentItem;
-import app.filter.LibraryFilter;
 import app.items.ItemClickAction;
 import app.items.ToggleSelection;
 import app.model.AlbumInfo;
@@ -82,8 +81,8 @@ public final class SelectionListItems extends cb.l_2 implements bb.g_2 {
             boolean inSelectMode = (Boolean) this.$selectModeState.getValue();
             // The filter is read twice. These flags are true unless the filter is LIKED or
             // DOWNLOADED respectively.
-            boolean notLiked = (LibraryFilter) this.$filterStateHolder.getValue() != LibraryFilter.LIKED;
-            boolean notDownloaded = (LibraryFilter) this.$filterStateHolder.getValue() != LibraryFilter.DOWNLOADED;
+            boolean notLiked = (A9.ViewMode) this.$filterStateHolder.getValue() != A9.ViewMode.LIKED;
+            boolean notDownloaded = (A9.ViewMode) this.$filterStateHolder.getValue() != A9.ViewMode.DOWNLOADED;
             h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(h0.n_2.D, 1.0F);
             ItemAction longPress = new ItemAction(this.$layoutState, tapHandler, this.$viewState, 19);
             // Fills the full width, and handles click and long press on the whole row.
