@@ -5,13 +5,14 @@ package N;
 public class j_2 {
     public static final app.compose.runtime.DynamicLocalKey a = new app.compose.runtime.DynamicLocalKey(() -> null);
 
-    /** Opens the caller's group (key) and reads LocalViewModelStoreOwner.current in its own (key2). */
+    /**
+     * Opens the caller's restart group (key) and viewModel()'s group (key2), and reads
+     * LocalViewModelStoreOwner.current; the caller ends key2's group after the view model.
+     */
     public static androidx.lifecycle.ViewModelStoreOwner c(V.p_2 composer, int key, int key2, V.p_2 same) {
-        composer.T(key);
+        composer.U(key);
         composer.T(key2);
-        Object owner = composer.k(a);
-        composer.q(false);
-        return (androidx.lifecycle.ViewModelStoreOwner) owner;
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.k(a);
     }
 
     public static StringBuilder g(String s) {

@@ -152,12 +152,12 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
     companion object {
         const val NAME = "song.db"
 
-        private var shared: LibraryDatabase? = null
+        private val shared = java.util.WeakHashMap<Context, LibraryDatabase>()
 
-        /** The app's one database, so that every reader sees every writer's changes. */
+        /** The application's one database, so that every reader sees every writer's changes. */
         @JvmStatic
         @Synchronized
-        fun of(context: Context): LibraryDatabase = shared ?: LibraryDatabase(context.applicationContext ?: context).also { shared = it }
+        fun of(context: Context): LibraryDatabase = (context.applicationContext ?: context).let { app -> shared.getOrPut(app) { LibraryDatabase(app) } }
 
         // Sort orders come from these fixed column lists only; no value reaches the SQL text.
         private val ALBUM_ORDER = mapOf(AlbumSort.CREATE_DATE to "rowid", AlbumSort.NAME to "title COLLATE NOCASE", AlbumSort.YEAR to "year",

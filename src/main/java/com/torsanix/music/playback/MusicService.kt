@@ -78,7 +78,7 @@ class MusicService : Service() {
         playerCache = MediaCache(File(cacheDir, "exoplayer"))
         downloadCache = MediaCache(File(filesDir, "download"))
         downloads = app.player.FlowHolder(downloadCache)
-        database = LibraryDatabase(this)
+        database = LibraryDatabase.of(this)
         player = DevicePlayer { item -> open(item) }
         player.addListener(history)
         session.h.k.a.a = android.media.session.MediaSession(this, "MusicService")

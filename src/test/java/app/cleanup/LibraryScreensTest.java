@@ -1,0 +1,138 @@
+package app.cleanup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.entities.ArtistEntity;
+import app.entities.SongEntity;
+import app.tasks.LibraryDatabase;
+import com.torsanix.music.MainActivity;
+import java.time.LocalDateTime;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The library screens as they compose in MainActivity, worked through the host (tap, long press, back). */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreensTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private LibraryDatabase db;
+
+    @Before
+    public void start() {
+        db = LibraryDatabase.of(context);
+        song("a", "Bravo", "Zed", 1);
+        song("b", "Alpha", "Amy", 2);
+        song("c", "Charlie", "Bob", 3);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(activity.playerConnection);
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private void song(String id, String title, String artist, int day) {
+        db.dao.insertSong(new SongEntity(id, title, 180, null, null, null, false, 0, LocalDateTime.of(2026, 1, day, 0, 0), null));
+        db.dao.insert(new ArtistEntity(artist, artist, null, false, null, LocalDateTime.now()));
+        db.dao.mapArtist(id, artist, 0);
+    }
+
+    /** Shows a screen (and the menu sheet over it) as the activity's content, with the player connection. */
+    private void show(bb.e_2 screen) {
+        activity.setContent((bb.Function2) (c, changed) -> {
+            screen.invoke(c, 0);
+            ((app.ui.MenuState) ((V.p_2) c).k(app.ui.MenuLocals.LOCAL_MENU_STATE)).sheet((V.p_2) c);
+            return Na.A_2.a;
+        }, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection));
+    }
+
+    private void await(String what, BooleanSupplier test) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!test.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(what + " not shown:\n" + activity.printTree());
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private boolean shows(String... texts) {
+        String tree = activity.printTree();
+        int at = 0;
+        for (String t : texts) {
+            at = tree.indexOf(t, at);
+            if (at < 0) return false;
+        }
+        return true;
+    }
+
+    private void step(Runnable action) {
+        action.run();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void libraryListShowsSavedSongsAndSortChangesTheirOrder() throws Exception {
+        show((bb.Function2) (c, ch) -> {
+            E9.PlayerScreenKt.MediaListScreen(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        // Newest first by default: date added, descending.
+        await("the library's songs", () -> shows("Charlie", "Alpha", "Bravo"));
+        assertTrue(shows("3 songs"));
+        step(() -> activity.tap("Date added"));
+        step(() -> activity.tap("Name"));
+        await("songs by name, descending", () -> shows("Charlie", "Bravo", "Alpha"));
+        step(() -> activity.tap("arrow_downward"));
+        await("songs by name, ascending", () -> shows("Alpha", "Bravo", "Charlie"));
+    }
+
+    @Test
+    public void selectModeRemovesTheSelectedSongsFromTheLibrary() throws Exception {
+        show((bb.Function2) (c, ch) -> {
+            E9.PlayerScreenKt.MediaListScreen(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the library's songs", () -> shows("Charlie", "Alpha", "Bravo"));
+        step(() -> activity.longPress("Alpha"));
+        await("select mode", () -> shows("1 selected"));
+        step(() -> activity.tap("Bravo"));
+        await("two selected", () -> shows("2 selected"));
+        // The selection bar's action button opens the actions on the selection.
+        step(() -> activity.tap("more_vert"));
+        await("the actions", () -> shows("Remove from library"));
+        step(() -> activity.tap("Remove from library"));
+        await("one song left", () -> shows("1 song") && !shows("Alpha") && !shows("Bravo"));
+        assertNull(db.dao.song("b").inLibrary);
+        assertNotNull(db.dao.song("c").inLibrary);
+        assertTrue(!shows("selected"));
+    }
+
+    @Test
+    public void tappingASongPlaysTheListFromIt() throws Exception {
+        show((bb.Function2) (c, ch) -> {
+            E9.PlayerScreenKt.MediaListScreen(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the library's songs", () -> shows("Charlie", "Alpha", "Bravo"));
+        step(() -> activity.tap("Alpha"));
+        V1.Player player = activity.playerConnection.player;
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("b", player.getMediaItemAt(player.e0()).mediaId);
+    }
+}
