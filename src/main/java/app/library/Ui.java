@@ -28,6 +28,15 @@ public final class Ui {
         return R.Nodes.leaf(c, kind, null, text, null, null);
     }
 
+    /** Starts a node of kind (closed by end). */
+    public static G0.G_2 start(V.p_2 c, String kind) {
+        return R.Nodes.start(c, kind, null);
+    }
+
+    public static void end(V.p_2 c) {
+        R.Nodes.end(c);
+    }
+
     /** A container node of kind holding what body emits. */
     public static void group(V.p_2 c, String kind, Object modifier, Runnable body) {
         R.Nodes.start(c, kind, modifier);

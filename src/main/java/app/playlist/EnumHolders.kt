@@ -11,7 +11,7 @@ class RefreshPageStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I
 
 class ClearCacheStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 12)
 
-class SyncStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 13)
+open class SyncStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 13)
 
 class LoadSettingsStateHolder(state: V.X_2, scope: sb.c_2, store: Context, key: I1.e_2) : EnumPreferenceHolder(state, scope, store, key, 14)
 

@@ -135,4 +135,27 @@ public class LibraryScreensTest {
         assertEquals(3, player.getMediaItemCount());
         assertEquals("b", player.getMediaItemAt(player.e0()).mediaId);
     }
+
+    @Test
+    public void libraryScreenShowsItsSectionsInListOrGrid() throws Exception {
+        db.dao.insertPlaylist(new app.entities.PlaylistEntity(0, "Mix", null, false));
+        db.dao.insert(new ArtistEntity("x", "Xavier", null, true, null, LocalDateTime.now()));
+        db.dao.insert(new app.entities.AlbumEntity("al", "Anthem", 2020, null, 3, 600, 1, true, LocalDateTime.now()));
+        show((bb.Function2) (c, ch) -> {
+            app.compose.support.MainNavHost.MainScaffold(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        // The whole library: playlists, artists and albums, in the order they were added.
+        await("the library", () -> shows("Mix", "Xavier", "Anthem") && shows("3 items"));
+        step(() -> activity.tap("Date added"));
+        step(() -> activity.tap("Name"));
+        await("by name", () -> shows("Anthem", "Mix", "Xavier"));
+        step(() -> activity.tap("Songs"));
+        await("the songs", () -> shows("Alpha", "Bravo", "Charlie") && !shows("Xavier"));
+        // List and grid show the same items.
+        step(() -> activity.tap("List"));
+        await("the list", () -> shows("Grid") && shows("Alpha", "Bravo", "Charlie"));
+        step(() -> activity.tap("Songs"));
+        await("the library again", () -> shows("Anthem", "Mix", "Xavier"));
+    }
 }
