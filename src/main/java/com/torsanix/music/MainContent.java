@@ -3,8 +3,9 @@ package com.torsanix.music;
 import android.content.Context;
 
 /**
- * MainActivity's content: the main NavHost over the app's graph (MainGraph), starting at the screen
- * that the start-screen preference picks, and the navigation bar of the start screens (T9.l0_2).
+ * MainActivity's content: in the app theme (DynamicColorSchemes with the theme preferences), the main
+ * NavHost over the app's graph (MainGraph), starting at the screen that the start-screen preference
+ * picks, and the navigation bar of the start screens (T9.l0_2).
  * A bar item navigates to its route keeping one entry per item: it pops up to the start destination
  * saving the state, goes single-top and restores the item's saved state.
  */
@@ -63,17 +64,42 @@ public final class MainContent implements bb.e_2 {
             c.c0(start);
         }
         c.q(false);
+        // The theme: dark by the theme mode (AUTO follows the system), pure black only when dark.
+        T9.a0_2 themeMode = themeModeOf(W9.i_2.d(A9.m_2.b, T9.a0_2.AUTO.name(), c).getValue());
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        boolean systemDark = (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = themeMode == T9.a0_2.AUTO ? systemDark : themeMode == T9.a0_2.ON;
+        boolean pureBlack = dark && Boolean.TRUE.equals(W9.i_2.d(A9.m_2.c, Boolean.FALSE, c).getValue());
+        String startRoute = (String) start;
+        material.dynamiccolor.DynamicColorSchemes.applyDynamicScheme(dark, pureBlack, material.dynamiccolor.DynamicColorSchemes.defaultSeedColor,
+                d0.b_2.c(-1337401125, (bb.e_2) (inner, innerChanged) -> {
+                    content(context, startRoute, (V.p_2) inner);
+                    return kotlin.Unit.INSTANCE;
+                }, c), (runtime.Composer) c, 0);
+        c.s();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static T9.a0_2 themeModeOf(Object stored) {
+        try {
+            return T9.a0_2.valueOf(String.valueOf(stored));
+        } catch (IllegalArgumentException e) {
+            return T9.a0_2.AUTO;
+        }
+    }
+
+    /** Inside the theme: the NavHost and the navigation bar. */
+    void content(Context context, String start, V.p_2 c) {
         c.T(-1337401124);
         Object graph = c.I();
         if (graph == V.l_2.a) {
-            graph = graphBuilder(navController, null);
+            // The top app bars' scroll behavior, which the routes hand to their screens.
+            graph = graphBuilder(navController, new com.google.android.gms.internal.ads.uq());
             c.c0(graph);
         }
         c.q(false);
-        if (graph != null) navcompose.NavHostKt.NavHost(navController, (String) start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
+        if (graph != null) navcompose.NavHostKt.NavHost(navController, start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
         if (navController.graphOrNull() != null) navigationBar(context, c);
-        c.s();
-        return kotlin.Unit.INSTANCE;
     }
 
     /**
