@@ -219,6 +219,17 @@ public class PlaybackTest {
     }
 
     @Test
+    public void playerPreferenceHolderSaves() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        V.X_2 wrapped = V.d_2.P(app.settings.ViewMode.GRID, null);
+        app.player.ui.SheetContentHost holder = new app.player.ui.StylePreference(wrapped,
+                sb.c_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())), context, app.settings.PreferenceKeys.viewMode);
+        holder.a().invoke(app.settings.ViewMode.LIST);
+        waitFor(() -> "LIST".equals(app.translation.PreferenceStore.read(app.translation.PreferenceStore.of(context), app.settings.PreferenceKeys.viewMode)));
+        assertEquals(app.settings.ViewMode.GRID, holder.getValue());
+    }
+
+    @Test
     public void mediaButtons() throws Exception {
         playPlaylist();
         service.onStartCommand(button(android.view.KeyEvent.KEYCODE_MEDIA_NEXT), 0, 1);

@@ -1,0 +1,10 @@
+package app.player.ui;
+
+import android.content.Context;
+
+/** The player sheet host's preference of the theme mode (dark sheet) (see SliderStyleHolder). */
+public class ThemeModePreference extends SheetContentHost {
+    public ThemeModePreference(V.X_2 state, sb.c_2 scope, Context context, I1.e_2 key) {
+        super(state, scope, context, key);
+    }
+}
