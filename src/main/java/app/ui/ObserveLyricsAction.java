@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * A merged Function0 over two captured values, by kind: 9 hands the item (second) to the click
+ * callback (first); 19 empties the image disk cache (second) in the scope (first), off the main
+ * thread (the storage screen).
+ */
+public final class ObserveLyricsAction implements bb.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ObserveLyricsAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return ((kotlin.jvm.functions.Function1) first).invoke(second);
+            case 19:
+                mb.A_2.x((sb.c_2) first, kotlinx.coroutines.Dispatchers.getIO(), null, (Object scope, Object continuation) -> {
+                    ((storage.StorageState) second).clear();
+                    return Na.A_2.a;
+                }, 2);
+                return Na.A_2.a;
+            default:
+                throw new IllegalStateException("ObserveLyricsAction kind " + kind + " is not written yet");
+        }
+    }
+}
