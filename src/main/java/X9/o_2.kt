@@ -29,7 +29,7 @@ class o_2(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel(
             database.close()
             file.readBytes()
         }
-        context.contentResolver.openOutputStream(uri)!!.use { out ->
+        output(context, uri).use { out ->
             ZipOutputStream(out).use { zip ->
                 zip.putNextEntry(ZipEntry(SETTINGS))
                 zip.write(settings.toByteArray())
@@ -43,7 +43,7 @@ class o_2(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel(
     fun f(context: Context, uri: Uri) = run(context, "Backup restored", "Couldn't restore the backup") {
         var settings: String? = null
         var db: ByteArray? = null
-        context.contentResolver.openInputStream(uri)!!.use { input ->
+        input(context, uri).use { input ->
             ZipInputStream(input).use { zip ->
                 generateSequence { zip.nextEntry }.forEach {
                     when (it.name) {
@@ -86,6 +86,13 @@ class o_2(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel(
     private suspend fun <T> onDatabaseThread(block: () -> T): T = withContext(database.queryExecutor.asCoroutineDispatcher()) { block() }
 
     private companion object {
+        /** The document's streams; a file Uri is opened as the file. */
+        fun output(context: Context, uri: Uri) =
+            if (uri.scheme == "file") File(uri.path!!).outputStream() else context.contentResolver.openOutputStream(uri)!!
+
+        fun input(context: Context, uri: Uri) =
+            if (uri.scheme == "file") File(uri.path!!).inputStream() else context.contentResolver.openInputStream(uri)!!
+
         const val SETTINGS = "settings.json"
         const val DATABASE = "song.db"
 

@@ -1,0 +1,82 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.net.Uri;
+import app.tasks.LibraryDatabase;
+import app.translation.PreferenceStore;
+import java.io.File;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsLogicTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void backupRestoresSettingsAndLibrary() {
+        LibraryDatabase db = new LibraryDatabase(context);
+        db.exec("INSERT INTO search_history (query) VALUES (?)", new Object[] {"kept"}, "search_history");
+        sb.c_2 scope = new V.x_2(null).D;
+        // The appearance screen's dark theme holder saves through ActionLambda's settings case.
+        T9.i_2 theme = new T9.i_2(V.d_2.P(T9.a0_2.AUTO, null), scope, context, A9.m_2.b);
+        theme.setValue(T9.a0_2.ON);
+        waitFor(() -> "ON".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
+
+        X9.o_2 model = new X9.o_2(db);
+        Uri backup = Uri.fromFile(new File(context.getCacheDir(), "settings.backup"));
+        new T9.A_2(model, context, 0).invoke(backup);
+        waitFor(() -> "Backup created".equals(ShadowToast.getTextOfLatestToast()));
+
+        theme.setValue(T9.a0_2.OFF);
+        db.clearSearchHistory();
+        waitFor(() -> "OFF".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
+        assertEquals(0, searches(db));
+
+        new T9.A_2(model, context, 1).invoke(backup);
+        waitFor(() -> "Backup restored".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ON", PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b));
+        assertEquals(1, searches(db));
+    }
+
+    @Test
+    public void confirmButtonClearsTheListenHistory() {
+        LibraryDatabase db = new LibraryDatabase(context);
+        db.exec("INSERT INTO event (song_id, played_at, play_time) VALUES (?, ?, ?)", new Object[] {"a", 1L, 2L}, "event");
+        V.X_2 dialog = V.d_2.P(Boolean.TRUE, null);
+        e.m_2 host = Robolectric.buildActivity(com.torsanix.music.MainActivity.class).setup().get();
+        host.setContent((bb.e_2) (composer, changed) -> new sync.SyncStep(1, db, dialog).a(null, composer, 0));
+        ShadowLooper.idleMainLooper();
+        host.tap("OK");
+        waitFor(() -> count(db, "event") == 0);
+        assertFalse((Boolean) dialog.getValue());
+    }
+
+    private static int searches(LibraryDatabase db) {
+        return count(db, "search_history");
+    }
+
+    private static int count(LibraryDatabase db, String table) {
+        return db.list("SELECT COUNT(*) FROM " + table, new Object[0], c -> c.getInt(0)).get(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("not done within 5 s");
+    }
+}
