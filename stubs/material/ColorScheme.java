@@ -11,7 +11,7 @@ public class ColorScheme {
     public final long tertiary10, tertiary20, tertiary30, tertiary40, tertiary80, tertiary90, tertiary100;
     public final long neutral0, neutral4, neutral6, neutral10, neutral12, neutral17, neutral20, neutral22, neutral24,
             neutral87, neutral90, neutral92, neutral94, neutral95, neutral96, neutral98, neutral100;
-    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80;
+    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80, neutralVariant90;
 
     /** From the key colour (ARGB) of each palette: primary, secondary, tertiary, neutral, neutral variant. */
     public ColorScheme(int primary, int secondary, int tertiary, int neutral, int neutralVariant) {
@@ -28,6 +28,7 @@ public class ColorScheme {
         neutral90 = c(n, 90); neutral92 = c(n, 92); neutral94 = c(n, 94); neutral95 = c(n, 95); neutral96 = c(n, 96);
         neutral98 = c(n, 98); neutral100 = c(n, 100);
         neutralVariant30 = c(v, 30); neutralVariant50 = c(v, 50); neutralVariant60 = c(v, 60); neutralVariant80 = c(v, 80);
+        neutralVariant90 = c(v, 90);
     }
 
     private static TonalPalette palette(int argb) {

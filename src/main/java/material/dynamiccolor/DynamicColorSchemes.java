@@ -242,7 +242,7 @@ public abstract class DynamicColorSchemes {
                                 colorScheme.secondary10, colorScheme.tertiary40, colorScheme.tertiary100,
                                 colorScheme.tertiary90, colorScheme.tertiary10, colorScheme.neutral98,
                                 colorScheme.neutral10, colorScheme.neutral98, colorScheme.neutral10,
-                                colorScheme.neutral90, colorScheme.neutralVariant30, colorScheme.primary40,
+                                colorScheme.neutralVariant90, colorScheme.neutralVariant30, colorScheme.primary40,
                                 colorScheme.neutral20, colorScheme.neutral95, colorScheme.neutralVariant50,
                                 colorScheme.neutralVariant80, colorScheme.neutral0, colorScheme.neutral98,
                                 colorScheme.neutral94, colorScheme.neutral92, colorScheme.neutral90,
