@@ -2,6 +2,8 @@ package app.settings;
 
 import app.compose.support.StringResources;
 
+import com.torsanix.music.R;
+
 import ui.TextComposables;
 
 import screens.ModifierUtils;
