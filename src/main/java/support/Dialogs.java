@@ -4,6 +4,6 @@ package support;
 public class Dialogs extends A5.i5_2 {
     public static void showDialog(bb.a_2 onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content,
             V.p_2 composer, int changed, int defaults) {
-        a(onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
+        a((bb.a_2) onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
     }
 }
