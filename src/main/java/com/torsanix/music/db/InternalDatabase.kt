@@ -123,10 +123,9 @@ open class InternalDatabase(context: Context?, name: String?) {
     fun delete(table: String, where: String?, vararg args: Any?): Int =
         sqlite.delete(table, where, args.map { it?.let(::arg) }.toTypedArray()).also { changed(table) }
 
-    /** Lets the queued blocks finish, then closes the file. */
+    /** Lets the queued blocks finish (unless called from one of them), then closes the file; the next use opens it again. */
     fun close() {
-        executor.shutdown()
-        executor.awaitTermination(10, TimeUnit.SECONDS)
+        if (Thread.currentThread().name != "library-db") executor.submit {}.get(10, TimeUnit.SECONDS)
         helper.close()
     }
 
