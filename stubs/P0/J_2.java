@@ -1,9 +1,28 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as P0.J_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated as P0.J_2): colour and font size only.
 package P0;
 
 public class J_2 {
-    public J_2(long p0, long p1, Object p2, long p3, int p4, long p5, int p6) {
+    public final long color;
+    public final long fontSize;
+
+    public J_2(long color, long fontSize) {
+        this.color = color;
+        this.fontSize = fontSize;
     }
-    public long b() { return 0; }
-    public P0.J_2 d(P0.J_2 p0) { return null; }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ..., lineHeight, defaults mask) */
+    public J_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(color, fontSize);
+    }
+
+    /** color */
+    public long b() {
+        return color;
+    }
+
+    /** merge: other's set values over this one's. */
+    public J_2 d(J_2 other) {
+        if (other == null) return this;
+        return new J_2(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize);
+    }
 }

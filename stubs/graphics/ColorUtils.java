@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as graphics.ColorUtils): only the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.Color's companion and equality (made-up name graphics.ColorUtils).
 package graphics;
 
-public class ColorUtils {
-    public static long BLACK;
-    public static Object areEqual(long p0, long p1) { return null; }
+public final class ColorUtils {
+    public static final long BLACK = ColorKt.fromLong(0xFF000000L);
+
+    private ColorUtils() {
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -180,6 +180,61 @@ public class PlaybackTest {
     }
 
     @Test
+    public void playerSheetActions() throws Exception {
+        playPlaylist();
+        V.c0_2 position = (V.c0_2) new app.player.ui.PagerAction(connection, 0).invoke();
+        V.c0_2 duration = (V.c0_2) new app.player.ui.PagerAction(connection, 1).invoke();
+        assertEquals(1000, duration.h());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player.ui.IndexSyncEffect(connection, new V.SnapshotMutableState(Player.STATE_READY, V.Q_2.I), position, duration, null));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(position.h() >= 500 && position.h() <= player.getCurrentPosition());
+        V.X_2 dragged = new V.SnapshotMutableState(100L, V.Q_2.I);
+        new app.player.ui.SeekFinishedAction(dragged, connection, position, 0).invoke();
+        assertEquals(100, player.getCurrentPosition());
+        assertEquals(100, position.h());
+        assertEquals(null, dragged.getValue());
+        new app.player.ui.PagerAction(connection, 2).invoke();
+        assertEquals(0, player.getMediaItemCount());
+        assertEquals(null, connection.mediaMetadata.getValue());
+    }
+
+    @Test
+    public void downloadThenPlayOffline() throws Exception {
+        app.player.FlowHolder downloads = service.downloads;
+        downloads.download("stubVid0001");
+        waitFor(() -> {
+            m2.c_2 d = (m2.c_2) ((java.util.Map<?, ?>) downloads.downloads.getValue()).get("stubVid0001");
+            return d != null && d.b == m2.c_2.STATE_COMPLETED;
+        });
+        m2.c_2 seen = (m2.c_2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(downloads.flowFor("stubVid0001"), c));
+        assertEquals(m2.c_2.STATE_COMPLETED, seen.b);
+        MediaInfo song = new MediaInfo("stubVid0001", "Polar Night", List.of(), null, null, 214);
+        service.playQueue(new PlayRequest(new WatchEndpoint(62, "stubVid0001", null, null), song), true);
+        waitFor(() -> player.isPlaying());
+        assertFalse(service.playerCache.file("stubVid0001").exists());
+        downloads.remove("stubVid0001");
+        assertEquals(null, ((java.util.Map<?, ?>) downloads.downloads.getValue()).get("stubVid0001"));
+    }
+
+    @Test
+    public void mediaButtons() throws Exception {
+        playPlaylist();
+        service.onStartCommand(button(android.view.KeyEvent.KEYCODE_MEDIA_NEXT), 0, 1);
+        assertEquals("stubVid0003", current());
+        service.onStartCommand(button(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE), 0, 2);
+        assertEquals(Boolean.FALSE, player.Q());
+        service.onStartCommand(button(android.view.KeyEvent.KEYCODE_VOLUME_UP), 0, 3);
+        assertEquals(Boolean.FALSE, player.Q());
+    }
+
+    static android.content.Intent button(int keyCode) {
+        return new android.content.Intent(android.content.Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(android.content.Intent.EXTRA_KEY_EVENT, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    @Test
     public void mainActivityProvidesTheConnection() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
