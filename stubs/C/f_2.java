@@ -11,6 +11,11 @@ public final class f_2 {
         G0.Nodes.emit(composer, "Layout", modifier, () -> content.a(F_2.a, composer, 0));
     }
 
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, d0.a_2 content, V.p_2 composer,
+            int changed, int defaults) {
+        a(modifier, alignment, propagateMinConstraints, content, composer, changed);
+    }
+
     public static void b(V.p_2 composer, Object modifier) {
         G0.Nodes.emit(composer, "Layout", modifier, null);
     }

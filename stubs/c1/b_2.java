@@ -9,4 +9,14 @@ public interface b_2 {
     default float T() {
         return 1f;
     }
+
+    /** Dp.toPx */
+    default float Z(float dp) {
+        return dp * a();
+    }
+
+    /** TextUnit (sp).toPx */
+    default float x(long sp) {
+        return c1.m_2.c(sp) * T() * a();
+    }
 }

@@ -2,5 +2,7 @@
 package c1;
 
 public class h_2 {
+    public h_2(long p0) {
+    }
     public static Object d(long p0, Object p1) { return null; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as c1.n_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.unit.TextUnitType (obfuscated as c1.n_2).
 package c1;
 
-public class n_2 {
+public enum n_2 {
+    Unspecified,
+    Sp,
+    Em
 }

@@ -1,40 +1,41 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated as f0.r_2): a list whose
-// changes ask for a recomposition.
+// changes compose again. The readable names (snapshots.ObservableList, SnapshotList,
+// app.compose.snapshots.SnapshotStateList) subclass it.
 package f0;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class r_2 extends ArrayList<Object> {
+public class r_2 extends AbstractList<Object> {
+    final ArrayList<Object> items = new ArrayList<>();
+
     @Override
-    public boolean add(Object value) {
-        boolean changed = super.add(value);
-        V.Composition.invalidateAll();
-        return changed;
+    public Object get(int index) {
+        return items.get(index);
     }
 
     @Override
-    public void add(int index, Object value) {
-        super.add(index, value);
-        V.Composition.invalidateAll();
+    public int size() {
+        return items.size();
     }
 
     @Override
-    public Object remove(int index) {
-        Object old = super.remove(index);
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
         V.Composition.invalidateAll();
         return old;
     }
 
     @Override
-    public boolean remove(Object value) {
-        boolean changed = super.remove(value);
-        if (changed) V.Composition.invalidateAll();
-        return changed;
+    public void add(int index, Object element) {
+        items.add(index, element);
+        V.Composition.invalidateAll();
     }
 
     @Override
-    public void clear() {
-        super.clear();
+    public Object remove(int index) {
+        Object old = items.remove(index);
         V.Composition.invalidateAll();
+        return old;
     }
 }

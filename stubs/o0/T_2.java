@@ -2,4 +2,6 @@
 package o0;
 
 public class T_2 {
+    public T_2(long p0) {
+    }
 }

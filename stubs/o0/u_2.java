@@ -3,6 +3,8 @@
 package o0;
 
 public class u_2 {
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     public final long a;
 

@@ -2,4 +2,5 @@
 package shape;
 
 public class RoundedShapes {
+    public static Object rounded(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package shapes;
 
 public class IconLocations {
+    public static shapes.IconLocation of(float p0) { return null; }
 }

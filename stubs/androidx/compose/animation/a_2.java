@@ -2,4 +2,5 @@
 package androidx.compose.animation;
 
 public class a_2 {
+    public static Object b(boolean p0, Object p1, Object p2, Object p3, Object p4, lambdas.ComposableBlock p5, V.p_2 p6, int p7) { return null; }
 }

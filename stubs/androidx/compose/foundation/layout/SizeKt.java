@@ -3,4 +3,8 @@ package androidx.compose.foundation.layout;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
+
+    public static modifiers.UiModifier size(Object modifier, float size) {
+        return h0.q_2.Element.on(modifier, "size");
+    }
 }

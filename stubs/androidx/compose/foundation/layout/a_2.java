@@ -8,7 +8,7 @@ public class a_2 {
     public static modifiers.UiModifier g(int p0) { return h0.q_2.Element.on(null, "g"); }
     public static modifiers.UiModifier h(Object p0, C.P p1) { return h0.q_2.Element.on(p0, "h"); }
     public static modifiers.UiModifier i(Object p0, float p1) { return h0.q_2.Element.on(p0, "i"); }
-    public static modifiers.UiModifier j(Object p0, int p1, int p2) { return h0.q_2.Element.on(p0, "j"); }
+    public static modifiers.UiModifier j(Object p0, int p1, float p2) { return h0.q_2.Element.on(p0, "j"); }
     public static modifiers.UiModifier k(Object p0, float p1, float p2, int p3) { return h0.q_2.Element.on(p0, "k"); }
     public static modifiers.UiModifier l(Object p0, float p1, float p2, float p3, float p4, int p5) { return h0.q_2.Element.on(p0, "l"); }
 }
