@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as X.d_2): only the members its callers use.
+// Stand-in for androidx.collection.MutableObjectList (obfuscated as X.d_2): k = contains, b = add.
 package X;
 
-public class d_2 {
+public class d_2 extends java.util.ArrayList<Object> {
+    public boolean k(Object value) {
+        return contains(value);
+    }
+
+    public void b(Object value) {
+        add(value);
+    }
 }

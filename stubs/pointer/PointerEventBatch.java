@@ -2,4 +2,5 @@
 package pointer;
 
 public class PointerEventBatch {
+    public boolean suppressMovementConsumption;
 }

@@ -6,6 +6,15 @@ public final class Aq {
     public final Object b;
     public final Object info;
     public final int kind;
+    /** Also firebase-encoders' encoder registry as datatransport builds it (kind 17): E value, F object encoders, G fallback. */
+    public final java.util.HashMap<Object, Object> E = new java.util.HashMap<>();
+    public final java.util.HashMap<Object, Object> F = new java.util.HashMap<>();
+    public Object G;
+
+    public Aq(int kind) {
+        this(null, null, null, kind);
+    }
+
     public Aq(Object a, Object b, Object info, int kind) {
         this.a = a;
         this.b = b;

@@ -1,0 +1,22 @@
+// Stand-in for an R8 lambda group (obfuscated as Cb.r_2), only kind 9: the view holder's cleanup callback
+// that TouchDispatcher registers on the compose view (nothing to undo here). Kind 0 (MultiTypeHolder's
+// serializer cache entry) is serialization's and is not written here.
+package Cb;
+
+public final class r_2 implements bb.a_2 {
+    final Object a;
+    final int kind;
+    final Object b;
+
+    public r_2(Object a, int kind, Object b) {
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 9) throw new IllegalStateException("Cb.r_2 kind " + kind + " is not written");
+        return Na.A_2.a;
+    }
+}

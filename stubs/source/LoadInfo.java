@@ -1,0 +1,5 @@
+// Stand-in for media3's LoadEventInfo (source.LoadInfo).
+package source;
+
+public class LoadInfo {
+}

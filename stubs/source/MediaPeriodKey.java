@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaSource.MediaPeriodId (source.MediaPeriodKey).
+package source;
+
+public class MediaPeriodKey {
+}
