@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as E.y_2): only the members its callers use.
+// Stand-in for Coil's WeakMemoryCache (obfuscated as E.y_2): i = set(key, bitmap, extras, size).
 package E;
 
-public class y_2 {
-    public Object i(Z3.a_2 p0, android.graphics.Bitmap p1, java.util.Map p2, int p3) { return null; }
+public interface y_2 {
+    void i(Z3.a_2 key, android.graphics.Bitmap bitmap, java.util.Map<?, ?> extras, int size);
 }

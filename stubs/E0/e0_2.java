@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as E0.e0_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet (obfuscated as E0.e0_2): D = the ids.
 package E0;
 
 public class e0_2 {
-    public java.util.LinkedHashSet D;
+    public final java.util.LinkedHashSet<Object> D = new java.util.LinkedHashSet<>();
 }

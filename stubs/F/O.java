@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as F.O): only the members its callers use.
+// Stand-in for the lazy layout's item content factory as a slot reuse policy reads it (obfuscated as F.O):
+// b = the content type of a slot id (none here: every slot has the same type).
 package F;
 
 public class O {
-    public Object b(Object p0) { return null; }
+    public Object b(Object slotId) {
+        return null;
+    }
 }

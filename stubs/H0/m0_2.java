@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as H0.m0_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.platform.MatrixPositionCalculator (obfuscated as H0.m0_2): m = calculateMatrixToWindow.
 package H0;
 
-public class m0_2 {
+public interface m0_2 {
+    void m(android.view.View view, float[] matrix);
 }

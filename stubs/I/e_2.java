@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as I.e_2): only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated as I.e_2): a = RoundedCornerShape(size).
 package I;
 
-public class e_2 {
-    public static Object a(Object p0) { return null; }
+public final class e_2 {
+    public static o0.K_2 a(float size) {
+        return new o0.K_2("RoundedCorner(" + size + ")");
+    }
 }

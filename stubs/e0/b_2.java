@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as e0.b_2): only the members its callers use.
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (obfuscated as e0.b_2): a = canBeSaved.
 package e0;
 
-public class b_2 {
+public interface b_2 {
+    default boolean a(Object value) {
+        return true;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as e0.n_2): only the members its callers use.
+// Stand-in for androidx.compose.runtime.saveable.Saver (obfuscated as e0.n_2): c = save, d = restore.
 package e0;
 
-public class n_2 {
+public interface n_2 {
+    Object c(b_2 scope, Object value);
+
+    Object d(Object value);
 }

@@ -2,5 +2,5 @@
 package h0;
 
 public class u_2 {
-    public Object Q;
+    public float Q;
 }

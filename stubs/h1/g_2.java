@@ -8,6 +8,14 @@ public class g_2 {
         this.value = value;
         return true;
     }
+    public boolean cancelled;
+
+    public boolean cancel(boolean mayInterrupt) {
+        if (value != null || error != null || cancelled) return false;
+        cancelled = true;
+        return true;
+    }
+
     public boolean k(Throwable error) {
         this.error = error;
         return true;

@@ -1,9 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as h1.h_2): only the members its callers use.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (obfuscated as h1.h_2):
+// a tag, b the future, c the cancellation future, d attempted.
 package h1;
 
 public class h_2 {
     public Object a;
-    public Object b;
+    public j_2 b;
     public Object c;
-    public Object d;
+    public boolean d;
 }

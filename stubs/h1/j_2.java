@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as h1.j_2): only the members its callers use.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (obfuscated as h1.j_2): E = its delegate.
 package h1;
 
 public class j_2 {
-    public Object E;
+    public final g_2 E = new g_2();
 }

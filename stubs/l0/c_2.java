@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as l0.c_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (obfuscated as l0.c_2): D = the draw parameters
+// (size, layout direction), b = onDrawBehind (nothing is drawn here).
 package l0;
 
 public class c_2 {
-    public Object D;
-    public Object b(V.T_2 p0) { return null; }
+    public G0.I_2 D;
+
+    public Object b(Object block) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class Q_2 {
-    public Object a(long p0, c1.k p1, l0.c_2 p2) { return null; }
+    public o0.I_2 a(long p0, c1.k p1, l0.c_2 p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class S_2 {
-    public Object g0;
+    public R.b1_2 g0;
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class o_2 {
-    public Object Q;
+    public kotlin.jvm.functions.Function1 Q;
 }

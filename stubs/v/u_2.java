@@ -2,5 +2,5 @@
 package v;
 
 public class u_2 {
-    public Object c;
+    public V.a0_2 c;
 }

@@ -7,8 +7,8 @@ public final class Aq {
     public final Object info;
     public final int kind;
     /** Also firebase-encoders' encoder registry as datatransport builds it (kind 17): E value, F object encoders, G fallback. */
-    public final java.util.HashMap<Object, Object> E = new java.util.HashMap<>();
-    public final java.util.HashMap<Object, Object> F = new java.util.HashMap<>();
+    public Object E = new java.util.HashMap<Object, Object>();
+    public Object F = new java.util.HashMap<Object, Object>();
     public Object G;
 
     public Aq(int kind) {
