@@ -2,5 +2,5 @@
 package N0;
 
 public class l_2 {
-    public static modifiers.UiModifier a(h0.q_2 p0, boolean p1, bb.c_2 p2) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }
+    public static modifiers.UiModifier a(h0.q_2 p0, boolean p1, bb.c_2 p2) { return h0.q_2.Element.on(p0, "a"); }
 }

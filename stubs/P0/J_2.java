@@ -15,6 +15,11 @@ public class J_2 {
         this(color, fontSize);
     }
 
+    /** color */
+    public long b() {
+        return color;
+    }
+
     /** merge: other's set values over this one's. */
     public J_2 d(J_2 other) {
         if (other == null) return this;

@@ -2,6 +2,6 @@
 package modifiers;
 
 public class ModifierHelpers {
-    public static modifiers.UiModifier combine(Object p0, Object p1) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }
+    public static modifiers.UiModifier combine(Object p0, Object p1) { return h0.q_2.Element.on(p0, "combine"); }
     public static Object rememberState(runtime.Composer p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ModifierMaterializer {
-    public static modifiers.UiModifier materialize(runtime.SlotComposer p0, h0.q_2 p1) { return (modifiers.UiModifier) h0.a_2.d(null, p1); }
+    public static modifiers.UiModifier materialize(runtime.SlotComposer p0, h0.q_2 p1) { return h0.q_2.Element.on(p1, "materialize"); }
 }

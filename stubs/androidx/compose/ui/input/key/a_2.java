@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.key;
 
 public class a_2 {
-    public static modifiers.UiModifier a(h0.q_2 p0, bb.c_2 p1) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }
+    public static modifiers.UiModifier a(h0.q_2 p0, bb.c_2 p1) { return h0.q_2.Element.on(p0, "a"); }
 }
