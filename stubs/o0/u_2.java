@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated as o0.u_2): a boxed Color long (high 32
-// bits ARGB); f is Transparent, b(alpha, color) copies a colour with another alpha.
+// bits ARGB); f is Transparent, b Black, b(alpha, color) copies a colour with another alpha.
 package o0;
 
 public class u_2 {
     public static final long f = 0L;
+    /** Black. */
+    public static final long b = 0xFF000000L << 32;
     public final long a;
 
     public u_2(long value) {

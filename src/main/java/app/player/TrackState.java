@@ -2,11 +2,9 @@ package app.player;
 
 import app.entities.SongEntity;
 
-/** The library's row of the playing song (its like flag). */
-public class TrackState {
-    public final SongEntity song;
-
+/** The library's row of the playing song (its like flag); also entities.AlbumTarget. */
+public class TrackState extends entities.AlbumTarget {
     public TrackState(SongEntity song) {
-        this.song = song;
+        super(song);
     }
 }

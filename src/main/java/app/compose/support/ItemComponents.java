@@ -10,7 +10,7 @@ import sync.flow.ArtistRepository;
 import app.compose.ui.sheet.SheetValue;
 import app.player.TrackState;
 import app.player.ui.MiniPlayerSingletons;
-import app.player.ui.PlayPauseAction;
+import app.player.ui.PlaybackResetAction;
 import app.player.ui.ProgressFraction;
 import app.player.ui.ProgressLambda;
 import app.player.ui.StateContent;
@@ -308,11 +308,11 @@ public abstract class ItemComponents {
             composer.q(false);
             // The click is a reference to toggleLike on this repository, so the button flips the
             // like on the repository's current track.
-            IconButton.draw(likeIcon, null, tint, false, null, new H0.o_2(0, artistRepository, ArtistRepository.class, "toggleLike", "toggleLike()V", 0, 8), composer,
+            widgets.IconHost.b(likeIcon, null, tint, false, null, new H0.o_2(0, artistRepository, ArtistRepository.class, "toggleLike", "toggleLike()V", 0, 8), composer,
                     0, 26);
             composer.q(true);
             V.X_2 playing = playingState;
-            R.J1_2.f(new PlayPauseAction(artistRepository, playing, 0), null, false, null, null,
+            R.J1_2.f(new PlaybackResetAction(artistRepository, playing, 0), null, false, null, null,
                     d0.b_2.c(1669149130, new StateContent(playing, 0, playbackState), composer), composer, 196608, 30);
             composer.q(true);
             composer.q(true);

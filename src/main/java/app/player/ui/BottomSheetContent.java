@@ -101,7 +101,7 @@ public final class BottomSheetContent implements bb.f_2 {
             // Built once before the branch and shared by both layouts. It only runs where the
             // sheet data read later is non-null.
             d0.a_2 sheetBody = d0.b_2.c(-1235791682,
-                    new SheetBody(contentState, navController, innerState, navHost, scrimState, sheetHost, visibleState,
+                    new PlayerControls(contentState, navController, innerState, navHost, scrimState, sheetHost, visibleState,
                             offsetAnimation, alphaAnimation, coroutineScope, dragState, resultState, peekState,
                             collapsedState),
                     composer);

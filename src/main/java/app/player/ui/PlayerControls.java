@@ -29,7 +29,6 @@ import app.ui.ShuffleAction;
 import components.SliderValueChange;
 
 import constants.DimensionsKt;
-import constants.SliderStyle;
 
 import entities.AlbumTarget;
 
@@ -296,7 +295,7 @@ public final class PlayerControls implements bb.g_2 {
             C.f_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             // Only ordinals 0 and 1 are handled, and any other ordinal throws through k0_2.a. A
             // new SliderStyle constant needs its own branch here.
-            int styleOrdinal = ((SliderStyle) this.sliderStyle.getValue()).ordinal();
+            int styleOrdinal = ((Enum) this.sliderStyle.getValue()).ordinal();
             V.Q_2 empty = V.l_2.a;
             V.c0_2 durationState = this.duration;
             V.c0_2 positionState = this.position;
@@ -485,7 +484,7 @@ public final class PlayerControls implements bb.g_2 {
             V.X_2 playbackStateValue = this.playbackState;
             // The play box gets false as its flag, unlike the title and artist names.
             // PlayPauseAction receives the playbackState holder along with the repository.
-            h0.q_2 playModifier = androidx.compose.foundation.a_2.e(playBackground, false, null, new PlayPauseAction(connection, playbackStateValue, 2), 7);
+            h0.q_2 playModifier = androidx.compose.foundation.a_2.e(playBackground, false, null, new PlaybackResetAction(connection, playbackStateValue, 2), 7);
             E0.H_2 playBoxPolicy = C.u_2.e(topStart, false);
             int playBoxHash = composer.P;
             h0_2 playBoxLocals = composer.m();
@@ -585,8 +584,8 @@ public final class PlayerControls implements bb.g_2 {
             // built.
             f2.o_2 player = connection.player;
             IconHost.b(repeatIcon, repeatModifier, 0L, false, null,
-                    new H0.o_2(0, player, PlayerScreenKt.class, "toggleRepeatMode",
-                    "toggleRepeatMode(Landroidx/media3/common/Player;)V", 1, 12), composer, 0, 28);
+                    new H0.o_2(0, player, PlayerScreenKt.class, "cycleRepeatMode",
+                    "cycleRepeatMode(Landroidx/media3/common/Player;)V", 1, 12), composer, 0, 28);
             composer.q(true);
             composer.q(true);
         }
