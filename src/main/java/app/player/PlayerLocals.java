@@ -7,7 +7,7 @@ package app.player;
  * locals.AppLocals) hand on this one.
  */
 public final class PlayerLocals {
-    public static final V.R0_2 LocalArtistRepository = new V.R0_2(null);
+    public static final V.R0_2 LocalArtistRepository = new app.compose.runtime.DynamicLocalKey(null);
     public static final V.R0_2 repository = LocalArtistRepository;
     public static final V.R0_2 artistRepository = LocalArtistRepository;
     public static final V.R0_2 Local = LocalArtistRepository;

@@ -1,0 +1,12 @@
+package z9;
+
+/** LocalPlayerAwareWindowInsets: the insets the screens keep clear of (none here unless provided). */
+public final class q0_2 {
+    static final layout.ThemeValues NONE = new layout.ThemeValues() {
+    };
+
+    public static final app.compose.runtime.DynamicLocalKey e = new app.compose.runtime.DynamicLocalKey(() -> NONE);
+
+    private q0_2() {
+    }
+}

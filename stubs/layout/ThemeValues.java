@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets under the name layout.ThemeValues (joins C.m0_2).
+package layout;
+
+public interface ThemeValues extends C.m0_2 {
+}
