@@ -19,15 +19,16 @@ import org.json.JSONObject
 /**
  * The backup and restore page's view model. e writes the settings and the library database into
  * one zip document; f reads such a document back: the settings replace the current ones and the
- * database file replaces the library's, whose observers then read it again.
+ * database's rows replace the library's, whose observers then read it again.
  */
 class o_2(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel() {
     fun e(context: Context, uri: Uri) = run(context, "Backup created", "Backup failed") {
         val settings = settingsJson(PreferenceStore.of(context).current().asMap())
         val db = onDatabaseThread {
-            val file = File(database.sqlite.path)
-            database.close()
-            file.readBytes()
+            // A consistent copy of the open database, made by SQLite itself.
+            val copy = File(context.cacheDir, "backup.db").apply { delete() }
+            database.sqlite.execSQL("VACUUM INTO ?", arrayOf(copy.path))
+            copy.readBytes().also { copy.delete() }
         }
         output(context, uri).use { out ->
             ZipOutputStream(out).use { zip ->
@@ -65,12 +66,24 @@ class o_2(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel(
         }
         db?.let { bytes ->
             onDatabaseThread {
-                val file = File(database.sqlite.path)
-                database.close()
-                listOf("-wal", "-shm", "-journal").forEach { File(file.path + it).delete() }
-                file.writeBytes(bytes)
-                val tables = database.list("SELECT name FROM sqlite_master WHERE type = 'table'", emptyArray()) { it.getString(0) }
-                database.changed(*tables.toTypedArray())
+                // The backup's rows replace each table's rows, in one transaction, on the open database.
+                val copy = File(context.cacheDir, "restore.db").apply { writeBytes(bytes) }
+                val sqlite = database.sqlite
+                sqlite.execSQL("ATTACH DATABASE ? AS backup", arrayOf(copy.path))
+                try {
+                    val tables = database.list("SELECT name FROM backup.sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'", emptyArray()) { it.getString(0) }
+                        .filter { database.one("SELECT name FROM main.sqlite_master WHERE type = 'table' AND name = ?", arrayOf(it)) { c -> c.getString(0) } != null }
+                    database.runInTransaction {
+                        tables.forEach {
+                            sqlite.execSQL("DELETE FROM main.\"$it\"")
+                            sqlite.execSQL("INSERT INTO main.\"$it\" SELECT * FROM backup.\"$it\"")
+                        }
+                        database.changed(*tables.toTypedArray())
+                    }
+                } finally {
+                    sqlite.execSQL("DETACH DATABASE backup")
+                    copy.delete()
+                }
             }
         }
     }
