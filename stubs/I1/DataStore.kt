@@ -15,7 +15,7 @@ class DataStore(private val file: SharedPreferences) {
     private val state = MutableStateFlow<b_2>(PreferenceWriter(file.all.filterValues { it != null }.mapValues { it.value!! }, true))
 
     /** The current preferences, and each new set after an edit that changed something. */
-    val data: pb.f_2 = pb.f_2.of(state)
+    val data: flow.PreferenceFlow = pb.f_2.of(state)
 
     fun current(): b_2 = state.value
 

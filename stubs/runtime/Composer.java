@@ -23,6 +23,7 @@ public class Composer extends V.ComposerImpl {
     public void endGroup(boolean isNode) { q(isNode); }
     public void endReplaceGroup() { q(false); }
     public void endReplaceableGroup() { q(false); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
     public void endMovableGroup() { q(false); }
 
     public app.compose.runtime.RecomposeScope endRestartGroup() {

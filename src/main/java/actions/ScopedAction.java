@@ -3,9 +3,9 @@ package actions;
 /** Function0 over a coroutine scope; kind 9 (the storage screen's "Other" entry): empties the image memory cache in the scope. */
 public final class ScopedAction implements bb.a_2 {
     public final int kind;
-    public final sb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopedAction(int kind, sb.c_2 scope) {
+    public ScopedAction(int kind, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
     }

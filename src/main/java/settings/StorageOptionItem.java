@@ -4,11 +4,11 @@ import java.io.File;
 
 /** The storage screen's clear actions, Function0: empties the download cache (kind 0) or the song cache (kind 1) off the main thread. */
 public final class StorageOptionItem implements bb.a_2 {
-    public final sb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final cache.MediaCache cache;
     public final int kind;
 
-    public StorageOptionItem(sb.c_2 scope, cache.MediaCache cache, int kind) {
+    public StorageOptionItem(kotlinx.coroutines.CoroutineScope scope, cache.MediaCache cache, int kind) {
         this.scope = scope;
         this.cache = cache;
         this.kind = kind;

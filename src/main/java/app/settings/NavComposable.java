@@ -38,14 +38,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavComposable implements Function2 {
     public final int mode;
     public final NavigationController navController;
-    public final ScrollBehavior scrollBehavior;
+    public final com.google.android.gms.internal.ads.uq scrollBehavior;
     public final int changed;
 
     /**
      * changed holds the flags captured when this lambda was built. Every invoke replays them
      * instead of the incoming ones.
      */
-    public NavComposable(NavigationController navController, ScrollBehavior scrollBehavior, int changed, int mode) {
+    public NavComposable(NavigationController navController, com.google.android.gms.internal.ads.uq scrollBehavior, int changed, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.scrollBehavior = scrollBehavior;
@@ -66,7 +66,7 @@ public final class NavComposable implements Function2 {
                 // A null controller fails here with a NullPointerException that names
                 // $navController.
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 // The captured flags are passed with bit 0 always set. For example, captured flags
                 // of 6 are passed to updateChangedFlags as 7.
                 OverviewSettingsScreenKt.OverviewSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
@@ -76,7 +76,7 @@ public final class NavComposable implements Function2 {
                 num.getClass();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 SettingsNavHostKt.SettingsNavHost(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class NavComposable implements Function2 {
                 num.getClass();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 LanguageSettingsScreenKt.LanguageSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class NavComposable implements Function2 {
                 num.getClass();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 CacheSettingsScreenKt.CacheSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class NavComposable implements Function2 {
                 num.getClass();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 CacheSettingsScreenKt.CacheSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class NavComposable implements Function2 {
                 num.getClass();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 SearchSettingsScreenKt.SearchSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class NavComposable implements Function2 {
                 num.getClass();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 ThemeSettingsScreenKt.ThemeSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class NavComposable implements Function2 {
                 num.getClass();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 ToggleSettingsScreenKt.ToggleSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class NavComposable implements Function2 {
                 num.intValue();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
                 StorageSettingsScreenKt.StorageSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class NavComposable implements Function2 {
                 num.intValue();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
                 StorageSettingsScreenKt.StorageSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class NavComposable implements Function2 {
                 num.intValue();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
                 StorageSettingsScreenKt.StorageSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class NavComposable implements Function2 {
                 num.intValue();
                 NavigationController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScrollBehavior scrollBehavior = this.scrollBehavior;
+                com.google.android.gms.internal.ads.uq scrollBehavior = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
                 StorageSettingsScreenKt.StorageSettingsScreen(navController, scrollBehavior, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

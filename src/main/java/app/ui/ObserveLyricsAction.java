@@ -22,7 +22,7 @@ public final class ObserveLyricsAction implements bb.a_2 {
             case 9:
                 return ((kotlin.jvm.functions.Function1) first).invoke(second);
             case 19:
-                mb.A_2.x((sb.c_2) first, kotlinx.coroutines.Dispatchers.getIO(), null, (Object scope, Object continuation) -> {
+                mb.A_2.x((kotlinx.coroutines.CoroutineScope) first, kotlinx.coroutines.Dispatchers.getIO(), null, (Object scope, Object continuation) -> {
                     ((storage.StorageState) second).clear();
                     return Na.A_2.a;
                 }, 2);

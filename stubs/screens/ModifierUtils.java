@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.AlphaKt under the name screens.ModifierUtils: alpha draws nothing here.
+package screens;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static modifiers.UiModifier alpha(modifiers.UiModifier modifier, float alpha) {
+        return modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TextKt under the name ui.TextComposables (hands on to material.TextHost).
+package ui;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            V.p_2 composer, int changed, int changed1, int defaults) {
+        material.TextHost.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
