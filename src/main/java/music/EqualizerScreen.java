@@ -27,7 +27,7 @@ public final class EqualizerScreen {
         W9.g_2 enabled = app.translation.PreferenceStore.rememberPreference(app.prefs.PrefKeys.EQUALIZER_ENABLED, Boolean.FALSE, composer);
         W9.g_2 preset = app.translation.PreferenceStore.rememberPreference(app.prefs.PrefKeys.EQUALIZER_PRESET, PRESETS.get(0), composer);
         boolean on = (Boolean) enabled.getValue();
-        A5.r5_2.e(null, Nodes.lambda(1630241205, "Text", "Equalizer"), null, null, on, enabled.a(), true, composer, 0, 0);
+        A5.r5_2.e(null, Nodes.lambda(1630241205, "Text", "Use the equalizer"), null, null, on, enabled.a(), true, composer, 0, 0);
         A5.r5_2.b(null, Nodes.lambda(1630241206, "Text", "Preset"), null, preset.getValue(), PRESETS, PRESET_TEXT, preset.a(), on, composer, 0, 0);
         A5.r5_2.c(null, Nodes.lambda(1630241207, "Text", "System equalizer"), null, null, null, null, (bb.a_2) () -> {
             openSystemPanel(context);
