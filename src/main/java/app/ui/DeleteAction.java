@@ -1,26 +1,38 @@
 package app.ui;
 
+import java.util.List;
+
 /**
- * The queue selection's menu button (kind 13): the menu sheet offers to take the selected windows
- * out of the queue, then the selection ends.
+ * The menu and selection actions R8 merged into one class; kind picks the body, and the four fields
+ * change meaning per kind. 13: the queue selection's menu button (take the selected windows out of
+ * the queue, then end the selection). 18: a selection bar's action button (the actions on the
+ * selected rows in the menu sheet).
  */
-public final class DeleteAction implements functions.Function0 {
-    public final MenuState menu;
-    public final f0.r_2 selected;
-    public final bb.a_2 dismiss;
-    public final f0.r_2 items;
+public final class DeleteAction implements bb.Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
-    public DeleteAction(MenuState menu, f0.r_2 selected, bb.a_2 dismiss, f0.r_2 items, int kind) {
-        this.menu = menu;
-        this.selected = selected;
-        this.dismiss = dismiss;
-        this.items = items;
+    public DeleteAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        MenuState menu = (MenuState) first;
+        if (kind == 18) {
+            menu.show(new d0.a_2(-1155476498, new app.playlist.SelectionToolbarContent((List) second, menu, (app.dialog.DialogHost) third, (V.X_2) fourth), true));
+            return Na.A_2.a;
+        }
+        f0.r_2 selected = (f0.r_2) second;
+        bb.a_2 dismiss = (bb.a_2) third;
+        f0.r_2 items = (f0.r_2) fourth;
         functions.Function2 content = (composerArg, changed) -> {
             V.p_2 composer = (V.p_2) composerArg;
             sync.flow.ArtistRepository repository = (sync.flow.ArtistRepository) composer.k(app.player.PlayerLocals.LocalArtistRepository);
