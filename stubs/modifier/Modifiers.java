@@ -2,5 +2,5 @@
 package modifier;
 
 public class Modifiers {
-    public static modifiers.UiModifier materialize(Object p0, Object p1) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }
+    public static modifiers.UiModifier materialize(Object p0, Object p1) { return h0.q_2.Element.on(p0, "materialize"); }
 }
