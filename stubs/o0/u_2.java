@@ -6,8 +6,6 @@ public class u_2 {
     /** Black */
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
-    /** Black */
-    public static final long b = 0xFF000000L << 32;
     public final long a;
 
     public u_2(long value) {
