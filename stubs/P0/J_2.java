@@ -15,7 +15,7 @@ public class J_2 {
         this(color, fontSize);
     }
 
-    /** the colour */
+    /** color */
     public long b() {
         return color;
     }

@@ -60,18 +60,25 @@ public class Composition implements Runnable {
         invalidateAll();
     }
 
-    /** Asks every live composition to compose again, once, on the main looper. */
+    /** One recomposition pass of every live composition. */
+    static final Runnable PASS = () -> {
+        posted = false;
+        for (Composition c : new ArrayList<>(live)) {
+            if (++c.passes > 50) continue;
+            c.compose();
+        }
+        if (!posted) for (Composition c : live) c.passes = 0;
+    };
+
+    /**
+     * Asks every live composition to compose again, once, on the main looper. A pass still queued
+     * is enough; one that the looper dropped (a test's reset) is posted again.
+     */
     public static void invalidateAll() {
-        if (posted) return;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (posted && handler.hasCallbacks(PASS)) return;
         posted = true;
-        handler.post(() -> {
-            posted = false;
-            for (Composition c : new ArrayList<>(live)) {
-                if (++c.passes > 50) continue;
-                c.compose();
-            }
-            if (!posted) for (Composition c : live) c.passes = 0;
-        });
+        handler.post(PASS);
     }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetsPadding {
-    public static modifiers.UiModifier padding(h0.q_2 p0, layout.SidedInsets p1) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }
+    public static modifiers.UiModifier padding(h0.q_2 p0, layout.SidedInsets p1) { return h0.q_2.Element.on(p0, "padding"); }
 }

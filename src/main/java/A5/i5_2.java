@@ -5,8 +5,11 @@ package A5;
  * the dismiss request of the window) calls onDismiss.
  */
 public class i5_2 {
+    protected i5_2() {
+    }
+
     /** DefaultDialog(onDismiss, modifier, icon, title, buttons, content) */
-    public static void a(Object onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content,
+    public static void a(bb.a_2 onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content,
                          V.p_2 composer, int changed, int defaults) {
         R.Nodes.start(composer, "Dialog", modifier);
         R.Nodes.slot(icon, composer);

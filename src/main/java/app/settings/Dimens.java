@@ -1,7 +1,9 @@
 package app.settings;
 
-/** The library grid's cell sizes (dp): small and big items. */
+/** The mini player's sizes and the library grid's cell sizes (dp: small and big items). */
 public final class Dimens {
+    public static final float miniPlayerHeight = 64;
+    public static final float artworkCornerRadius = 6;
     public static final float gridCellSize = 100f;
     public static final float altGridCellSize = 150f;
 

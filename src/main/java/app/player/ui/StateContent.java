@@ -3,36 +3,55 @@ package app.player.ui;
 import app.library.Ui;
 import app.settings.LibrarySection;
 import app.settings.ViewMode;
-import com.torsanix.music.R;
 
 /**
- * The library screen's header (kind 7): a chip for each section (the chosen one checked; tapping it
- * again goes back to the whole library) and the button that switches list and grid.
+ * Two merged composable lambdas. Kind 0: the mini player's play button icon (replay when ended,
+ * else pause while playing, else play). Kind 7: the library screen's header, a chip for each
+ * section (the chosen one checked; tapping it again goes back to the whole library) and the button
+ * that switches list and grid.
  */
-public final class StateContent implements bb.e_2, bb.f_2 {
-    public final V.X_2 section;
+public final class StateContent implements functions.Function2, bb.f_2 {
+    public final V.X_2 first;
     public final int kind;
-    public final V.X_2 viewMode;
+    public final V.X_2 second;
 
-    public StateContent(V.X_2 section, int kind, V.X_2 viewMode) {
-        this.section = section;
+    public StateContent(V.X_2 first, int kind, V.X_2 second) {
+        this.first = first;
         this.kind = kind;
-        this.viewMode = viewMode;
-    }
-
-    static int label(LibrarySection s) {
-        switch (s) {
-            case SONGS: return R.string.filter_songs;
-            case ALBUMS: return R.string.filter_albums;
-            case ARTISTS: return R.string.filter_artists;
-            case PLAYLISTS: return R.string.filter_playlists;
-            default: return R.string.library;
-        }
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
+        if (kind == 7) {
+            header(c);
+            return Na.A_2.a;
+        }
+        int icon = ((Number) first.getValue()).intValue() == V1.Player.STATE_ENDED ? 2131165481
+                : Boolean.TRUE.equals(second.getValue()) ? 2131165466 : 2131165468;
+        R.O0_2.a(A5.b6_2.a(icon, c, 0), null, null, 0L, c, 0, 0);
+        return Na.A_2.a;
+    }
+
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    static int label(LibrarySection s) {
+        switch (s) {
+            case SONGS: return com.torsanix.music.R.string.filter_songs;
+            case ALBUMS: return com.torsanix.music.R.string.filter_albums;
+            case ARTISTS: return com.torsanix.music.R.string.filter_artists;
+            case PLAYLISTS: return com.torsanix.music.R.string.filter_playlists;
+            default: return com.torsanix.music.R.string.library;
+        }
+    }
+
+    private void header(V.p_2 c) {
+        V.X_2 section = first;
+        V.X_2 viewMode = second;
         Ui.group(c, "Row", null, () -> {
             for (LibrarySection s : LibrarySection.values()) {
                 if (s == LibrarySection.LIBRARY) continue;
@@ -41,14 +60,8 @@ public final class StateContent implements bb.e_2, bb.f_2 {
                 chip.onClick = () -> section.setValue(section.getValue() == s ? LibrarySection.LIBRARY : s);
             }
             boolean grid = viewMode.getValue() == ViewMode.GRID;
-            G0.G_2 toggle = Ui.leaf(c, "IconButton", Ui.string(c, grid ? R.string.list_view : R.string.grid_view));
+            G0.G_2 toggle = Ui.leaf(c, "IconButton", Ui.string(c, grid ? com.torsanix.music.R.string.list_view : com.torsanix.music.R.string.grid_view));
             toggle.onClick = () -> viewMode.setValue(grid ? ViewMode.LIST : ViewMode.GRID);
         });
-        return Na.A_2.a;
-    }
-
-    @Override
-    public Object a(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }
