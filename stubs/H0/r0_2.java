@@ -2,7 +2,9 @@
 package H0;
 
 public class r0_2 {
-    public static Object f;
+    /** LocalDensity (density 1 where none is provided). */
+    public static V.R0_2 f = new app.compose.runtime.DynamicLocalKey(() -> new c1.b_2() {
+    });
     public static Object j;
     public static V.R0_2 l;
 }

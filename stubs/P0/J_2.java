@@ -5,9 +5,21 @@ public class J_2 {
     public final long color;
     public final long fontSize;
 
+    /** The span style: c its font size. */
+    public final Span b;
+
     public J_2(long color, long fontSize) {
         this.color = color;
         this.fontSize = fontSize;
+        this.b = new Span(fontSize);
+    }
+
+    public static final class Span {
+        public final long c;
+
+        Span(long fontSize) {
+            this.c = fontSize;
+        }
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, ..., lineHeight, defaults mask) */

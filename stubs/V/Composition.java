@@ -9,7 +9,6 @@ import java.util.ArrayList;
 public class Composition implements Runnable {
     static final ArrayList<Composition> live = new ArrayList<>();
     static Handler handler;
-    static boolean posted;
 
     public final G0.G_2 root = new G0.G_2("Root");
     public final p_2 composer;
@@ -62,16 +61,18 @@ public class Composition implements Runnable {
 
     /** Asks every live composition to compose again, once, on the main looper. */
     public static void invalidateAll() {
-        if (posted) return;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        posted = true;
-        handler.post(() -> {
-            posted = false;
-            for (Composition c : new ArrayList<>(live)) {
-                if (++c.passes > 50) continue;
-                c.compose();
-            }
-            if (!posted) for (Composition c : live) c.passes = 0;
-        });
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        // A pass still queued answers for this write too (a test's reset looper drops queued passes).
+        if (handler.hasCallbacks(PASS)) return;
+        handler.post(PASS);
     }
+
+    static final Runnable PASS = () -> {
+        for (Composition c : new ArrayList<>(live)) {
+            if (++c.passes > 50) continue;
+            c.compose();
+        }
+        if (!handler.hasCallbacks(Composition.PASS)) for (Composition c : live) c.passes = 0;
+    };
 }

@@ -31,6 +31,10 @@ data class EntryRecord(
     @JvmField val playTime: Long = 0,
 )
 
-data class AlbumRef(@JvmField val album: AlbumEntity)
+data class AlbumRef(@JvmField val album: AlbumEntity) : MenuTarget {
+    override val id: String get() = album.id
+}
 
-data class ArtistRef(@JvmField val artist: ArtistEntity)
+data class ArtistRef(@JvmField val artist: ArtistEntity) : MenuTarget {
+    override val id: String get() = artist.id
+}

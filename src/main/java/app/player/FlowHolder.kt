@@ -22,6 +22,10 @@ class FlowHolder(private val cache: MediaCache) {
         cache.dir.listFiles().orEmpty().filter { !it.name.endsWith(".part") }.associate { it.name to Download(it.name, Download.STATE_COMPLETED) },
     )
 
+    init {
+        shared = this
+    }
+
     /** The song's download, or null when it has none. */
     fun flowFor(id: String): pb.f_2 = pb.f_2.of(downloads.map { (it as Map<*, *>)[id] })
 
@@ -48,4 +52,9 @@ class FlowHolder(private val cache: MediaCache) {
     @Suppress("UNCHECKED_CAST")
     @Synchronized
     private fun set(id: String, state: Int) = downloads.setValue((downloads.value as Map<String, Download>) + (id to Download(id, state)))
+
+    companion object {
+        /** The downloads of the running MusicService, for the menus' download entries. */
+        @JvmField var shared: FlowHolder? = null
+    }
 }

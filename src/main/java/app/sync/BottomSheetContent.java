@@ -8,7 +8,7 @@ import app.ui.BottomSheetState;
  * Composable wrapper that shows PlaylistBottomSheet with the captured metadata, navigation
  * controller, sheet state and callbacks.
  */
-public final class BottomSheetContent implements bb.e_2 {
+public class BottomSheetContent implements bb.e_2 {
     public final int variant;
     public final SongMetadata data;
     public final f3.C_2 navController;

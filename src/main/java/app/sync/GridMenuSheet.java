@@ -3,7 +3,7 @@ package app.sync;
 import android.content.Context;
 
 import app.entities.AlbumInfo;
-import app.entities.AlbumTarget;
+import app.model.AlbumTarget;
 import app.entities.SongEntity;
 import app.models.SongMetadata;
 import app.tasks.LibraryDatabase;

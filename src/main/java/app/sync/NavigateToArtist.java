@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.entities.Artist;
+
 
 /**
  * Opens an artist's page, sets the boolean state to false and calls the dismiss callback.

@@ -6,7 +6,7 @@ import java.util.List;
  * Moves the selection one step. Direction 0 picks the previous item, and any other value picks the
  * next.
  */
-public final class SelectAdjacentItem implements bb.a_2 {
+public class SelectAdjacentItem implements bb.a_2 {
     public final int direction;
     public final bb.c_2 onValueUpdate;
     public final List items;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Composable wrapper that passes its captured arguments on to ValueStepper.
  */
-public final class SliderContent implements bb.e_2 {
+public class SliderContent implements bb.e_2 {
     public final int variant;
     public final Number value;
     public final List items;

@@ -38,7 +38,7 @@ public abstract class FloatingButtonsKt {
     public static final void addButtonContainer(E.k scope, h0.q_2 menu, d0.a_2 icon, int label, boolean enabled, bb.a_2 action) {
         cb.k.f(scope, "<this>");
         cb.k.f(menu, "modifier");
-        ButtonContainerContent content = new ButtonContainerContent(menu, enabled, action, icon, label);
+        SliderItemContent content = new SliderItemContent(menu, enabled, action, icon, label);
         E.k.n(scope, null, new d0.a_2(74181401, content, true), 7);
     }
 
@@ -51,7 +51,7 @@ public abstract class FloatingButtonsKt {
         }
         cb.k.f(scope, "<this>");
         cb.k.f(tint, "tint");
-        IconContent icon2 = new IconContent(icon, tint);
+        MenuItemContent icon2 = new MenuItemContent(icon, tint);
         addButtonContainer(scope, modifier, new d0.a_2(-2109099722, icon2, true), label, true, action);
     }
 

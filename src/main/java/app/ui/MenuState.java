@@ -26,7 +26,7 @@ public class MenuState {
         composer.S(-1938163442);
         if (shown != null) {
             R.Nodes.start(composer, "MenuSheet", null);
-            R.Nodes.slot(shown, R.Nodes.SCOPE, composer);
+            R.Nodes.slot(shown, C.F_2.a, composer);
             R.Nodes.end(composer);
             R.Dialogs.dismissOnBack(composer, (bb.a_2) () -> {
                 dismiss();

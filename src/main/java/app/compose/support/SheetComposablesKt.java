@@ -42,7 +42,7 @@ public abstract class SheetComposablesKt {
      * draws nothing, but every exit, early or normal, still registers its own ArtistSheetRestart
      * so the scope stays restartable.
      */
-    public static final void PlaylistBottomSheet(ArtistSheetData artistSheetData, f3.C_2 navController,
+    public static final void PlaylistBottomSheet(app.models.SongMetadata artistSheetData, f3.C_2 navController,
             BottomSheetState bottomSheetState, bb.a_2 onMenuAction, bb.a_2 onDismiss, V.p_2 composer, int changed) {
         cb.k.f(navController, "navController");
         cb.k.f(bottomSheetState, "bottomSheetState");
@@ -159,7 +159,7 @@ public abstract class SheetComposablesKt {
             bb.a_2 onListDismiss = (bb.a_2) hideListValue;
             composer.q(false);
             DialogsKt.listDialog(onListDismiss, null,
-                    new SelectAdjacentItem(available, navController, bottomSheetState, onDismiss, showList, 1), composer, 0);
+                    new app.sync.ArtistListContent(available, navController, bottomSheetState, onDismiss, showList, 1), composer, 0);
         }
         // Pairs with the composer.S call before the if. It runs whether or not the dialog was
         // shown, so start and end calls stay balanced.

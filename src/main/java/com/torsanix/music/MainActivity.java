@@ -29,20 +29,20 @@ public final class MainActivity extends e.m_2 {
             }
             playerConnection = new BrowseModel(service);
             setContent(new MainContent(navController), PlayerLocals.LocalArtistRepository.provides(playerConnection),
-                    AppCompositionLocals.localFlowHolder.provides(service.downloads));
+                    AppCompositionLocals.localFlowHolder.provides(service.downloads), database());
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
             disconnect();
-            setContent(new MainContent(navController));
+            setContent(new MainContent(navController), database());
         }
     };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new MainContent(navController));
+        setContent(new MainContent(navController), database());
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
     }
 
@@ -51,6 +51,11 @@ public final class MainActivity extends e.m_2 {
         unbindService(serviceConnection);
         disconnect();
         super.onDestroy();
+    }
+
+    /** The library database, for the screens. */
+    private runtime.ProvidedEntry database() {
+        return player.CompositionLocals.LIBRARY.provides(app.tasks.LibraryDatabase.of(this));
     }
 
     private void disconnect() {

@@ -71,9 +71,23 @@ public final class MainContent implements bb.e_2 {
         boolean dark = themeMode == T9.a0_2.AUTO ? systemDark : themeMode == T9.a0_2.ON;
         boolean pureBlack = dark && Boolean.TRUE.equals(W9.i_2.d(A9.m_2.c, Boolean.FALSE, c).getValue());
         String startRoute = (String) start;
+        // The menu sheet's state, one for the whole program; the sheet shows over the screens.
+        c.T(-1337401126);
+        Object menu = c.I();
+        if (menu == V.l_2.a) {
+            menu = new app.ui.MenuState();
+            c.c0(menu);
+        }
+        c.q(false);
+        app.ui.MenuState menuState = (app.ui.MenuState) menu;
         material.dynamiccolor.DynamicColorSchemes.applyDynamicScheme(dark, pureBlack, material.dynamiccolor.DynamicColorSchemes.defaultSeedColor,
                 d0.b_2.c(-1337401125, (bb.e_2) (inner, innerChanged) -> {
-                    content(context, startRoute, (V.p_2) inner);
+                    runtime.ComposeUtils.provideLocals(new runtime.ProvidedEntry[] {app.ui.MenuLocals.LOCAL_MENU_STATE.provides(menuState)},
+                            (bb.e_2) (body, bodyChanged) -> {
+                                content(context, startRoute, (V.p_2) body);
+                                menuState.sheet((V.p_2) body);
+                                return kotlin.Unit.INSTANCE;
+                            }, (V.p_2) inner, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c), (runtime.Composer) c, 0);
         c.s();

@@ -1,0 +1,15 @@
+package app.compose.support;
+
+/** A dialog holding a list (LazyListScope content), e.g. the artists to choose from. */
+public final class DialogsKt {
+    private DialogsKt() {
+    }
+
+    public static void listDialog(bb.a_2 onDismiss, Object modifier, bb.c_2 content, V.p_2 composer, int changed) {
+        bb.e_2 text = (c, ch) -> {
+            D.Items.list((V.p_2) c, null, content);
+            return Na.A_2.a;
+        };
+        R.J1_2.a(onDismiss, null, modifier, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+}
