@@ -2,6 +2,11 @@
 package c1;
 
 public interface b_2 {
+    /** roundToPx of a dp value */
+    default int g0(float dp) {
+        return Math.round(dp * a());
+    }
+
     default float a() {
         return 1f;
     }

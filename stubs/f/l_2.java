@@ -29,6 +29,11 @@ public final class l_2 {
     }
 
     /** prefix + id, for a route. */
+    /** A data class's hashCode step: (hash + value.hashCode()) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static String B(String prefix, String id) {
         return prefix + id;
     }
