@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as H0.o_2): only the members its callers use.
+// Stand-in for a bound function reference as R8 bundled it (obfuscated as H0.o_2): invoke calls the named method.
 package H0;
 
-public class o_2 {
-    public o_2(int p0, Object p1, Class p2, String p3, String p4, int p5, int p6) {
+public class o_2 extends reference.BoundFunctionReference {
+    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
-    public Object invoke() { return null; }
 }

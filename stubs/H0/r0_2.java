@@ -1,8 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as H0.r0_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated as H0.r0_2): f LocalDensity,
+// j LocalHapticFeedback, l LocalLayoutDirection, with the values a phone screen would give.
 package H0;
 
-public class r0_2 {
-    public static Object f;
-    public static Object j;
-    public static V.R0_2 l;
+import app.compose.runtime.DynamicLocalKey;
+
+public final class r0_2 {
+    public static final DynamicLocalKey f = new DynamicLocalKey(() -> new c1.c_2(2.625f, 1f));
+    public static final DynamicLocalKey j = new DynamicLocalKey(w0.a_2::new);
+    public static final DynamicLocalKey l = new DynamicLocalKey(() -> c1.k.Ltr);
 }

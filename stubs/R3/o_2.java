@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as R3.o_2): only the members its callers use.
+// Stand-in for Coil's AsyncImage (obfuscated as R3.o_2): b emits an Image node with its content description;
+// nothing is loaded or shown.
 package R3;
 
-public class o_2 {
-    public static Object b(String p0, h0.q_2 p1, Object p2, V.p_2 p3, int p4, int p5) { return null; }
+public final class o_2 {
+    public static void b(Object model, Object modifier, String contentDescription, V.p_2 composer, int changed, int defaults) {
+        G0.G_2 node = G0.Nodes.emit(composer, "Image", modifier, null);
+        node.description = contentDescription;
+    }
 }

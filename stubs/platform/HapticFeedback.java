@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as platform.HapticFeedback): only the members its callers use.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name platform.HapticFeedback.
 package platform;
 
-public class HapticFeedback {
+public interface HapticFeedback extends androidx.compose.ui.hapticfeedback.HapticFeedback {
 }

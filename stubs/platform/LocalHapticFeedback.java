@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as platform.LocalHapticFeedback): only the members its callers use.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback under the name platform.LocalHapticFeedback.
 package platform;
 
-public class LocalHapticFeedback {
-    public static Object current;
+public final class LocalHapticFeedback {
+    public static final app.compose.runtime.DynamicLocalKey current = H0.r0_2.j;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as w0.HapticFeedback): only the members its callers use.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name w0.HapticFeedback.
 package w0;
 
-public class HapticFeedback {
+public interface HapticFeedback extends platform.HapticFeedback {
 }

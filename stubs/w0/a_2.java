@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as w0.a_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback (obfuscated as w0.a_2): no vibration here;
+// it keeps the last feedback type performed.
 package w0;
 
-public class a_2 implements w0.b_2 {
+public class a_2 implements HapticFeedback {
+    public int last = -1;
+
+    @Override
+    public void a(int type) {
+        last = type;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as w0.b_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (obfuscated as w0.b_2): a = performHapticFeedback.
 package w0;
 
 public interface b_2 {
-    default void a(int p0) {}
+    void a(int type);
 }

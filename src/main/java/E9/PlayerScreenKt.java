@@ -1,6 +1,6 @@
 package E9;
 
-import A0.ActionLambda;
+import app.ui.pointer.ActionLambda;
 
 import A5.B0_2;
 import A5.FloatingButtonKt;

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.ui.hapticfeedback.HapticFeedback): only the members its callers use.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under its real name (one of a chain of interfaces over w0.b_2).
 package androidx.compose.ui.hapticfeedback;
 
-public class HapticFeedback {
+public interface HapticFeedback extends w0.b_2 {
 }
