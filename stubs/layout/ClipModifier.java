@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ClipModifier): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding under the name layout.ClipModifier.
 package layout;
 
-public class ClipModifier {
-    public static Object of(h0.q_2 p0, layout.ThemeProvider p1) { return null; }
+public final class ClipModifier {
+    public static modifiers.UiModifier of(Object modifier, Object insets) {
+        return C.r0_2.a(modifier, insets);
+    }
 }

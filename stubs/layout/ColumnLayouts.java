@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ColumnLayouts): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout's measure-policy functions under the name layout.ColumnLayouts: columnPolicy hands on to C.*.
 package layout;
 
-public class ColumnLayouts {
-    public static layout.ColumnPolicy columnPolicy(Object p0, Object p1, runtime.SlotComposer p2, int p3) { return null; }
+public final class ColumnLayouts {
+    public static C.g0_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C.C_2.a(arrangement, alignment, composer, changed);
+    }
 }

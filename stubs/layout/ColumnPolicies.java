@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ColumnPolicies): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout's measure-policy functions under the name layout.ColumnPolicies:
+// create (a row's, as the callers use it) and columnMeasurePolicy hand on to C.*.
 package layout;
 
-public class ColumnPolicies {
-    public static layout.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return null; }
-    public static layout.ColumnMeasure create(layout.VerticalArrangement p0, ui.HorizontalAlign p1, runtime.Composer p2, int p3) { return null; }
+public final class ColumnPolicies {
+    public static C.g0_2 create(Object arrangement, Object alignment, Object composer, int changed) {
+        return C.e0_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static C.g0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C.C_2.a(arrangement, alignment, composer, changed);
+    }
 }

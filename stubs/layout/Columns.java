@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.Columns): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout's measure-policy functions under the name layout.Columns: measurePolicy hands on to C.*.
 package layout;
 
-public class Columns {
-    public static layout.ColumnPolicy measurePolicy(Object p0, modifier.HorizontalAlign p1, composer.GroupComposer p2, int p3) { return null; }
+public final class Columns {
+    public static C.g0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C.C_2.a(arrangement, alignment, composer, changed);
+    }
 }

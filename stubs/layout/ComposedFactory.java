@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ComposedFactory): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.LimitInsets under the name layout.ComposedFactory (insets limited to some sides).
 package layout;
 
-public class ComposedFactory {
-    public ComposedFactory(layout.ThemeValues p0, int p1) {
+public class ComposedFactory extends C.U_2 {
+    public ComposedFactory(Object insets, int sides) {
+        super(insets, sides);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.GridScope): only the members its callers use.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the name layout.GridScope.
 package layout;
 
-public class GridScope {
+public interface GridScope extends E.m_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.InsetModifiers): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding under the name layout.InsetModifiers.
 package layout;
 
-public class InsetModifiers {
-    public static Object insetsPadding(h0.q_2 p0, layout.ComposedFactory p1) { return null; }
+public final class InsetModifiers {
+    public static modifiers.UiModifier insetsPadding(Object modifier, Object insets) {
+        return C.r0_2.a(modifier, insets);
+    }
 }

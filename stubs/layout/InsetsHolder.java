@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.InsetsHolder): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name layout.InsetsHolder.
 package layout;
 
-public class InsetsHolder {
-    public static java.util.WeakHashMap instances;
-    public Object topInset;
+public final class InsetsHolder {
+    public static final java.util.WeakHashMap<Object, Object> instances = ScrollHandle.instances;
+    static final InsetsHolder INSTANCE = new InsetsHolder();
+    public final C.d_2 topInset = new C.d_2("statusBars");
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.InsetsHolders): only the members its callers use.
+// Stand-in for WindowInsetsHolder.Companion.current under the name layout.InsetsHolders.
 package layout;
 
-public class InsetsHolders {
-    public static layout.ScrollHandle current(runtime.Composer p0) { return null; }
+public final class InsetsHolders {
+    public static ScrollHandle current(Object composer) {
+        return ScrollHandle.INSTANCE;
+    }
 }

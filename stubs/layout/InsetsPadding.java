@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.InsetsPadding): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding under the name layout.InsetsPadding.
 package layout;
 
-public class InsetsPadding {
-    public static modifiers.UiModifier padding(h0.q_2 p0, layout.SidedInsets p1) { return h0.q_2.Element.on(p0, "padding"); }
+public final class InsetsPadding {
+    public static modifiers.UiModifier padding(Object modifier, Object insets) {
+        return C.r0_2.a(modifier, insets);
+    }
 }

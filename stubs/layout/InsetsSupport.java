@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.InsetsSupport): only the members its callers use.
+// Stand-in for WindowInsetsHolder.Companion.current under the name layout.InsetsSupport.
 package layout;
 
-public class InsetsSupport {
-    public static layout.InsetsHolder current(runtime.Composer p0) { return null; }
+public final class InsetsSupport {
+    public static InsetsHolder current(Object composer) {
+        return InsetsHolder.INSTANCE;
+    }
 }

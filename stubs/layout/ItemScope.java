@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ItemScope): only the members its callers use.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name layout.ItemScope.
 package layout;
 
-public class ItemScope {
+public interface ItemScope extends androidx.compose.foundation.lazy.a_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.LayoutKt): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout's measure-policy functions under the name layout.LayoutKt: boxMeasurePolicy hands on to C.*.
 package layout;
 
-public class LayoutKt {
-    public static layout.MeasurePolicy boxMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return null; }
+public final class LayoutKt {
+    public static C.g0_2 boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (C.g0_2) C.u_2.e(alignment, false);
+    }
 }

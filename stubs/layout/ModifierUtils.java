@@ -1,10 +1,21 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ModifierUtils): only the members its callers use.
+// Stand-in for R8-merged androidx.compose.foundation.layout functions under the name layout.ModifierUtils:
+// spacer = Spacer, paddingOf = WindowInsets(left, top, right, bottom)$default, resolve = asPaddingValues (zero
+// here), SIDE_FLAGS/flags = WindowInsetsSides.Horizontal.
 package layout;
 
-public class ModifierUtils {
-    public static int SIDE_FLAGS;
-    public static int flags;
-    public static layout.PaddingSpec paddingOf(float p0, float p1, float p2, int p3) { return null; }
-    public static Object resolve(layout.ThemePadding p0, runtime.Composer p1) { return null; }
-    public static Object spacer(Object p0, Object p1) { return null; }
+public final class ModifierUtils {
+    public static final int SIDE_FLAGS = C.f_2.g;
+    public static final int flags = C.f_2.g;
+
+    public static void spacer(V.p_2 composer, Object modifier) {
+        C.f_2.b(composer, modifier);
+    }
+
+    public static PaddingSpec paddingOf(float left, float top, float right, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0 : left, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : right, 0);
+    }
+
+    public static C.P resolve(Object insets, Object composer) {
+        return C.f_2.d(insets, composer);
+    }
 }

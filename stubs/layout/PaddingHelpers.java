@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.PaddingHelpers): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues under the name layout.PaddingHelpers.
 package layout;
 
-public class PaddingHelpers {
-    public static layout.Modifier2 asPaddingValues(layout.SideInsets p0, runtime.Composer p1) { return null; }
+public final class PaddingHelpers {
+    public static C.P asPaddingValues(Object insets, Object composer) {
+        return C.f_2.d(insets, composer);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.PaddingSpec): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.FixedDpInsets under the name layout.PaddingSpec.
 package layout;
 
-public class PaddingSpec {
+public class PaddingSpec extends C.J_2 {
+    public PaddingSpec(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.RowPolicies): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout's measure-policy functions under the name layout.RowPolicies: create hands on to C.*.
 package layout;
 
-public class RowPolicies {
-    public static layout.RowMeasure create(Object p0, Object p1, runtime.Composer p2, int p3) { return null; }
+public final class RowPolicies {
+    public static C.g0_2 create(Object arrangement, Object alignment, Object composer, int changed) {
+        return C.e0_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.SideInsets): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.LimitInsets under the name layout.SideInsets (insets limited to some sides).
 package layout;
 
-public class SideInsets {
-    public SideInsets(Object p0, int p1) {
+public class SideInsets extends C.U_2 {
+    public SideInsets(Object insets, int sides) {
+        super(insets, sides);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.SidedInsets): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.LimitInsets under the name layout.SidedInsets (insets limited to some sides).
 package layout;
 
-public class SidedInsets {
-    public SidedInsets(Object p0, int p1) {
+public class SidedInsets extends C.U_2 {
+    public SidedInsets(Object insets, int sides) {
+        super(insets, sides);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.Sizes): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name layout.Sizes: fillMaxSize.
 package layout;
 
-public class Sizes {
-    public static Object fillMaxSize(h0.q_2 p0) { return null; }
+public final class Sizes {
+    public static modifiers.UiModifier fillMaxSize(Object modifier) {
+        return h0.q_2.Element.on(modifier, "fillMaxSize");
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ThemePadding): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.AddedInsets under the name layout.ThemePadding.
 package layout;
 
-public class ThemePadding {
-    public ThemePadding(layout.ThemeValues p0, layout.PaddingSpec p1) {
+public class ThemePadding extends C.a_2 {
+    public ThemePadding(Object first, Object second) {
+        super(first, second);
     }
 }

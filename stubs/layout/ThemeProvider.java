@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ThemeProvider): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.LimitInsets under the name layout.ThemeProvider (insets limited to some sides).
 package layout;
 
-public class ThemeProvider {
-    public ThemeProvider(layout.ThemeValues p0, int p1) {
+public class ThemeProvider extends C.U_2 {
+    public ThemeProvider(Object insets, int sides) {
+        super(insets, sides);
     }
 }
