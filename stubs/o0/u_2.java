@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated as o0.u_2): a boxed Color long (high 32
-// bits ARGB); f is Transparent, b(alpha, color) copies a colour with another alpha.
+// bits ARGB); f is Transparent, b Black, b(alpha, color) copies a colour with another alpha.
 package o0;
 
 public class u_2 {

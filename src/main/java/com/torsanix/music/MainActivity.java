@@ -13,7 +13,7 @@ import com.torsanix.music.playback.MusicService;
 
 /** The program's start: the launcher activity. */
 public final class MainActivity extends e.m_2 {
-    public final f3.C_2 navController = new androidx.navigation.NavController();
+    public final f3.C_2 navController = new navigation.NavController();
     /** The player connection, provided to the screens once MusicService is bound (null before). */
     public BrowseModel playerConnection;
     private MusicService inProcessService;
@@ -29,20 +29,20 @@ public final class MainActivity extends e.m_2 {
             }
             playerConnection = new BrowseModel(service);
             setContent(new MainContent(navController), PlayerLocals.LocalArtistRepository.provides(playerConnection),
-                    AppCompositionLocals.localFlowHolder.provides(service.downloads));
+                    AppCompositionLocals.localFlowHolder.provides(service.downloads), database());
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
             disconnect();
-            setContent(new MainContent(navController));
+            setContent(new MainContent(navController), database());
         }
     };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new MainContent(navController));
+        setContent(new MainContent(navController), database());
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
     }
 
@@ -51,6 +51,11 @@ public final class MainActivity extends e.m_2 {
         unbindService(serviceConnection);
         disconnect();
         super.onDestroy();
+    }
+
+    /** The library database, for the screens. */
+    private runtime.ProvidedEntry database() {
+        return player.CompositionLocals.LIBRARY.provides(app.tasks.LibraryDatabase.of(this));
     }
 
     private void disconnect() {
