@@ -8,16 +8,22 @@ import app.model.AlbumTarget;
 import app.tasks.LibraryDatabase;
 
 /**
- * Song menu actions: kind 6 opens the system equalizer (closing the menu), 10 "View artist" (one
- * artist: its page; more: the artist list), 4-argument refetch (the icon turns a round while the
- * song's metadata is fetched again and stored).
+ * The app's merged menu actions. Kind 13, the queue selection's menu button: the menu sheet offers
+ * to take the selected windows out of the queue, then the selection ends. The song menu's: kind 6
+ * opens the system equalizer (closing the menu), 10 "View artist" (one artist: its page; more: the
+ * artist list), the 4-argument refetch (the icon turns a round while the song's metadata is
+ * fetched again and stored).
  */
-public final class DeleteAction implements bb.a_2 {
+public final class DeleteAction implements functions.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
+
+    public DeleteAction(MenuState menu, f0.r_2 selected, bb.a_2 dismiss, f0.r_2 items, int kind) {
+        this(kind, menu, selected, dismiss, items);
+    }
 
     public DeleteAction(Context context, f.i_2 launcher, bb.a_2 onDismiss, sync.flow.ArtistRepository repository, int kind) {
         this(kind, context, launcher, onDismiss, repository);
@@ -42,6 +48,29 @@ public final class DeleteAction implements bb.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13: {
+                MenuState menu = (MenuState) a;
+                f0.r_2 selected = (f0.r_2) b;
+                f0.r_2 items = (f0.r_2) d;
+                functions.Function2 content = (composerArg, changed) -> {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    sync.flow.ArtistRepository repository = (sync.flow.ArtistRepository) composer.k(app.player.PlayerLocals.LocalArtistRepository);
+                    functions.Function0 remove = () -> {
+                        java.util.List<Integer> indexes = new java.util.ArrayList<>();
+                        for (Object w : selected) indexes.add(((V1.h0_2) w).firstPeriodIndex);
+                        indexes.sort(java.util.Collections.reverseOrder());
+                        if (repository != null) for (int i : indexes) repository.player.removeMediaItem(i);
+                        items.removeAll(new java.util.ArrayList<>(selected));
+                        menu.dismiss();
+                        ((bb.a_2) c).invoke();
+                        return Na.A_2.a;
+                    };
+                    R.Nodes.leaf(composer, "MenuItem", null, "Remove from queue", null, remove);
+                    return Na.A_2.a;
+                };
+                menu.show(content);
+                break;
+            }
             case 6: {
                 Context context = (Context) a;
                 Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
