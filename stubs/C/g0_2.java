@@ -2,7 +2,7 @@
 // RowMeasurePolicy): a named marker under every measure-policy name; nothing is measured.
 package C;
 
-public class g0_2 implements E0.H_2, layout.ColumnPolicy, layout.RowMeasure {
+public class g0_2 implements layout.ColumnPolicy, layout.RowMeasure, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy {
     public final String name;
 
     public g0_2(String name) {

@@ -2,7 +2,7 @@
 // a(scope, modifier) = weight (no measuring: the modifier as it is).
 package C;
 
-public final class h0_2 implements layout.RowReceiver {
+public final class h0_2 implements layout.RowReceiver, app.ui.layout.RowScopeInstance {
     public static final h0_2 a = new h0_2();
 
     public static modifiers.UiModifier a(Object scope, Object modifier) {

@@ -2,7 +2,7 @@
 // a named arrangement that is every arrangement type; nothing is placed by it.
 package C;
 
-public class k implements h_2, layout.HorizontalArrangement, layout.VerticalArrangement {
+public class k implements layout.HorizontalArrangement, layout.VerticalArrangement, app.ui.layout.LayoutSpacing {
     public final String name;
 
     public k(float space) {

@@ -2,7 +2,7 @@
 // LazyGridScope collect items) and the scope each item is composed in (LazyItemScope, LazyGridItemScope).
 package D;
 
-public final class Items extends i_2 implements layout.ItemScope, layout.GridScope {
+public final class Items extends androidx.compose.foundation.lazy.LazyListScope implements layout.ItemScope, layout.GridScope {
     /** Runs the builder (LazyListScope.() -> Unit) and composes every item into one list node. */
     public static void list(V.p_2 composer, Object modifier, bb.c_2 content) {
         G0.Nodes.emit(composer, "Layout", modifier, () -> {

@@ -22,7 +22,7 @@ public abstract class i_2 {
         b.E++;
     }
 
-    public void o(int count, bb.c_2 key, bb.c_2 contentType, d0.a_2 content) {
+    public void o(int count, Object key, Object contentType, d0.a_2 content) {
         intervals.add(new Object[] {count, key, content, Boolean.FALSE});
         b.E += count;
     }
@@ -36,7 +36,8 @@ public abstract class i_2 {
         int index = 0;
         for (Object[] interval : new ArrayList<>(intervals)) {
             int count = (Integer) interval[0];
-            bb.c_2 key = (bb.c_2) interval[1];
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function1<Object, Object> key = (kotlin.jvm.functions.Function1<Object, Object>) interval[1];
             d0.a_2 content = (d0.a_2) interval[2];
             boolean single = (Boolean) interval[3];
             for (int i = 0; i < count; i++, index++) {

@@ -7,7 +7,7 @@ public class k extends D.i_2 {
         m(key, contentType, content);
     }
 
-    public void o(int count, bb.c_2 key, Object span, bb.c_2 contentType, d0.a_2 content) {
+    public void o(int count, Object key, Object span, Object contentType, d0.a_2 content) {
         o(count, key, contentType, content);
     }
 

@@ -2,7 +2,7 @@
 // parts): one named value that is every alignment type; nothing is placed by it.
 package h0;
 
-public final class AlignmentValue implements i_2, modifier.HorizontalAlign, ui.VerticalAlign {
+public final class AlignmentValue implements app.ui.modifier.BiasAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment {
     public final String name;
 
     public AlignmentValue(String name) {

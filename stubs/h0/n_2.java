@@ -4,7 +4,7 @@ package h0;
 
 import java.util.List;
 
-public final class n_2 implements ui.EmptyModifier, modifier.ModifierCompanion, modifiers.MenuScope {
+public final class n_2 implements ui.EmptyModifier, modifier.ModifierCompanion, modifiers.MenuScope, app.ui.modifier.EmptyModifier {
     public static final n_2 D = new n_2();
 
     @Override

@@ -2,7 +2,7 @@
 // it keeps the last feedback type performed.
 package w0;
 
-public class a_2 implements HapticFeedback {
+public class a_2 implements app.ui.haptic.HapticFeedback {
     public int last = -1;
 
     @Override

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {
     public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
+    public Object align(Object p0, Object p1) { return null; }
 }
