@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as w.h_2): only the members its callers use.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (obfuscated as w.h_2): a =
+// animateDpAsState(target, spec, label), here at its target at once (nothing animates).
 package w;
 
 public class h_2 {
-    public static V.Q0_2 a(float p0, Object p1, String p2, V.p_2 p3, int p4, int p5) { return null; }
+    public static V.Q0_2 a(float target, Object spec, String label, V.p_2 composer, int changed, int defaults) {
+        return new V.SnapshotMutableState(new c1.e_2(target), V.Q_2.I);
+    }
 }

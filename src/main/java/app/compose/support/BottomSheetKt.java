@@ -34,10 +34,10 @@ public class BottomSheetKt {
         if (!state.isDismissed() || onDismiss == null) {
             G0.G_2 sheet = R.Nodes.start(composer, "BottomSheet", modifier);
             if (expanded) {
-                R.Nodes.slot(content, composer);
+                R.Nodes.slot(content, androidx.compose.foundation.layout.b_2.a, composer);
             } else {
                 sheet.onClick = state::expand;
-                R.Nodes.slot(collapsedContent, composer);
+                R.Nodes.slot(collapsedContent, androidx.compose.foundation.layout.b_2.a, composer);
             }
             R.Nodes.end(composer);
         }

@@ -61,7 +61,7 @@ public final class QueueListContent implements functions.Function1 {
         boolean selecting = Boolean.TRUE.equals(selectMode.getValue());
         boolean playing = Integer.valueOf(index).equals(current.getValue());
         G0.G_2 node = R.Nodes.start(composer, "QueueItem", null);
-        node.checked = selecting ? selected.contains(window) : (playing ? Boolean.TRUE : null);
+        node.checked = selecting ? Boolean.valueOf(selected.contains(window)) : playing ? Boolean.TRUE : null;
         node.onClick = () -> {
             if (selecting) {
                 if (!selected.remove(window)) selected.add(window);
