@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (obfuscated as C.r0_2):
-// a = windowInsetsPadding, which pads nothing here (the modifier comes back as it was).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (obfuscated as C.r0_2): a = windowInsetsPadding.
 package C;
 
-public class r0_2 {
-    public static h0.q_2 a(h0.q_2 modifier, m0_2 insets) {
-        return modifier;
+public final class r0_2 {
+    public static modifiers.UiModifier a(Object modifier, Object insets) {
+        return h0.q_2.Element.on(modifier, "windowInsetsPadding");
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements (C.n_2's values).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements.
 package layout;
 
-public class Arrangements {
-    public static final Object TOP = C.n_2.c;
-    public static final Object Top = C.n_2.c;
+public final class Arrangements {
+    public static final C.k top = C.n_2.c;
+    public static final C.k start = C.n_2.a;
+    public static final C.k bottom = new C.k("Bottom");
+    public static final C.k TOP = C.n_2.c;
+    public static final C.k Top = C.n_2.c;
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt under the name layout.ClipModifier
-// (hands on to C.r0_2): of = windowInsetsPadding.
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.ClipModifier): only the members its callers use.
 package layout;
 
 public class ClipModifier {
-    public static modifier.Modifier of(modifier.Modifier modifier, C.m0_2 insets) {
-        return (modifier.Modifier) C.r0_2.a(modifier, insets);
-    }
+    public static Object of(h0.q_2 p0, layout.ThemeProvider p1) { return null; }
 }

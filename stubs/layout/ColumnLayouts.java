@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnLayouts (hands on to C.C_2).
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.ColumnLayouts): only the members its callers use.
 package layout;
 
 public class ColumnLayouts {
-    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, V.p_2 composer, int changed) {
-        return (ColumnPolicy) C.C_2.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
+    public static layout.ColumnPolicy columnPolicy(Object p0, Object p1, runtime.SlotComposer p2, int p3) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a column's MeasurePolicy under the name layout.ColumnPolicy (joins C.E_2; the one made).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.ColumnPolicy.
 package layout;
 
-public class ColumnPolicy extends MeasurePolicy {
+public interface ColumnPolicy extends layout.ColumnMeasure {
 }

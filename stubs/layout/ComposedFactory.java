@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.LimitInsets under the name layout.ComposedFactory (joins C.U_2).
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.ComposedFactory): only the members its callers use.
 package layout;
 
-public class ComposedFactory extends C.U_2 {
-    public ComposedFactory(C.m0_2 insets, int sides) {
-        super(insets, sides);
+public class ComposedFactory {
+    public ComposedFactory(layout.ThemeValues p0, int p1) {
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt under the name layout.InsetModifiers
-// (hands on to C.r0_2): insetsPadding = windowInsetsPadding.
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.InsetModifiers): only the members its callers use.
 package layout;
 
 public class InsetModifiers {
-    public static modifiers.UiModifier insetsPadding(modifiers.UiModifier modifier, C.m0_2 insets) {
-        return (modifiers.UiModifier) C.r0_2.a(modifier, insets);
-    }
+    public static Object insetsPadding(h0.q_2 p0, layout.ComposedFactory p1) { return null; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layout.LayoutKt (hands on to C.C_2).
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.LayoutKt): only the members its callers use.
 package layout;
 
 public class LayoutKt {
-    public static MeasurePolicy boxMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, V.p_2 composer, int changed) {
-        return (MeasurePolicy) C.C_2.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
+    public static layout.MeasurePolicy boxMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return null; }
 }

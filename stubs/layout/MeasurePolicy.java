@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy (joins C.E_2).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy.
 package layout;
 
-public class MeasurePolicy extends C.E_2 {
+public interface MeasurePolicy extends E0.H_2 {
 }

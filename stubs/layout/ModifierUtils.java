@@ -1,12 +1,9 @@
-// Stand-in for WindowInsetsSides and SpacerKt under the name layout.ModifierUtils (C.f_2's values):
-// SIDE_FLAGS and flags = the horizontal sides; spacer = Spacer.
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.ModifierUtils): only the members its callers use.
 package layout;
 
 public class ModifierUtils {
-    public static final int SIDE_FLAGS = C.f_2.g;
-    public static final int flags = C.f_2.g;
-
-    public static void spacer(V.p_2 composer, Object modifier) {
-        C.f_2.b(composer, modifier);
-    }
+    public static Object SIDE_FLAGS;
+    public static int flags;
+    public static Object resolve(layout.ThemePadding p0, runtime.Composer p1) { return null; }
+    public static Object spacer(Object p0, Object p1) { return null; }
 }

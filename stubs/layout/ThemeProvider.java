@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.LimitInsets under the name layout.ThemeProvider (joins C.U_2).
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.ThemeProvider): only the members its callers use.
 package layout;
 
-public class ThemeProvider extends C.U_2 {
-    public ThemeProvider(C.m0_2 insets, int sides) {
-        super(insets, sides);
+public class ThemeProvider {
+    public ThemeProvider(layout.ThemeValues p0, int p1) {
     }
 }

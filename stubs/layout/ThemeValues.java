@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets under the name layout.ThemeValues (joins C.m0_2).
+// Stand-in for a Compose UI/foundation class (obfuscated as layout.ThemeValues): only the members its callers use.
 package layout;
 
-public interface ThemeValues extends C.m0_2 {
+public class ThemeValues {
 }

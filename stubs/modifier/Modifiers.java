@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name modifier.Modifiers (hands on to h0.a_2).
+// Stand-in for a Compose UI/foundation class (obfuscated as modifier.Modifiers): only the members its callers use.
 package modifier;
 
 public class Modifiers {
-    public static Modifier materialize(V.p_2 composer, Modifier modifier) {
-        return (Modifier) h0.a_2.d(composer, modifier);
-    }
+    public static modifiers.UiModifier materialize(Object p0, Object p1) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }
 }

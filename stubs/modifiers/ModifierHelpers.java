@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under the name modifiers.ModifierHelpers (hands on to
-// z5.J_2): rememberState = rememberScrollState, combine = verticalScroll.
+// Stand-in for a Compose UI/foundation class (obfuscated as modifiers.ModifierHelpers): only the members its callers use.
 package modifiers;
 
 public class ModifierHelpers {
-    public static Object rememberState(V.p_2 composer) {
-        return z5.J_2.a(composer);
-    }
-
-    public static modifier.Modifier combine(modifier.Modifier modifier, Object scrollState) {
-        return (modifier.Modifier) z5.J_2.b(modifier, scrollState);
-    }
+    public static modifiers.UiModifier combine(Object p0, Object p1) { return (modifiers.UiModifier) h0.a_2.d(null, p0); }
+    public static Object rememberState(runtime.Composer p0) { return null; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name modifiers.Modifiers: EMPTY, the empty modifier.
+// Stand-in for a Compose UI/foundation class (obfuscated as modifiers.Modifiers): only the members its callers use.
 package modifiers;
 
-public final class Modifiers {
-    public static final UiModifier EMPTY = modifier.MenuScope.INSTANCE;
-
-    private Modifiers() {
-    }
+public class Modifiers {
+    public static Object EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the name modifiers.UiModifier (joins h0.q_2).
+// Stand-in for androidx.compose.ui.Modifier (every modifier here is one) under the name modifiers.UiModifier (one of a chain of interfaces).
 package modifiers;
 
-public interface UiModifier extends modifier.Modifier {
+public interface UiModifier extends modifier.UiModifier {
 }

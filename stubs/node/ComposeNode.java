@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ComposeNode (G0.i_2's
-// constructor and setters under their readable names).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ComposeNode.
 package node;
 
-public class ComposeNode {
-    public static final NodeConstructor Constructor = G0.i_2.b::create;
-    public static final G0.h_2 SetPolicy = G0.i_2.e;
-    public static final G0.h_2 SetMeasurePolicy = G0.i_2.e;
-    public static final G0.h_2 SetLocals = G0.i_2.d;
-    public static final G0.h_2 SetCompositionLocalMap = G0.i_2.d;
-    public static final CompositeKeyBlock SetCompositeKey = G0.i_2.f::set;
-    public static final SetBlock SetCompositeKeyHash = G0.i_2.f::set;
-    public static final G0.h_2 SetModifier = G0.i_2.c;
+public final class ComposeNode extends NodeSetters {
+    public static final NodeConstructor Constructor = constructor;
+    public static final NodeUpdate SetPolicy = setMeasurePolicy;
+    public static final NodeUpdate SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeUpdate SetLocals = setLocals;
+    public static final NodeUpdate SetCompositionLocalMap = setLocals;
+    public static final NodeUpdate SetCompositeKey = setKeyHash;
+    public static final NodeUpdate SetCompositeKeyHash = setKeyHash;
+    public static final NodeUpdate SetModifier = setModifier;
 }

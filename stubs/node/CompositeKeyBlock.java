@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode setter under the name node.CompositeKeyBlock (joins G0.h_2).
+// Stand-in for a ComposeUiNode property setter under the name node.CompositeKeyBlock (one of a chain of interfaces).
 package node;
 
-public interface CompositeKeyBlock extends G0.h_2 {
+public interface CompositeKeyBlock extends node.SetBlock {
 }

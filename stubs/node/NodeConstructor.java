@@ -1,5 +1,5 @@
-// Stand-in for the node constructor of ComposeUiNode under the name node.NodeConstructor (joins G0.n_2).
+// Stand-in for the ComposeUiNode constructor under the name node.NodeConstructor.
 package node;
 
-public interface NodeConstructor extends G0.n_2 {
+public interface NodeConstructor extends node.NodeFactory {
 }

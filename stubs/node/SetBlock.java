@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode setter under the name node.SetBlock (joins G0.h_2).
+// Stand-in for a ComposeUiNode property setter under the name node.SetBlock (one of a chain of interfaces).
 package node;
 
-public interface SetBlock extends G0.h_2 {
+public interface SetBlock extends node.NodeSetter {
 }

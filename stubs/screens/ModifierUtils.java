@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static modifiers.UiModifier alpha(modifiers.UiModifier modifier, float alpha) {
+    public static Object alpha(Object modifier, float alpha) {
         return modifier;
     }
 }
