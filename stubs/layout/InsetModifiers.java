@@ -2,5 +2,6 @@
 package layout;
 
 public class InsetModifiers {
-    public static Object insetsPadding(h0.q_2 p0, layout.ComposedFactory p1) { return null; }
+    /** windowInsetsPadding (C.r0_2.a) */
+    public static modifiers.UiModifier insetsPadding(h0.q_2 p0, layout.ComposedFactory p1) { return C.r0_2.a(p0, p1); }
 }

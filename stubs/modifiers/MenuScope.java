@@ -2,5 +2,5 @@
 package modifiers;
 
 public interface MenuScope extends modifier.MenuScope {
-    modifier.MenuScope INSTANCE = h0.n_2.D;
+    modifiers.MenuScope INSTANCE = h0.n_2.D;
 }

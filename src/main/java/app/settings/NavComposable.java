@@ -45,9 +45,9 @@ public final class NavComposable implements Function2 {
      * changed holds the flags captured when this lambda was built. Every invoke replays them
      * instead of the incoming ones.
      */
-    public NavComposable(NavigationController navController, com.google.android.gms.internal.ads.uq scrollBehavior, int changed, int mode) {
+    public NavComposable(f3.C_2 navController, com.google.android.gms.internal.ads.uq scrollBehavior, int changed, int mode) {
         this.mode = mode;
-        this.navController = navController;
+        this.navController = (NavigationController) navController;
         this.scrollBehavior = scrollBehavior;
         this.changed = changed;
     }
