@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated as P0.J_2): colour and font size only.
 package P0;
 
-public class J_2 {
+public class J_2 implements style.TextStyle {
     public final long color;
     public final long fontSize;
 

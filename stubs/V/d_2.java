@@ -91,7 +91,7 @@ public final class d_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static Q0_2 x(Object flow, p_2 composer, int changed) {
+    public static X_2 x(Object flow, p_2 composer, int changed) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         return w(flow, initial, null, composer, changed, 0);
     }

@@ -43,6 +43,8 @@ open class ArtistRepository(@JvmField val service: MusicService) : Player.Listen
     @JvmField val canSkipNext = pb.k0_2(false)
     /** The player's error (a PlaybackException, named app.compose.ui.sheet.SheetValue), or null. */
     @JvmField val error = pb.k0_2(null)
+    /** The sleep timer (flow.ArtistCache). */
+    @JvmField val cache = java.util.concurrent.atomic.AtomicReference(flow.ArtistCache())
 
     /** The library's row of the playing song (for its like), or null. */
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -1,0 +1,24 @@
+package music;
+
+import app.settings.Nodes;
+import com.torsanix.innertube.pages.BrowsePage;
+
+/** The album page (AnimatedContentRoute kind 0, "album/{albumId}"): its header, Play and Shuffle, its songs. */
+public final class AlbumDetailScreen {
+    private AlbumDetailScreen() {
+    }
+
+    public static void Content(navigation.NavController navController, Object scrollBehavior, String albumId, runtime.Composer composer, int changed) {
+        V.p_2 c = composer;
+        AlbumViewModel viewModel = (AlbumViewModel) OnlineScreens.viewModel(AlbumViewModel.class, c);
+        BrowsePage page = (BrowsePage) OnlineScreens.value(viewModel.page, c);
+        String error = (String) OnlineScreens.value(viewModel.error, c);
+        app.settings.SettingsPage.begin(c, -1468001200, page != null && page.title != null ? page.title : "Album", navController);
+        if (OnlineScreens.loaded(page, error, viewModel::load, c)) {
+            if (page.subtitle != null) Nodes.text(c, "Text", page.subtitle);
+            OnlineScreens.playButtons(viewModel.songs(), c);
+            OnlineScreens.items(page.getItems(), navController, c);
+        }
+        app.settings.SettingsPage.end(c);
+    }
+}

@@ -1,0 +1,85 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import service.ServiceServer;
+
+/** The online pages with the stand-in service: album and artist pages, play and shuffle, a missing album. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlinePagesTest {
+    static ServiceServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServiceServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void waitFor(Screen screen, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.print(), condition.getAsBoolean());
+    }
+
+    static MainActivity start(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        OnlineRoutes.show(activity, "start");
+        return activity;
+    }
+
+    @Test
+    public void albumPageListsItsSongsAndPlaysThem() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = start(controller);
+        Screen screen = new Screen(activity);
+        activity.navController.navigate("album/MPREb_stubNorthLights01");
+        waitFor(screen, () -> screen.print().contains("Green Sky Waltz"));
+        String page = screen.print();
+        assertTrue(page, page.contains("\"Northern Lights\""));
+        assertTrue(page, page.indexOf("Polar Night") < page.indexOf("Green Sky Waltz") && page.indexOf("Green Sky Waltz") < page.indexOf("Lights Over the Bay"));
+
+        screen.step("tap:Green Sky Waltz");
+        V1.Player player = activity.playerConnection.player;
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("stubVid0002", player.k0().mediaId);
+        screen.step("tap:Shuffle");
+        assertEquals(3, player.getMediaItemCount());
+        screen.step("back");
+        assertEquals("start", activity.navController.f().route);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void artistPageAndAMissingAlbum() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = start(controller);
+        Screen screen = new Screen(activity);
+        activity.navController.navigate("artist_items/UCstubIronCedar0000002");
+        waitFor(screen, () -> screen.print().contains("Cedar Road"));
+        assertTrue(screen.print(), screen.print().contains("Folk-rock trio"));
+        screen.step("tap:Play");
+        assertEquals("stubVid0006", activity.playerConnection.player.k0().mediaId);
+
+        activity.navController.navigate("album/MPREb_gone");
+        waitFor(screen, () -> screen.print().contains("NOT_FOUND"));
+        assertTrue(screen.print(), screen.print().contains("Retry"));
+        controller.pause().stop().destroy();
+    }
+}
