@@ -16,6 +16,14 @@ public class m_2 extends android.app.Activity implements y_2, androidx.lifecycle
     public final androidx.lifecycle.Lifecycle D = lifecycle;
     public static int W;
     public final java.util.ArrayList<f.i_2> launchers = new java.util.ArrayList<>();
+    /** The new-intent listeners (addOnNewIntentListener): each gets the intents onNewIntent receives. */
+    public final java.util.concurrent.CopyOnWriteArrayList<java.util.function.Consumer<android.content.Intent>> O = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        for (java.util.function.Consumer<android.content.Intent> listener : O) listener.accept(intent);
+    }
     public V.Composition composition;
 
     @Override

@@ -10,8 +10,7 @@ import kotlinx.coroutines.launch
 import models.ArtistSheetItem
 
 /** A page of the service by its browse id (album, artist): the page once loaded, or the error that came instead. */
-open class OnlinePageViewModel(@JvmField val id: String?) : androidx.lifecycle.ViewModel() {
-    @JvmField val page = MutableStateFlow<BrowsePage?>(null)
+open class OnlinePageViewModel(@JvmField val id: String?) : app.detail.DetailViewModel() {
     @JvmField val error = MutableStateFlow<String?>(null)
 
     init {
@@ -22,7 +21,7 @@ open class OnlinePageViewModel(@JvmField val id: String?) : androidx.lifecycle.V
         val id = id ?: run { error.value = "No id"; return }
         androidx.lifecycle.N_2.j(this).launch {
             Repository.fetchDetails(id)
-                .onSuccess { page.value = it; error.value = null }
+                .onSuccess { update(app.updates.DetailsUpdate(it, 1)); error.value = null }
                 .onFailure { error.value = it.message ?: it.toString() }
         }
     }

@@ -1,3 +1,4 @@
 package app.content
 
-data class SectionList(@JvmField val sections: List<Section>)
+/** The unfiltered search's sections (also read as searchstate.SearchState and browse.SectionsPage). */
+class SectionList(sections: List<Section>) : searchstate.SearchState(sections)

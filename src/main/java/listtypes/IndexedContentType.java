@@ -1,0 +1,20 @@
+package listtypes;
+
+import java.util.List;
+
+/** A lazy list's content type by index: the class of the item at that index. */
+public final class IndexedContentType implements bb.c_2 {
+    final int kind;
+    final List<?> items;
+
+    public IndexedContentType(int kind, List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        Object item = items.get(((Number) index).intValue());
+        return item == null ? null : item.getClass().getName();
+    }
+}
