@@ -1,6 +1,6 @@
 package app.settings;
 
-/** The mini player's sizes and the library grid's cell sizes (dp: small and big items). */
+/** Sizes (dp): the mini player's, and the library grid's cells (small and big items). */
 public final class Dimens {
     public static final float miniPlayerHeight = 64;
     public static final float artworkCornerRadius = 6;

@@ -5,12 +5,13 @@ import app.settings.LibrarySection;
 import app.settings.ViewMode;
 
 /**
- * Two merged composable lambdas. Kind 0: the mini player's play button icon (replay when ended,
- * else pause while playing, else play). Kind 7: the library screen's header, a chip for each
- * section (the chosen one checked; tapping it again goes back to the whole library) and the button
- * that switches list and grid.
+ * Two composable bodies R8 merged into one class; kind picks the body. Kind 0: the mini player's
+ * play button icon (replay when ended, else pause while playing, else play); first is whether it
+ * plays, second the playback state. Kind 7: the library screen's header, a chip for each section (the
+ * chosen one checked; tapping it again goes back to the whole library) and the button that switches
+ * list and grid; first is the section, second the view mode.
  */
-public final class StateContent implements functions.Function2, bb.f_2 {
+public final class StateContent implements bb.e_2, bb.f_2 {
     public final V.X_2 first;
     public final int kind;
     public final V.X_2 second;
@@ -19,24 +20,6 @@ public final class StateContent implements functions.Function2, bb.f_2 {
         this.first = first;
         this.kind = kind;
         this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        V.p_2 c = (V.p_2) composer;
-        if (kind == 7) {
-            header(c);
-            return Na.A_2.a;
-        }
-        int icon = ((Number) first.getValue()).intValue() == V1.Player.STATE_ENDED ? 2131165481
-                : Boolean.TRUE.equals(second.getValue()) ? 2131165466 : 2131165468;
-        R.O0_2.a(A5.b6_2.a(icon, c, 0), null, null, 0L, c, 0, 0);
-        return Na.A_2.a;
-    }
-
-    @Override
-    public Object a(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     static int label(LibrarySection s) {
@@ -49,19 +32,31 @@ public final class StateContent implements functions.Function2, bb.f_2 {
         }
     }
 
-    private void header(V.p_2 c) {
-        V.X_2 section = first;
-        V.X_2 viewMode = second;
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        if (kind == 0) {
+            int icon = ((Number) second.getValue()).intValue() == V1.Player.STATE_ENDED ? 2131165481
+                    : Boolean.TRUE.equals(first.getValue()) ? 2131165466 : 2131165468;
+            R.O0_2.a(A5.b6_2.a(icon, c, 0), null, null, 0L, c, 0, 0);
+            return Na.A_2.a;
+        }
         Ui.group(c, "Row", null, () -> {
             for (LibrarySection s : LibrarySection.values()) {
                 if (s == LibrarySection.LIBRARY) continue;
                 G0.G_2 chip = Ui.leaf(c, "FilterChip", Ui.string(c, label(s)));
-                chip.checked = section.getValue() == s;
-                chip.onClick = () -> section.setValue(section.getValue() == s ? LibrarySection.LIBRARY : s);
+                chip.checked = first.getValue() == s;
+                chip.onClick = () -> first.setValue(first.getValue() == s ? LibrarySection.LIBRARY : s);
             }
-            boolean grid = viewMode.getValue() == ViewMode.GRID;
+            boolean grid = second.getValue() == ViewMode.GRID;
             G0.G_2 toggle = Ui.leaf(c, "IconButton", Ui.string(c, grid ? com.torsanix.music.R.string.list_view : com.torsanix.music.R.string.grid_view));
-            toggle.onClick = () -> viewMode.setValue(grid ? ViewMode.LIST : ViewMode.GRID);
+            toggle.onClick = () -> second.setValue(grid ? ViewMode.LIST : ViewMode.GRID);
         });
+        return Na.A_2.a;
+    }
+
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
