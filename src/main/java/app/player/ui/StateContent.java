@@ -6,8 +6,8 @@ import app.settings.ViewMode;
 
 /**
  * Two composable bodies R8 merged into one class; kind picks the body. Kind 0: the mini player's
- * play button icon (replay when ended, else pause while playing, else play); first is whether it
- * plays, second the playback state. Kind 7: the library screen's header, a chip for each section (the
+ * play button icon (replay when ended, else pause while playing, else play); first is the player
+ * state, second whether it plays. Kind 7: the library screen's header, a chip for each section (the
  * chosen one checked; tapping it again goes back to the whole library) and the button that switches
  * list and grid; first is the section, second the view mode.
  */
@@ -36,8 +36,8 @@ public final class StateContent implements bb.e_2, bb.f_2 {
     public Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if (kind == 0) {
-            int icon = ((Number) second.getValue()).intValue() == V1.Player.STATE_ENDED ? 2131165481
-                    : Boolean.TRUE.equals(first.getValue()) ? 2131165466 : 2131165468;
+            int icon = ((Number) first.getValue()).intValue() == V1.Player.STATE_ENDED ? 2131165481
+                    : Boolean.TRUE.equals(second.getValue()) ? 2131165466 : 2131165468;
             R.O0_2.a(A5.b6_2.a(icon, c, 0), null, null, 0L, c, 0, 0);
             return Na.A_2.a;
         }
