@@ -12,7 +12,7 @@ import flows.SharingStarted;
 import lang.Checks;
 import sync.flow.MappedFlow;
 
-public final class WeekViewModel extends ViewModel {
+public class WeekViewModel extends ViewModel {
     /**
      * These dates are computed once, at construction, and are not refreshed if the view model
      * outlives the day.

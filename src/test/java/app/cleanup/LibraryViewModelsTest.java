@@ -190,4 +190,25 @@ public class LibraryViewModelsTest {
         assertEquals(List.of("Night Drive", "Daylight"), titles(found.songs));
         assertEquals(1, found.playlists.size());
     }
+
+    @Test
+    public void historyIsGroupedByPeriodOnceASong() throws Exception {
+        song("a", "Today song", "Zed", false, 1);
+        song("b", "Old song", "Amy", false, 2);
+        LocalDateTime now = LocalDateTime.now();
+        db.dao.insert(new app.model.EntryRecord(0, "a", now.minusMinutes(5), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "a", now.minusMinutes(1), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "b", now.minusDays(1), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "b", now.minusDays(70), 1));
+        viewmodels.FilterViewModel vm = made(new viewmodels.FilterViewModel(db));
+        Map<?, List<?>> groups = await(vm.categories, (Map<?, List<?>> m) -> m.size() == 3);
+        List<Object> keys = new ArrayList<>(groups.keySet());
+        assertEquals(app.library.Today.INSTANCE, keys.get(0));
+        assertEquals(app.library.Yesterday.INSTANCE, keys.get(1));
+        assertEquals(new app.cleanup.DateItem(now.minusDays(70).toLocalDate().withDayOfMonth(1)), keys.get(2));
+        // Two plays of one song today show once.
+        assertEquals(1, groups.get(keys.get(0)).size());
+        assertEquals("Today song", ((model.ListEntry) groups.get(keys.get(0)).get(0)).info.item.name);
+        assertEquals("Amy", ((model.ListEntry) groups.get(keys.get(1)).get(0)).info.subItems.get(0).name);
+    }
 }
