@@ -8,6 +8,9 @@ public class y_2 extends text.TextState {
     public final text.AnnotatedString a;
     public final long b;
 
+    /** TextFieldValue.Saver: the value kept as it is (the stand-in saves no instance state). */
+    public static final L3.j_2 d = new L3.j_2((bb.Function2) (scope, value) -> value, (bb.Function1) value -> value);
+
     public y_2(String text) {
         this(text, P0.I_2.a(text == null ? 0 : text.length(), text == null ? 0 : text.length()));
     }

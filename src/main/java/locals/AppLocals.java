@@ -4,6 +4,11 @@ package locals;
 public final class AppLocals {
     public static final V.R0_2 artistRepository = app.player.PlayerLocals.LocalArtistRepository;
 
+    /** The library database (provided by MainActivity). */
+    public static final V.R0_2 database = player.CompositionLocals.LIBRARY;
+    /** The insets the grouped lists pad by. */
+    public static final V.y_2 windowInsets = app.player.PlayerLocals.LocalInsets;
+
     private AppLocals() {
     }
 }

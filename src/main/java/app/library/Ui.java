@@ -65,6 +65,15 @@ public final class Ui {
         });
     }
 
+    /** A text field over a TextFieldValue state: typing replaces the value. */
+    public static void textField(V.p_2 c, V.X_2 value) {
+        R.d3_2.a(value.getValue(), (bb.Function1) v -> {
+            value.setValue(v);
+            return Na.A_2.a;
+        }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                c, 0, 0, 0, 0);
+    }
+
     public static void checkbox(V.p_2 c, boolean checked, Object onCheckedChange) {
         R.W_2.a(checked, onCheckedChange, null, true, null, null, c, 0);
     }

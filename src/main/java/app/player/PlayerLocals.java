@@ -14,7 +14,7 @@ public final class PlayerLocals {
     public static final V.R0_2 LOCAL_BROWSE_MODEL = LocalArtistRepository;
 
     /** The insets the library screens pad their lists by (none unless provided). */
-    public static final V.R0_2 LocalInsets = new V.R0_2(() -> new C.d_2("content"));
+    public static final V.y_2 LocalInsets = new V.y_2(() -> new C.d_2("content"));
     public static final V.R0_2 windowInsets = LocalInsets;
 
     private PlayerLocals() {

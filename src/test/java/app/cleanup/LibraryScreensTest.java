@@ -59,7 +59,7 @@ public class LibraryScreensTest {
             screen.invoke(c, 0);
             ((app.ui.MenuState) ((V.p_2) c).k(app.ui.MenuLocals.LOCAL_MENU_STATE)).sheet((V.p_2) c);
             return Na.A_2.a;
-        }, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection));
+        }, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection), player.CompositionLocals.LIBRARY.provides(db));
     }
 
     private void await(String what, BooleanSupplier test) throws InterruptedException {
@@ -157,5 +157,31 @@ public class LibraryScreensTest {
         await("the list", () -> shows("Grid") && shows("Alpha", "Bravo", "Charlie"));
         step(() -> activity.tap("Songs"));
         await("the library again", () -> shows("Anthem", "Mix", "Xavier"));
+    }
+
+    @Test
+    public void historyShowsPlaysByPeriodFiltersThemAndRemovesThem() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        db.dao.insert(new app.model.EntryRecord(0, "a", now.minusMinutes(3), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "b", now.minusMinutes(2), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "c", now.minusDays(1), 1));
+        show((bb.Function2) (c, ch) -> {
+            app.compose.support.FilterScreenKt.FilterScreen(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        // Newest first in each period.
+        await("the history", () -> shows("Today", "Alpha", "Bravo", "Yesterday", "Charlie") && shows("Listen history"));
+        // The search keeps the plays whose song or artist matches.
+        step(() -> activity.tap("search"));
+        step(() -> activity.type("", "zed"));
+        await("the match", () -> shows("Today", "Bravo") && !shows("Alpha") && !shows("Yesterday"));
+        step(() -> activity.tap("close"));
+        await("all again", () -> shows("Alpha", "Bravo", "Charlie"));
+        step(() -> activity.longPress("Charlie"));
+        await("select mode", () -> shows("1 selected"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Remove from history"));
+        await("the play removed", () -> !shows("Charlie") && !shows("Yesterday") && shows("Listen history"));
+        assertEquals(2, db.dao.history().size());
     }
 }
