@@ -16,6 +16,16 @@ public final class l_2 {
     }
 
     /** Remembers the key hash and sets it on the current node: updateRememberedValue then apply. */
+    /** remember { MutableInteractionSource() } */
+    public static Object f(V.p_2 composer) {
+        Object held = composer.I();
+        if (held == V.l_2.a) {
+            held = new B.m_2();
+            composer.c0(held);
+        }
+        return held;
+    }
+
     public static void y(int remembered, V.p_2 composer, int value, G0.h_2 setter) {
         composer.c0(Integer.valueOf(remembered));
         composer.b(Integer.valueOf(value), setter);

@@ -67,10 +67,19 @@ public final class Ui {
 
     /** A text field over a TextFieldValue state: typing replaces the value. */
     public static void textField(V.p_2 c, V.X_2 value) {
+        textField(c, value, null);
+    }
+
+    /** The same with a label (typing can find the field by it). */
+    public static void textField(V.p_2 c, V.X_2 value, String label) {
+        bb.Function2 labelSlot = label == null ? null : (c2, ch) -> {
+            text((V.p_2) c2, label);
+            return Na.A_2.a;
+        };
         R.d3_2.a(value.getValue(), (bb.Function1) v -> {
             value.setValue(v);
             return Na.A_2.a;
-        }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+        }, null, true, false, null, labelSlot, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
                 c, 0, 0, 0, 0);
     }
 

@@ -8,7 +8,7 @@ import app.compose.support.ComposeStateKt;
 
 import app.compose.support.IconToggle;
 
-import app.sort.PlaylistSortType;
+import app.sorting.PlaylistSort;
 
 import app.sort.SortOption;
 
@@ -44,7 +44,7 @@ import java.util.List;
  */
 public final class PlaylistScreenContent implements Function2 {
 
-    public final PlaylistSortType sortType;
+    public final PlaylistSort sortType;
 
     public final boolean descending;
 
@@ -56,7 +56,7 @@ public final class PlaylistScreenContent implements Function2 {
 
     public final MutableState itemsState;
 
-    public PlaylistScreenContent(PlaylistSortType sortType, boolean z, Function1 function1, FilterState filterState, DismissCallback dismissCallback, MutableState mutableState) {
+    public PlaylistScreenContent(PlaylistSort sortType, boolean z, Function1 function1, FilterState filterState, DismissCallback dismissCallback, MutableState mutableState) {
         this.sortType = sortType;
         this.descending = z;
         this.onSortTypeChange = function1;
@@ -130,10 +130,10 @@ public final class PlaylistScreenContent implements Function2 {
                 f.l_2.y(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             V.d_2.W(composer, setModifier, innerMaterializedModifier);
-            PlaylistSortType sortType = this.sortType;
+            PlaylistSort sortType = this.sortType;
             // Maps sortType ordinals to label strings: 0 uses 2131689895, 1 uses 2131689898, and 2
             // keeps the default 2131689900. Any other ordinal throws A5.M_2, so a new
-            // PlaylistSortType constant needs a branch here.
+            // PlaylistSort constant needs a branch here.
             int ordinal = sortType.ordinal();
             int labelRes = 2131689900;
             if (ordinal != 0) {
@@ -168,7 +168,7 @@ public final class PlaylistScreenContent implements Function2 {
             R.i3_2.b(label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(baseModifier, interactionSource, labelShape, false, null, openMenu, 28), 4, spacing), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             // The dropdown is driven by menuExpanded. SortMenuContent also receives menuExpanded,
             // together with onSortTypeChange and the current sortType.
-            boolean expanded = ComposeStateKt.readFlag(menuExpanded);
+            boolean expanded = ComposeStateKt.getBooleanValue(menuExpanded);
             composer.S(1248610024);
             Object rememberedClose = composer.I();
             if (rememberedClose == emptySlot) {
@@ -180,7 +180,7 @@ public final class PlaylistScreenContent implements Function2 {
             R.n_2.a(expanded, closeMenu, androidx.compose.foundation.layout.c_2.o(172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, null, d0.b_2.c(-2056764453, new SortMenuContent(this.onSortTypeChange, menuExpanded, sortType, 3), composer), composer, 432, 48);
             composer.S(1248641540);
             // The direction toggle is hidden for the custom order
-            if (sortType != SortOption.CUSTOM) {
+            if (!sortType.name().equals(SortOption.CUSTOM.name())) {
                 boolean descending = this.descending;
                 // The icon reflects the current descending value, and DescendingToggleAction is
                 // given that same value along with filterState.

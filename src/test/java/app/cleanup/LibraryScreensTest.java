@@ -184,4 +184,41 @@ public class LibraryScreensTest {
         await("the play removed", () -> !shows("Charlie") && !shows("Yesterday") && shows("Listen history"));
         assertEquals(2, db.dao.history().size());
     }
+
+    @Test
+    public void playlistsAreMadeRenamedFilledAndDeleted() throws Exception {
+        show((bb.Function2) (c, ch) -> {
+            music.PlaylistsScreen.Content(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the empty list", () -> shows("0 playlists"));
+        step(() -> activity.tap("playlist_add"));
+        step(() -> activity.type("Playlist name", "Road trip"));
+        step(() -> activity.tap("Confirm"));
+        await("the new playlist", () -> shows("Road trip", "0 songs") && shows("1 playlist"));
+        // A song's menu in the library list adds it to the playlist.
+        show((bb.Function2) (c, ch) -> {
+            E9.PlayerScreenKt.MediaListScreen(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the library's songs", () -> shows("Charlie", "Alpha", "Bravo"));
+        step(() -> activity.longPress("Alpha"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Add to playlist"));
+        await("the playlists to choose", () -> shows("Road trip"));
+        step(() -> activity.tap("Road trip"));
+        show((bb.Function2) (c, ch) -> {
+            music.PlaylistsScreen.Content(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the song in the playlist", () -> shows("Road trip", "1 song"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Edit"));
+        step(() -> activity.type("Playlist name", "Night drive"));
+        step(() -> activity.tap("Confirm"));
+        await("the new name", () -> shows("Night drive") && !shows("Road trip"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Delete"));
+        await("no playlist", () -> shows("0 playlists") && !shows("Night drive"));
+    }
 }
