@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as E.t_2): only the members its callers use.
+// Stand-in for a lazy grid measured item (v = its packed size) (obfuscated as E.t_2): only the members its callers use.
 package E;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as E0.Q_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (a place, k placeWithLayer; nothing is placed here) (obfuscated as E0.Q_2): only the members its callers use.
 package E0;
 
 public class Q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as E0.S_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.layout.Placeable (H measured size, k0 placeAt) (obfuscated as E0.S_2): only the members its callers use.
 package E0;
 
 public class S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as G0.I_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (D the canvas draw scope, b drawContent) (obfuscated as G0.I_2): only the members its callers use.
 package G0;
 
 public class I_2 extends q0.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as H0.q_2): only the members its callers use.
+// Stand-in for a size holder read through get() (obfuscated as H0.q_2): only the members its callers use.
 package H0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as I.d_2): only the members its callers use.
+// Stand-in for an androidx.compose.foundation.shape value (obfuscated as I.d_2): only the members its callers use.
 package I;
 
 public class d_2 {

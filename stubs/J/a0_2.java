@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as J.a0_2): only the members its callers use.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (obfuscated as J.a0_2): only the members its callers use.
 package J;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as J.b0_2): only the members its callers use.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (obfuscated as J.b0_2): only the members its callers use.
 package J;
 
 public class b0_2 {

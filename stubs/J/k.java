@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as J.k): only the members its callers use.
+// Stand-in for androidx.compose.foundation.text.BasicTextField functions (obfuscated as J.k): only the members its callers use.
 package J;
 
 public class k {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as N0.l_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (a = semantics; no semantics are recorded) (obfuscated as N0.l_2): only the members its callers use.
 package N0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as a1.i_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (obfuscated as a1.i_2): only the members its callers use.
 package a1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as animation.FloatAnimations): only the members its callers use.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under the name animation.FloatAnimations: only the members its callers use.
 package animation;
 
 public class FloatAnimations {

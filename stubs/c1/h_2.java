@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as c1.h_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.unit.IntOffset (d = plus) (obfuscated as c1.h_2): only the members its callers use.
 package c1;
 
 public class h_2 {

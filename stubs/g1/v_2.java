@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as g1.v_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (obfuscated as g1.v_2): only the members its callers use.
 package g1;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as graphics.Shapes): only the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name graphics.Shapes: only the members its callers use.
 package graphics;
 
 public class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as input.KeyEventWrapper): only the members its callers use.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (nativeKeyEvent) under the name input.KeyEventWrapper: only the members its callers use.
 package input;
 
 public class KeyEventWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as input.KeyMatch): only the members its callers use.
+// Stand-in for androidx.compose.ui.input.key.Key matching under the name input.KeyMatch: only the members its callers use.
 package input;
 
 public class KeyMatch {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as layout.ScrollLambda): only the members its callers use.
+// Stand-in for an R8 lambda of the search bar layout under the name layout.ScrollLambda: only the members its callers use.
 package layout;
 
 public class ScrollLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as m0.n_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated as m0.n_2): only the members its callers use.
 package m0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as modifier.Modifiers): only the members its callers use.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name modifier.Modifiers: only the members its callers use.
 package modifier;
 
 public class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as modifiers.ModifierHelpers): only the members its callers use.
+// Stand-in for Modifier.then and a remembered state under readable names under the name modifiers.ModifierHelpers: only the members its callers use.
 package modifiers;
 
 public class ModifierHelpers {

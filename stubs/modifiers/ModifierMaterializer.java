@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as modifiers.ModifierMaterializer): only the members its callers use.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name modifiers.ModifierMaterializer: only the members its callers use.
 package modifiers;
 
 public class ModifierMaterializer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as modifiers.Modifiers): only the members its callers use.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name modifiers.Modifiers: only the members its callers use.
 package modifiers;
 
 public class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as n0.f_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.geometry.Size (a packed; e width, c minDimension) (obfuscated as n0.f_2): only the members its callers use.
 package n0;
 
 public class f_2 {

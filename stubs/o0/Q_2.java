@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as o0.Q_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.Shape as it creates an outline (a = createOutline) (obfuscated as o0.Q_2): only the members its callers use.
 package o0;
 
 public class Q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as o0.m_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (obfuscated as o0.m_2): only the members its callers use.
 package o0;
 
 public class m_2 {

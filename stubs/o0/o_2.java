@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as o0.o_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.BlockGraphicsLayerElement (Q = its block) (obfuscated as o0.o_2): only the members its callers use.
 package o0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as q0.h_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated as q0.h_2): only the members its callers use.
 package q0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as shape.PercentCorner): only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.CornerSize (percent) under the name shape.PercentCorner: only the members its callers use.
 package shape;
 
 public class PercentCorner {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as shape.RoundedShape): only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shape.RoundedShape: only the members its callers use.
 package shape;
 
 public class RoundedShape {

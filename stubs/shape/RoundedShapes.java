@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as shape.RoundedShapes): only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.RoundedShapes: only the members its callers use.
 package shape;
 
 public class RoundedShapes {

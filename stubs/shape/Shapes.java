@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as shape.Shapes): only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.CircleShape holder under the name shape.Shapes: only the members its callers use.
 package shape;
 
 public class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as shapes.IconLocation): only the members its callers use.
+// Stand-in for a corner shape value under the name shapes.IconLocation: only the members its callers use.
 package shapes;
 
 public class IconLocation {

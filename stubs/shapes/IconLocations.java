@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as shapes.IconLocations): only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.IconLocations: only the members its callers use.
 package shapes;
 
 public class IconLocations {

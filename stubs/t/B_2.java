@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as t.B_2): only the members its callers use.
+// Stand-in for an androidx.collection map (obfuscated as t.B_2): only the members its callers use.
 package t;
 
 public class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as ui.Modifiers): only the members its callers use.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name ui.Modifiers: only the members its callers use.
 package ui;
 
 public class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as ui.TextComposables): only the members its callers use.
+// Stand-in for androidx.compose.material3.TextKt (Text) under the name ui.TextComposables: only the members its callers use.
 package ui;
 
 public class TextComposables {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as unit.Density): only the members its callers use.
+// Stand-in for androidx.compose.ui.unit.Density under the name unit.Density: only the members its callers use.
 package unit;
 
 public class Density {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as unit.LinearDensity): only the members its callers use.
+// Stand-in for androidx.compose.ui.unit.fontscale.LinearFontScaleConverter under the name unit.LinearDensity: only the members its callers use.
 package unit;
 
 public class LinearDensity {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as v.B_2): only the members its callers use.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (b fadeIn, c fadeOut) (obfuscated as v.B_2): only the members its callers use.
 package v;
 
 public class B_2 {

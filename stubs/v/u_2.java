@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as v.u_2): only the members its callers use.
+// Stand-in for an animation state holder (c = its float state) (obfuscated as v.u_2): only the members its callers use.
 package v;
 
 public class u_2 {

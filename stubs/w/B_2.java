@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as w.B_2): only the members its callers use.
+// Stand-in for androidx.compose.animation.core.EasingKt (obfuscated as w.B_2): only the members its callers use.
 package w;
 
 public class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as w.e_2): only the members its callers use.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (r = tween) (obfuscated as w.e_2): only the members its callers use.
 package w;
 
 public class e_2 {

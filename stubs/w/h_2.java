@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as w.h_2): only the members its callers use.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (a = animateFloatAsState) (obfuscated as w.h_2): only the members its callers use.
 package w;
 
 public class h_2 {

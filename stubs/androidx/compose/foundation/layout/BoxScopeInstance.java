@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.foundation.layout.BoxScopeInstance): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name androidx.compose.foundation.layout.BoxScopeInstance: only the members its callers use.
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {

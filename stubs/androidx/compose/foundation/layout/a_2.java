@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.foundation.layout.a_2): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt/OffsetKt (padding, offset, calculateStart/EndPadding: no measuring) under the name androidx.compose.foundation.layout.a_2: only the members its callers use.
 package androidx.compose.foundation.layout;
 
 public class a_2 {

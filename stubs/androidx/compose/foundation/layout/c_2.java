@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.foundation.layout.c_2): only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMax*, size, height, width: no measuring) under the name androidx.compose.foundation.layout.c_2: only the members its callers use.
 package androidx.compose.foundation.layout;
 
 public class c_2 {

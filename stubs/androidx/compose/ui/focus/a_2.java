@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.ui.focus.a_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (a = focusRequester) under the name androidx.compose.ui.focus.a_2: only the members its callers use.
 package androidx.compose.ui.focus;
 
 public class a_2 {

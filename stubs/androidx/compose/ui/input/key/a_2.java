@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as androidx.compose.ui.input.key.a_2): only the members its callers use.
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (a = onKeyEvent) under the name androidx.compose.ui.input.key.a_2: only the members its callers use.
 package androidx.compose.ui.input.key;
 
 public class a_2 {
