@@ -9,6 +9,12 @@ public final class Nodes {
         else composer.f0();
         G_2 node = composer.currentNode();
         node.kind = kind;
+        node.text = null;
+        node.description = null;
+        node.checked = null;
+        node.onClick = null;
+        node.onLongClick = null;
+        node.onType = null;
         composer.b(modifier instanceof h0.q_2 ? modifier : h0.n_2.D, i_2.c);
         if (content != null) content.run();
         composer.q(true);

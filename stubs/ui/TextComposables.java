@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the name ui.TextComposables: only the members its callers use.
+// Stand-in for androidx.compose.material3.TextKt (Text) under the name ui.TextComposables: hands on to R.i3_2.b.
 package ui;
 
 public class TextComposables {
-    public static Object text(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, composition.UiComposer p17, int p18, int p19, int p20) { return null; }
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, V.p_2 composer, int changed,
+            int changed1, int defaults) {
+        R.i3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
