@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name androidx.compose.foundation.layout.BoxScopeInstance: only the members its callers use.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its real name: INSTANCE; align keeps the modifier.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance {
-    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
-    public Object align(Object p0, Object p1) { return null; }
+public final class BoxScopeInstance implements C.y_2, C.B_2 {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public modifiers.UiModifier align(Object modifier, Object alignment) {
+        return h0.q_2.Element.on(modifier, "align");
+    }
 }
