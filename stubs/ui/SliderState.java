@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SliderState as a modifier type under the name ui.SliderState: only the members its callers use.
+// Stand-in for androidx.compose.ui.Modifier under the name ui.SliderState (the type TypeMappingKt gives a materialized
+// modifier; one of a chain of interfaces).
 package ui;
 
-public class SliderState {
+public interface SliderState extends app.ui.modifier.Modifier {
 }
