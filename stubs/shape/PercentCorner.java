@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.CornerSize (percent) under the name shape.PercentCorner: only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.CornerSize in percent under the name shape.PercentCorner.
 package shape;
 
-public class PercentCorner {
-    public PercentCorner(int p0) {
+public final class PercentCorner {
+    public final int percent;
+
+    public PercentCorner(int percent) {
+        this.percent = percent;
     }
 }

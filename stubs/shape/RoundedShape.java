@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shape.RoundedShape: only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shape.RoundedShape.
 package shape;
 
-public class RoundedShape {
-    public RoundedShape(shape.PercentCorner p0, shape.PercentCorner p1, shape.PercentCorner p2, shape.PercentCorner p3) {
+public class RoundedShape extends o0.K_2 {
+    public RoundedShape(PercentCorner topStart, PercentCorner topEnd, PercentCorner bottomEnd, PercentCorner bottomStart) {
+        super("RoundedCorner(" + topStart.percent + "%)");
     }
 }

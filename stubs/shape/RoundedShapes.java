@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.RoundedShapes: only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.RoundedShapes: rounded.
 package shape;
 
-public class RoundedShapes {
-    public static Object rounded(float p0) { return null; }
+public final class RoundedShapes {
+    public static o0.K_2 rounded(float size) {
+        return I.e_2.a(size);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.CircleShape holder under the name shape.Shapes: only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape under the name shape.Shapes.
 package shape;
 
-public class Shapes {
-    public static shape.RoundedShape CIRCLE;
+public final class Shapes {
+    public static final RoundedShape CIRCLE = new RoundedShape(new PercentCorner(50), new PercentCorner(50),
+            new PercentCorner(50), new PercentCorner(50));
 }

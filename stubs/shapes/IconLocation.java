@@ -1,5 +1,8 @@
-// Stand-in for a corner shape value under the name shapes.IconLocation: only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shapes.IconLocation.
 package shapes;
 
-public class IconLocation {
+public class IconLocation extends o0.K_2 {
+    public IconLocation(float radius) {
+        super("RoundedCorner(" + radius + ")");
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.IconLocations: only the members its callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.IconLocations: of = RoundedCornerShape(size).
 package shapes;
 
-public class IconLocations {
-    public static shapes.IconLocation of(float p0) { return null; }
+public final class IconLocations {
+    public static IconLocation of(float radius) {
+        return new IconLocation(radius);
+    }
 }
