@@ -62,16 +62,19 @@ public class Composition implements Runnable {
 
     /** Asks every live composition to compose again, once, on the main looper. */
     public static void invalidateAll() {
-        if (posted) return;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        // A pass still queued covers this request (a looper reset between runs drops it: post again).
+        if (posted && handler.hasCallbacks(PASS)) return;
         posted = true;
-        handler.post(() -> {
-            posted = false;
-            for (Composition c : new ArrayList<>(live)) {
-                if (++c.passes > 50) continue;
-                c.compose();
-            }
-            if (!posted) for (Composition c : live) c.passes = 0;
-        });
+        handler.post(PASS);
     }
+
+    static final Runnable PASS = () -> {
+        posted = false;
+        for (Composition c : new ArrayList<>(live)) {
+            if (++c.passes > 50) continue;
+            c.compose();
+        }
+        if (!posted) for (Composition c : live) c.passes = 0;
+    };
 }

@@ -50,6 +50,11 @@ public class PlaybackTest {
         server.stop();
     }
 
+    @org.junit.After
+    public void stop() {
+        service.onDestroy();
+    }
+
     @Before
     public void start() {
         service = Robolectric.buildService(MusicService.class).create().get();
@@ -247,9 +252,10 @@ public class PlaybackTest {
 
     @Test
     public void mainActivityProvidesTheConnection() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        assertNotNull(activity.playerConnection);
-        assertNotNull(activity.playerConnection.player);
+        assertNotNull(controller.get().playerConnection);
+        assertNotNull(controller.get().playerConnection.player);
+        controller.pause().stop().destroy();
     }
 }

@@ -37,7 +37,8 @@ public class PlayerScreensTest {
     public void miniPlayerFullPlayerAndSkip() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         BrowseModel connection = new BrowseModel(service);
-        e.m_2 activity = Robolectric.buildActivity(e.m_2.class).setup().get();
+        org.robolectric.android.controller.ActivityController<e.m_2> controller = Robolectric.buildActivity(e.m_2.class).setup();
+        e.m_2 activity = controller.get();
         f3.C_2 nav = new androidx.navigation.NavController();
         activity.setContent((bb.e_2) (composer, changed) -> {
             app.player.ui.PlayerSheetHost.PlayerSheet(nav, (V.p_2) composer);
@@ -71,5 +72,7 @@ public class PlayerScreensTest {
         assertEquals("stubVid0011", service.player.k0().mediaId);
         activity.back();
         ShadowLooper.idleMainLooper();
+        controller.pause().stop().destroy();
+        service.onDestroy();
     }
 }
