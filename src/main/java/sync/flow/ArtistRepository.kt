@@ -80,9 +80,8 @@ open class ArtistRepository(@JvmField val service: MusicService) : Player.Listen
         isPlaying.setValue(player.isPlaying)
         playerState.setValue(player.I())
         mediaMetadata.setValue(player.k0()?.let { MediaItemMapper.toMediaInfo(it) })
-        val windows = windowsOf(player)
-        queueWindows.setValue(windows)
-        currentWindowIndex.setValue(windows.indexOfFirst { it.c === player.k0() })
+        queueWindows.setValue(E9.PlayerScreenKt.getTimelineWindows(player))
+        currentWindowIndex.setValue(E9.PlayerScreenKt.countPreviousWindows(player))
         shuffleModeEnabled.setValue(player.h0())
         repeatMode.setValue(player.M())
         canSkipPrevious.setValue(!player.g0().p())
@@ -131,20 +130,5 @@ open class ArtistRepository(@JvmField val service: MusicService) : Player.Listen
     companion object {
         private fun itemsOf(songs: List<*>): List<MediaItem> =
             songs.mapNotNull { it as? MediaItem ?: (it as? MediaMetadata)?.let(MediaItemMapper::toMediaItem) }
-
-        /** The queue as the player walks it (shuffle order when shuffling), current window included. */
-        @JvmStatic
-        fun windowsOf(player: Player): List<h0_2> {
-            val timeline = player.g0()
-            if (timeline.p()) return emptyList()
-            val shuffle = player.h0()
-            val windows = ArrayList<h0_2>(timeline.o())
-            var i = timeline.first(shuffle)
-            while (i != -1) {
-                windows.add(timeline.m(i, h0_2(), 0))
-                i = timeline.e(i, Player.REPEAT_MODE_OFF, shuffle)
-            }
-            return windows
-        }
     }
 }

@@ -123,27 +123,34 @@ public class PlaybackTest {
     @Test
     public void repeatAndShuffle() throws Exception {
         playPlaylist();
+        assertEquals(2, E9.PlayerScreenKt.countPreviousWindows(player));
         player.seekTo(3, 0);
-        player.L(Player.REPEAT_MODE_ALL);
+        E9.PlayerScreenKt.cycleRepeatMode(player);
         assertEquals(Player.REPEAT_MODE_ALL, connection.repeatMode.getValue());
         connection.seekToNext();
         assertEquals("stubVid0011", current());
         waitFor(() -> player.isPlaying());
-        player.L(Player.REPEAT_MODE_ONE);
+        E9.PlayerScreenKt.cycleRepeatMode(player);
+        assertEquals(Player.REPEAT_MODE_ONE, player.M());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals("stubVid0011", current());
         assertTrue(player.getCurrentPosition() < 1000);
-        player.L(Player.REPEAT_MODE_OFF);
+        E9.PlayerScreenKt.cycleRepeatMode(player);
+        assertEquals(Player.REPEAT_MODE_OFF, player.M());
         player.seekTo(3, 0);
         waitFor(() -> player.isPlaying());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals(Player.STATE_ENDED, connection.playing.getValue());
+        // The play button at the end plays the queue again from its start.
+        new app.player.ui.PlaybackResetAction(connection, new V.SnapshotMutableState(Player.STATE_ENDED, V.Q_2.I), 2).invoke();
+        waitFor(() -> player.isPlaying());
+        assertEquals("stubVid0011", current());
 
         PlayerActionLambda toggleShuffle = new PlayerActionLambda(connection, 1);
         toggleShuffle.invoke(null);
         assertEquals(Boolean.TRUE, connection.buttonStateFlow.getValue());
         List<String> shuffled = ids(connection.queueFlow.getValue());
-        assertEquals("stubVid0003", shuffled.get(0));
+        assertEquals("stubVid0011", shuffled.get(0));
         assertEquals(4, new java.util.HashSet<>(shuffled).size());
         toggleShuffle.invoke(null);
         assertEquals(Boolean.FALSE, connection.buttonStateFlow.getValue());
@@ -232,6 +239,25 @@ public class PlaybackTest {
         holder.a().invoke(app.settings.ViewMode.LIST);
         waitFor(() -> "LIST".equals(app.translation.PreferenceStore.read(app.translation.PreferenceStore.of(context), app.settings.PreferenceKeys.viewMode)));
         assertEquals(app.settings.ViewMode.GRID, holder.getValue());
+    }
+
+    @Test
+    public void miniPlayerPlayPauseAndSwipe() throws Exception {
+        playPlaylist();
+        V.X_2 state = new V.SnapshotMutableState(Player.STATE_READY, V.Q_2.I);
+        new app.player.ui.PlaybackResetAction(connection, state, 0).invoke();
+        assertEquals(Boolean.FALSE, player.Q());
+        new app.player.ui.PlaybackResetAction(connection, state, 0).invoke();
+        assertEquals(Boolean.TRUE, player.Q());
+        V.X_2 offset = new V.SnapshotMutableState(0f, V.Q_2.I);
+        new app.player.ui.SliderDeltaUpdater(offset, 0).invoke(null, -80f);
+        new app.player.ui.SliderDeltaUpdater(offset, 0).invoke(null, -40f);
+        new app.player.ui.PlaybackResetAction(connection, offset, 1).invoke();
+        assertEquals("stubVid0003", current());
+        assertEquals(0f, (Float) offset.getValue(), 0);
+        new app.player.ui.SliderDeltaUpdater(offset, 0).invoke(null, 60f);
+        new app.player.ui.PlaybackResetAction(connection, offset, 1).invoke();
+        assertEquals("stubVid0009", current());
     }
 
     @Test
