@@ -40,7 +40,7 @@ import app.music.ui.L4_2;
  * The type that target must have depends on kind, and so does the type of the argument. Pairing a
  * kind with the wrong target type fails with a ClassCastException when invoked.
  */
-public final class DispatchFunction implements bb.c_2 {
+public final class DispatchFunction implements functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,0 +1,5 @@
+package app.queue;
+
+/** An item of a play queue (QueueViewModel's items). */
+public interface QueueItem {
+}

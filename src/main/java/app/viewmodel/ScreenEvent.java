@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** An event a screen sends its view model. */
+public interface ScreenEvent {
+}
