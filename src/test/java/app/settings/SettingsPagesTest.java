@@ -39,6 +39,22 @@ public class SettingsPagesTest {
         assertTrue(activity.printTree(), activity.printTree().contains("Text \"Jazz\""));
     }
 
+    @Test
+    public void discordLoginSavesTheTokenThePageHandsOver() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.setContent((bb.e_2) (composer, changed) -> {
+            DiscordLoginScreenKt.DiscordLoginScreen(activity.navController, null, (V.p_2) composer, 0);
+            return Na.A_2.a;
+        });
+        idle();
+        android.webkit.WebView view = (android.webkit.WebView) ((androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewNode) activity.findNode("WebView")).view;
+        assertEquals("https://discord.com/login", org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl());
+        // The page's script calls the "Android" bridge once signed in.
+        ((login.LoginJsInterface) org.robolectric.Shadows.shadowOf(view).getJavascriptInterface("Android")).onRetrieveToken("token-1");
+        idle();
+        assertEquals("token-1", PreferenceStore.read(PreferenceStore.of(context), app.prefs.PrefKeys.DISCORD_TOKEN));
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
