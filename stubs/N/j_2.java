@@ -7,10 +7,11 @@ public class j_2 {
 
     /** Opens the caller's group (key) and reads LocalViewModelStoreOwner.current in its own (key2). */
     public static androidx.lifecycle.ViewModelStoreOwner c(V.p_2 composer, int key, int key2, V.p_2 same) {
+        // The caller's restart group (key) and hiltViewModel's group (key2) stay open: the caller ends
+        // key2 after its viewModel() group, and key with its end of scope.
         composer.T(key);
         composer.T(key2);
         Object owner = composer.k(a);
-        composer.q(false);
         return (androidx.lifecycle.ViewModelStoreOwner) owner;
     }
 

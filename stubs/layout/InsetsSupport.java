@@ -2,5 +2,8 @@
 package layout;
 
 public class InsetsSupport {
-    public static layout.InsetsHolder current(runtime.Composer p0) { return null; }
+    static final layout.InsetsHolder HOLDER = new layout.InsetsHolder();
+
+    /** WindowInsetsHolder.current(): one holder (no insets are measured here). */
+    public static layout.InsetsHolder current(runtime.Composer p0) { return HOLDER; }
 }

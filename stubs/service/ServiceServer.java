@@ -32,6 +32,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class ServiceServer {
     static final int PAGE = 3;
     final Catalog catalog;
+    /** The searches asked, as "query|params" (params as sent, null when none). */
+    public final List<String> searches = java.util.Collections.synchronizedList(new ArrayList<>());
     final HttpServer http;
     final String base;
 
@@ -111,6 +113,7 @@ public final class ServiceServer {
     // ---- endpoints ----
 
     Object search(String query, String params) {
+        searches.add(query + "|" + params);
         if (query == null) throw new IllegalArgumentException("query is missing");
         if (params != null) {
             String kind = catalog.filters.get(params);

@@ -15,7 +15,10 @@ public final class OnlineScreens {
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         aa.f_2 factory = A5.e7.a(owner, composer);
         A2.f_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : S1.a_2.E;
-        return x5.t_2.b(modelClass, owner, factory, extras, composer);
+        Object model = x5.t_2.b(modelClass, owner, factory, extras, composer);
+        composer.q(false);
+        composer.q(false);
+        return model;
     }
 
     public static Object value(Object flow, V.p_2 composer) {

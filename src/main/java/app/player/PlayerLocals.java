@@ -12,6 +12,8 @@ public final class PlayerLocals {
     public static final V.R0_2 artistRepository = LocalArtistRepository;
     public static final V.R0_2 Local = LocalArtistRepository;
     public static final V.R0_2 LOCAL_BROWSE_MODEL = LocalArtistRepository;
+    /** The window insets that leave room for the player (the search list's content padding). */
+    public static final V.R0_2 themeValues = new V.R0_2((bb.a_2) layout.ThemeValues::new);
 
     private PlayerLocals() {
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.api.MetadataApi;
-import app.content.Section;
+import browse.Section;
 import app.content.SectionList;
 import com.torsanix.innertube.pages.BrowsePage;
 import com.torsanix.innertube.pages.ItemsPage;

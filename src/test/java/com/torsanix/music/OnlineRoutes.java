@@ -30,6 +30,10 @@ final class OnlineRoutes implements bb.c_2 {
                 return new AnimatedContentRoute(navController, scrollBehavior, id, detailKind).invoke(scope, entry, composer, changed);
             });
         }
+        add(graph, "search/{query}", (functions.Function4) (scope, entry, composer, changed) -> {
+            app.nav.NavHostSupport.NavHost(navController, null, (runtime.Composer) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        });
         add(graph, "start", (functions.Function4) (scope, entry, composer, changed) -> {
             app.settings.Nodes.text((V.p_2) composer, "Text", "Start");
             return kotlin.Unit.INSTANCE;
