@@ -9,7 +9,6 @@ import java.util.ArrayList;
 public class Composition implements Runnable {
     static final ArrayList<Composition> live = new ArrayList<>();
     static Handler handler;
-    static boolean posted;
 
     public final G0.G_2 root = new G0.G_2("Root");
     public final p_2 composer;
@@ -62,19 +61,18 @@ public class Composition implements Runnable {
 
     /** Asks every live composition to compose again, once, on the main looper. */
     public static void invalidateAll() {
-        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
-        // A pass posted to a looper that was reset since (a test's end) never runs: post again.
-        if (posted && handler.hasCallbacks(PASS)) return;
-        posted = true;
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        // A pass still queued answers for this write too (a test's reset looper drops queued passes).
+        if (handler.hasCallbacks(PASS)) return;
         handler.post(PASS);
     }
 
     static final Runnable PASS = () -> {
-        posted = false;
         for (Composition c : new ArrayList<>(live)) {
             if (++c.passes > 50) continue;
             c.compose();
         }
-        if (!posted) for (Composition c : live) c.passes = 0;
+        if (!handler.hasCallbacks(Composition.PASS)) for (Composition c : live) c.passes = 0;
     };
 }

@@ -7,13 +7,17 @@ package app.player;
  * locals.AppLocals) hand on this one.
  */
 public final class PlayerLocals {
-    public static final V.R0_2 LocalArtistRepository = new V.R0_2(null);
+    public static final V.R0_2 LocalArtistRepository = new app.compose.runtime.DynamicLocalKey(null);
     public static final V.R0_2 repository = LocalArtistRepository;
     public static final V.R0_2 artistRepository = LocalArtistRepository;
     public static final V.R0_2 Local = LocalArtistRepository;
     public static final V.R0_2 LOCAL_BROWSE_MODEL = LocalArtistRepository;
     /** The window insets that leave room for the player (the search list's content padding). */
-    public static final V.R0_2 themeValues = new V.R0_2((bb.a_2) layout.ThemeValues::new);
+    public static final V.R0_2 themeValues = z9.q0_2.e;
+
+    /** The insets the library screens pad their lists by (none unless provided). */
+    public static final V.R0_2 LocalInsets = new V.R0_2(() -> new C.d_2("content"));
+    public static final V.R0_2 windowInsets = LocalInsets;
 
     private PlayerLocals() {
     }
