@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as input.KeyMatch): only the members its callers use.
+// Stand-in for a Compose UI/foundation class (obfuscated as input.KeyMatch): Key.Enter and Key equality.
 package input;
 
 public class KeyMatch {
-    public static Object enter;
+    public static Object enter = keys.KeyCodes.toKey(android.view.KeyEvent.KEYCODE_ENTER);
+
+    public static boolean matches(Object key, Object other) {
+        return java.util.Objects.equals(key, other);
+    }
 }

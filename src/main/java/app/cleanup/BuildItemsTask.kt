@@ -8,6 +8,7 @@ import app.prefs.PrefKeys
 import app.tasks.LibraryDatabase
 import app.translation.PreferenceStore
 import kotlinx.coroutines.flow.first
+import lang.ObjectRef
 
 class BuildItemsTask(
     private val d: LibraryDatabase,
@@ -24,7 +25,7 @@ class BuildItemsTask(
             val known = stored
                 .filter { it.entity.extra != null }
                 .map { artist -> artist.entity.id }.toSet()
-            val sorted = list.sortedWith(SortComparator(known, 1, total))
+            val sorted = list.sortedWith(SortComparator(ObjectRef().also { it.element = known }, 1, ObjectRef().also { it.element = total }))
             owner.state.value = MusicFilter.filter(sorted, PreferenceStore.get(PreferenceStore.of(ctx), PrefKeys.HIDE_EMPTY, false))
         }
         // Failures are only logged; state is not updated.

@@ -4,7 +4,11 @@ import app.content.Section
 import app.content.SectionList
 import com.torsanix.innertube.InnerTube
 import com.torsanix.innertube.pages.BrowsePage
+import app.model.SectionResult
 import com.torsanix.innertube.pages.ItemsPage
+import com.torsanix.innertube.pages.OnlineItem
+import model.Tag
+import model.TrackItem
 import com.torsanix.innertube.pages.Pages
 import lambdas.ConfigurationBlock
 
@@ -41,9 +45,24 @@ object Repository {
     @JvmName("loadPage")
     suspend fun loadPage(label: String): Result<BrowsePage> = fetchDetails(if (label.startsWith("VL")) label else "VL$label")
 
-    /** The sections of a browse page (an artist's songs, albums ...). */
+    /** The sections of a browse page (an artist's songs, albums ...), headed by the page's title and subtitle. */
     @JvmName("loadSections")
-    suspend fun loadSections(label: String): Result<BrowsePage> = fetchDetails(label)
+    suspend fun loadSections(label: String): Result<SectionResult> = fetchDetails(label).map { page ->
+        SectionResult(page.title, page.sections.map { (title, items) -> app.model.Section(title, items, null) }, page.subtitle)
+    }
+
+    /** The service's feed: the items of its unfiltered search for everything, sections one after another. */
+    @JvmName("loadItems")
+    suspend fun loadItems(): Result<List<OnlineItem>> = runCatching {
+        Pages.searchSections(InnerTube.search("", null)).flatMap { it.second }
+    }
+
+    /** The feed's songs as entries, each tagged with its own, its artist's and its album's ids. */
+    @JvmName("loadEntries")
+    suspend fun loadEntries(): Result<List<TrackItem>> = loadItems().map { items ->
+        items.filter { it.kind == OnlineItem.Kind.SONG }
+            .map { TrackItem(it.id, it.title, listOfNotNull(it.id, it.artistId, it.albumId).mapTo(ArrayList(), ::Tag)) }
+    }
 
     /** The address to stream a song from: the player's best audio format, else the Piped fallback's. */
     @JvmName("streamUrl")

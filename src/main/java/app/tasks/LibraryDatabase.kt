@@ -17,7 +17,13 @@ import app.model.ArtistRef
 import app.sorting.AlbumSort
 import app.sorting.ArtistSort
 import app.sorting.PlaylistSort
+import app.album.ItemModelWithMenu
+import app.entries.EntryDetails
+import app.model.ItemRecord
+import app.songs.ArtistRecord
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * The local library. One object carries the three names the code uses for it: it is the
@@ -63,6 +69,34 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
 
     /** Brings an album up to date with its fetched page. */
     fun update(album: AlbumEntity, albumPage: AlbumPage) = PendingAlbumUpdate(AlbumRef(album), albumPage.page, 0).invoke(this)
+
+    /** Of the song ids, those already in the playlist (in the order given). */
+    suspend fun filterLinks(ids: List<Any?>, playlistId: Long): List<Any?> = withContext(Dispatchers.IO) {
+        val inPlaylist = list("SELECT song_id FROM playlist_song_map WHERE playlist_id = ?", arrayOf(playlistId)) { it.getString(0) }.toSet()
+        ids.filter { it in inPlaylist }
+    }
+
+    /** Adds the songs (ids) to the end of the playlist, in one transaction. */
+    suspend fun saveLinks(playlist: ItemModelWithMenu, ids: List<Any?>) = withContext(Dispatchers.IO) {
+        runInTransaction {
+            val id = playlist.album.id
+            var position = one("SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlist_id = ?", arrayOf(id)) { it.getInt(0) } ?: 0
+            for (songId in ids) dao.insertEntry(ItemRecord(parentId = id, songId = songId as String, position = position++))
+        }
+    }
+
+    /** The stored album with its songs, again on each change; null while the album is not stored. */
+    fun observeByKey(key: String): Flow<EntryDetails?> = observe("album", "song", "artist", "album_artist_map", "song_artist_map") {
+        dao.album(key)?.let { album ->
+            EntryDetails(Album(album, dao.albumArtists(key)), list("SELECT * FROM song WHERE album_id = ? ORDER BY rowid", arrayOf(key), LibraryDao::song).map { Track(it, dao.songArtists(it.id)) })
+        }
+    }
+
+    /** Moves a playlist row to its record's position. */
+    fun update(record: ArtistRecord) = exec("UPDATE playlist_song_map SET position = ? WHERE id = ?", arrayOf(record.position, record.id), "playlist_song_map")
+
+    /** Closes the gap left at from in a playlist of count rows: the rows after it, up to count, move up one. */
+    fun updateCount(playlistId: Long, count: Int, from: Int) = shiftPositions(playlistId, from, count)
 
     fun clearPlayHistory() {
         delete("event", null)

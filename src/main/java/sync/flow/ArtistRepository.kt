@@ -28,6 +28,8 @@ open class ArtistRepository(@JvmField val service: MusicService) : Player.Listen
     @JvmField val state = service
     @JvmField val player: f2.o_2 = service.player
     @JvmField val database: LibraryDatabase = service.database
+    /** The play queue as the queue sheet edits it: removeEntry removes the player's item at that place. */
+    @JvmField val store = app.playlist.SyncRepository { player.removeMediaItem(it) }
     private val scope = MainScope()
 
     @JvmField val isPlaying = pb.k0_2(false)

@@ -21,4 +21,12 @@ public class MediaItemMapper {
     public static TrackInfo toTrack(I_2 item) {
         return toMediaInfo(item);
     }
+
+    /** A service song as a row to store (with its artist when known) and the item to play it. */
+    public static app.model.SongEntry toEntry(app.model.SongItem song) {
+        app.entities.SongEntity entity = new app.entities.SongEntity(song.id, song.title, song.duration, song.thumbnail, song.albumId, null, false, 0, null, null);
+        java.util.List artists = song.artistId == null || song.artist == null ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(new app.entities.ArtistEntity(song.artistId, song.artist, null, false, null, java.time.LocalDateTime.now()));
+        return new app.model.SongEntry(entity, artists, toMediaItem(SongUiMapper.toUiModel(song)));
+    }
 }

@@ -1,0 +1,29 @@
+package app.model
+
+import app.entities.ArtistEntity
+import app.entities.SongEntity
+import com.torsanix.innertube.pages.OnlineItem
+
+/** An album or playlist of the service by its browse id. */
+class ItemEntry(@JvmField val id: String)
+
+/** A song of the service: id, title, its artist's name and id, its album's id, thumbnail, length in seconds (-1 unknown). */
+data class SongItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artist: String? = null,
+    @JvmField val artistId: String? = null,
+    @JvmField val albumId: String? = null,
+    @JvmField val thumbnail: String? = null,
+    @JvmField val duration: Int = -1,
+) {
+    companion object {
+        /** The song of a list row ("Artist • Album" subtitle). */
+        @JvmStatic
+        fun of(item: OnlineItem): SongItem =
+            SongItem(item.id, item.title, item.subtitle?.substringBefore(" • "), item.artistId, item.albumId, item.thumbnail)
+    }
+}
+
+/** A song ready to store and to play: its row, its artists, and the player's item for it. */
+class SongEntry(@JvmField val song: SongEntity, @JvmField val artists: List<ArtistEntity>, @JvmField val item: Any)
