@@ -1,6 +1,4 @@
 package app.entries
 
-import app.entities.Album
-
-/** A stored album with its songs (LibraryDatabase.observeByKey). */
-data class EntryDetails(@JvmField val album: Album, @JvmField val songs: List<Track>)
+/** A loaded page of the service (album, artist): its header and sections. */
+typealias EntryDetails = com.torsanix.innertube.pages.BrowsePage

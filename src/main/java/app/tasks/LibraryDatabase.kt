@@ -19,6 +19,7 @@ import app.sorting.ArtistSort
 import app.sorting.PlaylistSort
 import app.album.ItemModelWithMenu
 import app.entries.EntryDetails
+import com.torsanix.innertube.pages.OnlineItem
 import app.model.ItemRecord
 import app.songs.ArtistRecord
 import kotlinx.coroutines.Dispatchers
@@ -85,10 +86,15 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
         }
     }
 
-    /** The stored album with its songs, again on each change; null while the album is not stored. */
+    /** The stored album as a page (header and its songs), again on each change; null while the album is not stored. */
     fun observeByKey(key: String): Flow<EntryDetails?> = observe("album", "song", "artist", "album_artist_map", "song_artist_map") {
         dao.album(key)?.let { album ->
-            EntryDetails(Album(album, dao.albumArtists(key)), list("SELECT * FROM song WHERE album_id = ? ORDER BY rowid", arrayOf(key), LibraryDao::song).map { Track(it, dao.songArtists(it.id)) })
+            val artists = dao.albumArtists(key)
+            val songs = list("SELECT * FROM song WHERE album_id = ? ORDER BY rowid", arrayOf(key), LibraryDao::song).map { song ->
+                val by = dao.songArtists(song.id)
+                OnlineItem(OnlineItem.Kind.SONG, song.id, song.title, by.joinToString(", ") { it.name }.ifEmpty { null }, song.thumbnailUrl, by.firstOrNull()?.id, key)
+            }
+            EntryDetails(key, album.title, artists.joinToString(", ") { it.name }.ifEmpty { null }, null, album.thumbnailUrl, listOf(null to songs))
         }
     }
 

@@ -1,55 +1,115 @@
 package app.ui;
 
-import java.util.List;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.media.audiofx.AudioEffect;
+import app.model.AlbumTarget;
+import app.tasks.LibraryDatabase;
 
 /**
- * The menu and selection actions R8 merged into one class; kind picks the body, and the four fields
- * change meaning per kind. 13: the queue selection's menu button (take the selected windows out of
- * the queue, then end the selection). 18: a selection bar's action button (the actions on the
- * selected rows in the menu sheet).
+ * The app's merged menu actions. Kind 18, a selection bar's action button: the actions on the
+ * selected rows in the menu sheet. Kind 13, the queue selection's menu button: the menu sheet offers
+ * to take the selected windows out of the queue, then the selection ends. The song menu's: kind 6
+ * opens the system equalizer (closing the menu), 10 "View artist" (one artist: its page; more: the
+ * artist list), the 4-argument refetch (the icon turns a round while the song's metadata is
+ * fetched again and stored).
  */
-public final class DeleteAction implements bb.Function0 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+public final class DeleteAction implements functions.Function0 {
     public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
 
-    public DeleteAction(Object first, Object second, Object third, Object fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public DeleteAction(MenuState menu, f0.r_2 selected, bb.a_2 dismiss, f0.r_2 items, int kind) {
+        this(kind, menu, selected, dismiss, items);
+    }
+
+    public DeleteAction(MenuState menuState, java.util.List selectedKeys, app.dialog.DialogHost onAction, V.X_2 items, int kind) {
+        this(kind, menuState, selectedKeys, onAction, items);
+    }
+
+    public DeleteAction(Context context, f.i_2 launcher, bb.a_2 onDismiss, sync.flow.ArtistRepository repository, int kind) {
+        this(kind, context, launcher, onDismiss, repository);
+    }
+
+    public DeleteAction(AlbumTarget target, f3.C_2 navController, bb.a_2 onDismiss, V.X_2 showArtists, int kind) {
+        this(kind, target, navController, onDismiss, showArtists);
+    }
+
+    public DeleteAction(sb.c_2 scope, V.a0_2 degrees, AlbumTarget target, LibraryDatabase database) {
+        this(-1, scope, degrees, target, database);
+    }
+
+    private DeleteAction(int kind, Object a, Object b, Object c, Object d) {
         this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 
     @Override
     public Object invoke() {
-        MenuState menu = (MenuState) first;
-        if (kind == 18) {
-            menu.show(new d0.a_2(-1155476498, new app.playlist.SelectionToolbarContent((List) second, menu, (app.dialog.DialogHost) third, (V.X_2) fourth), true));
-            return Na.A_2.a;
+        switch (kind) {
+            case 18: {
+                MenuState menu = (MenuState) a;
+                menu.show(new d0.a_2(-1155476498, new app.playlist.SelectionToolbarContent((java.util.List) b, menu, (app.dialog.DialogHost) c, (V.X_2) d), true));
+                break;
+            }
+            case 13: {
+                MenuState menu = (MenuState) a;
+                f0.r_2 selected = (f0.r_2) b;
+                f0.r_2 items = (f0.r_2) d;
+                functions.Function2 content = (composerArg, changed) -> {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    sync.flow.ArtistRepository repository = (sync.flow.ArtistRepository) composer.k(app.player.PlayerLocals.LocalArtistRepository);
+                    functions.Function0 remove = () -> {
+                        java.util.List<Integer> indexes = new java.util.ArrayList<>();
+                        for (Object w : selected) indexes.add(((V1.h0_2) w).firstPeriodIndex);
+                        indexes.sort(java.util.Collections.reverseOrder());
+                        if (repository != null) for (int i : indexes) repository.player.removeMediaItem(i);
+                        items.removeAll(new java.util.ArrayList<>(selected));
+                        menu.dismiss();
+                        ((bb.a_2) c).invoke();
+                        return Na.A_2.a;
+                    };
+                    R.Nodes.leaf(composer, "MenuItem", null, "Remove from queue", null, remove);
+                    return Na.A_2.a;
+                };
+                menu.show(content);
+                break;
+            }
+            case 6: {
+                Context context = (Context) a;
+                Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
+                        .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())
+                        .putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
+                try {
+                    ((f.i_2) b).a(intent);
+                } catch (ActivityNotFoundException e) {
+                    android.widget.Toast.makeText(context, "No equalizer", android.widget.Toast.LENGTH_SHORT).show();
+                }
+                ((bb.a_2) c).invoke();
+                break;
+            }
+            case 10: {
+                AlbumTarget target = (AlbumTarget) a;
+                if (target.artists.size() == 1) {
+                    ((bb.a_2) c).invoke();
+                    f3.C_2.m((f3.C_2) b, "artist/" + target.artists.get(0).id, null, 6);
+                } else {
+                    ((V.X_2) d).setValue(Boolean.TRUE);
+                }
+                break;
+            }
+            default: {
+                V.a0_2 degrees = (V.a0_2) b;
+                degrees.i(degrees.h() + 360f);
+                app.menu.MenuJobs.refetchIn((sb.c_2) a, (LibraryDatabase) d, ((AlbumTarget) c).song);
+            }
         }
-        f0.r_2 selected = (f0.r_2) second;
-        bb.a_2 dismiss = (bb.a_2) third;
-        f0.r_2 items = (f0.r_2) fourth;
-        functions.Function2 content = (composerArg, changed) -> {
-            V.p_2 composer = (V.p_2) composerArg;
-            sync.flow.ArtistRepository repository = (sync.flow.ArtistRepository) composer.k(app.player.PlayerLocals.LocalArtistRepository);
-            functions.Function0 remove = () -> {
-                java.util.List<Integer> indexes = new java.util.ArrayList<>();
-                for (Object w : selected) indexes.add(((V1.h0_2) w).firstPeriodIndex);
-                indexes.sort(java.util.Collections.reverseOrder());
-                if (repository != null) for (int i : indexes) repository.player.removeMediaItem(i);
-                items.removeAll(new java.util.ArrayList<>(selected));
-                menu.dismiss();
-                dismiss.invoke();
-                return Na.A_2.a;
-            };
-            R.Nodes.leaf(composer, "MenuItem", null, "Remove from queue", null, remove);
-            return Na.A_2.a;
-        };
-        menu.show(content);
         return Na.A_2.a;
     }
 }
