@@ -27,6 +27,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.value = obj;
         // The top bit of label marks a resumption for refreshEntry.
         this.label |= Integer.MIN_VALUE;
-        return this.source.refreshEntry(null, this);
+        return this.source.loadItems(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The top bit of label marks this as a resumption, so dispatch continues from its saved
         // step instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.dispatch(null, this);
+        return this.source.loadDetails(null, this);
     }
 }

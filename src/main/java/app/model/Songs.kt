@@ -4,6 +4,9 @@ import app.entities.ArtistEntity
 import app.entities.SongEntity
 import com.torsanix.innertube.pages.OnlineItem
 
+/** A catalog item by its key (its browse id). */
+class TrackItem(@JvmField val key: String)
+
 /** An album or playlist of the service by its browse id. */
 class ItemEntry(@JvmField val id: String)
 

@@ -11,4 +11,9 @@ public final class RefreshResult {
     public static List of(String id) {
         return Collections.singletonList(id);
     }
+
+    /** The ids to fetch for one song id. */
+    public static List<String> toIdList(String id) {
+        return Collections.singletonList(id);
+    }
 }

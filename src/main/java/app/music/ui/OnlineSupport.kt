@@ -11,5 +11,5 @@ object ErrorReporter {
 /** The service's items as the hide-empty setting leaves them: with it on, items without a title are dropped. */
 object ContentFilter {
     @JvmStatic
-    fun filter(items: List<OnlineItem>, enabled: Boolean): List<OnlineItem> = if (enabled) items.filter { it.title.isNotBlank() } else items
+    fun filter(items: List<OnlineItem>, enabled: Boolean): List<OnlineItem> = MusicFilter.filter(items, enabled)
 }
