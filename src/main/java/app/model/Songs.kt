@@ -21,10 +21,14 @@ data class SongItem(
     @JvmField val duration: Int = -1,
 ) {
     companion object {
-        /** The song of a list row ("Artist • Album" subtitle). */
+        /** The song of a list row; its subtitle reads "[Song • ]Artist[ • Album][ • m:ss]". */
         @JvmStatic
-        fun of(item: OnlineItem): SongItem =
-            SongItem(item.id, item.title, item.subtitle?.substringBefore(" • "), item.artistId, item.albumId, item.thumbnail)
+        fun of(item: OnlineItem): SongItem {
+            val parts = item.subtitle?.split(" • ").orEmpty().let { if (it.firstOrNull() == "Song" || it.firstOrNull() == "Video") it.drop(1) else it }
+            val length = parts.lastOrNull()?.takeIf { it.matches(Regex("\\d+(:\\d\\d)+")) }
+            return SongItem(item.id, item.title, parts.firstOrNull()?.takeIf { it != length }, item.artistId, item.albumId, item.thumbnail,
+                length?.split(":")?.fold(0) { acc, p -> acc * 60 + p.toInt() } ?: -1)
+        }
     }
 }
 
