@@ -1,5 +1,8 @@
 package app.state;
 
-/** The state of a filter's mode (DispatchFunction 11 sets it). */
-public interface FilterModeState extends V.X_2 {
+/** The list filter's mode as state: setting it composes the list again. */
+public class FilterModeState extends V.SnapshotMutableState {
+    public FilterModeState(app.model.FilterMode initial) {
+        super(initial, null);
+    }
 }

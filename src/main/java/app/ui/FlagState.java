@@ -1,6 +1,12 @@
 package app.ui;
 
-/** A boolean flag a draw pass lowers (DispatchFunction 1). */
-public interface FlagState {
-    void set(boolean value);
+/** A true/false state (set composes again). */
+public class FlagState extends V.SnapshotMutableState {
+    public FlagState(boolean initial) {
+        super(initial, null);
+    }
+
+    public void set(boolean value) {
+        setValue(value);
+    }
 }

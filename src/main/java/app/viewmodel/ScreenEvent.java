@@ -1,5 +1,0 @@
-package app.viewmodel;
-
-/** An event a screen sends its view model. */
-public interface ScreenEvent {
-}
