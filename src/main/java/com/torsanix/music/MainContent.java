@@ -66,9 +66,7 @@ public final class MainContent implements bb.e_2 {
         c.q(false);
         // The theme: dark by the theme mode (AUTO follows the system), pure black only when dark.
         T9.a0_2 themeMode = themeModeOf(W9.i_2.d(A9.m_2.b, T9.a0_2.AUTO.name(), c).getValue());
-        android.content.res.Configuration configuration = (android.content.res.Configuration) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        boolean systemDark = (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        boolean dark = themeMode == T9.a0_2.AUTO ? systemDark : themeMode == T9.a0_2.ON;
+        boolean dark = themeMode == T9.a0_2.AUTO ? z5.H_2.a(c) : themeMode == T9.a0_2.ON;
         boolean pureBlack = dark && Boolean.TRUE.equals(W9.i_2.d(A9.m_2.c, Boolean.FALSE, c).getValue());
         String startRoute = (String) start;
         material.dynamiccolor.DynamicColorSchemes.applyDynamicScheme(dark, pureBlack, material.dynamiccolor.DynamicColorSchemes.defaultSeedColor,
