@@ -1,0 +1,23 @@
+package music;
+
+import com.torsanix.music.R;
+import screens.Screens;
+
+/** The local library's pages, one row each: songs, albums, artists, playlists, history, downloads, search. */
+public final class LibraryScreen {
+    private LibraryScreen() {
+    }
+
+    public static void Content(navigation.NavController navController, runtime.Composer composer, int changed) {
+        V.p_2 c = composer;
+        Screens.begin(c, 1530080000, Screens.string(c, R.string.library), navController, true);
+        Screens.route(c, Screens.string(c, R.string.filter_songs), navController, "songs");
+        Screens.route(c, Screens.string(c, R.string.filter_albums), navController, "albums");
+        Screens.route(c, Screens.string(c, R.string.filter_artists), navController, "artists");
+        Screens.route(c, Screens.string(c, R.string.filter_playlists), navController, "playlists");
+        Screens.route(c, Screens.string(c, R.string.listen_history), navController, "history");
+        Screens.route(c, Screens.string(c, R.string.downloaded_songs), navController, "downloads");
+        Screens.route(c, "Search", navController, "local_search");
+        Screens.end(c);
+    }
+}

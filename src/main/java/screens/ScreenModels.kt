@@ -1,0 +1,120 @@
+package screens
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.cleanup.LibraryFlows
+import app.data.Repository
+import app.db.LibraryDao
+import app.entries.Track
+import app.sorting.AlbumSort
+import app.sorting.ArtistSort
+import app.sorting.PlaylistSort
+import app.tasks.LibraryDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+// The view models of the route tables' small screens (app/dialog/NavScreenRoute, SimpleScreenRoute).
+
+/** The service's explore page: new releases and the way to charts, moods and genres. */
+class ExploreViewModel : music.OnlinePageViewModel("FEmusic_explore")
+
+/** The service's charts page. */
+class ChartsViewModel : music.OnlinePageViewModel("FEmusic_charts")
+
+/** The service's moods and genres page. */
+class GenresViewModel : music.OnlinePageViewModel("FEmusic_moods_and_genres")
+
+/** A library artist (ids from "LA…", artists made locally): the artist and its songs in the library. */
+class LocalArtistViewModel(handle: SavedStateHandle, database: LibraryDatabase) : ViewModel() {
+    @JvmField val artistId: String? = handle.get("artistId") as String?
+
+    @JvmField val artist = LibraryFlows.state(database.observe("artist") { artistId?.let(database.dao::artist) }, this, null)
+
+    @JvmField val songs = LibraryFlows.state(database.observe("song", "artist", "song_artist_map") {
+        database.list("SELECT song.* FROM song JOIN song_artist_map ON song_artist_map.song_id = song.id WHERE song_artist_map.artist_id = ? " +
+            "ORDER BY song.title COLLATE NOCASE", arrayOf(artistId), LibraryDao::song).map { Track(it, database.dao.songArtists(it.id)) }
+    }, this, null)
+}
+
+/** The library's albums, artists and playlists, by name. */
+class AlbumsViewModel(database: LibraryDatabase) : ViewModel() {
+    @JvmField val items = LibraryFlows.state(database.albums(AlbumSort.NAME, false), this, null)
+}
+
+class ArtistsViewModel(database: LibraryDatabase) : ViewModel() {
+    @JvmField val items = LibraryFlows.state(database.artists(ArtistSort.NAME, false), this, null)
+}
+
+class PlaylistsViewModel(database: LibraryDatabase) : ViewModel() {
+    @JvmField val items = LibraryFlows.state(database.playlists(PlaylistSort.NAME, false), this, null)
+}
+
+/** The play history, newest first. */
+class HistoryViewModel(database: LibraryDatabase) : ViewModel() {
+    @JvmField val items = LibraryFlows.state(database.dao.observeAll(), this, null)
+}
+
+/** The most played songs and the whole listening time (ms). */
+class ProfileViewModel(database: LibraryDatabase) : ViewModel() {
+    @JvmField val top = LibraryFlows.state(database.observe("song", "artist", "song_artist_map") {
+        database.list("SELECT * FROM song WHERE total_play_time > 0 ORDER BY total_play_time DESC LIMIT 20", emptyArray(), LibraryDao::song)
+            .map { Track(it, database.dao.songArtists(it.id)) }
+    }, this, null)
+
+    @JvmField val totalPlayTime = LibraryFlows.state(database.observe("song") {
+        database.one("SELECT COALESCE(SUM(total_play_time), 0) AS total FROM song", emptyArray()) { it.getLong(0) } ?: 0L
+    }, this, 0L)
+}
+
+/** The songs downloaded or downloading (app.player.FlowHolder, the running service's downloads): each download with its song, when the library has it. */
+class DownloadsViewModel(database: LibraryDatabase) : ViewModel() {
+    @JvmField val items = LibraryFlows.state(
+        (app.player.FlowHolder.shared?.downloads ?: flowOf(emptyMap<String, m2.c_2>())).map { downloads ->
+            (downloads as Map<*, *>).values.filterIsInstance<m2.c_2>().filter { it.b != m2.c_2.STATE_FAILED }
+                .map { Download(it, database.dao.song(it.id)?.let { song -> Track(song, database.dao.songArtists(song.id)) }) }
+                .sortedBy { (it.track?.media?.title ?: it.download.id).lowercase() }
+        }.flowOn(Dispatchers.IO),
+        this, null,
+    )
+
+    data class Download(@JvmField val download: m2.c_2, @JvmField val track: Track?)
+}
+
+/** What a page loads: its content, or the error that came instead (both null while loading). */
+data class Loaded(@JvmField val content: Any?, @JvmField val error: String?) {
+    companion object {
+        fun of(result: Result<Any?>) = Loaded(result.getOrNull(), result.exceptionOrNull()?.let { it.message ?: it.toString() })
+    }
+}
+
+/** The lyrics of the playing song (songId, set by the screen): its lines without their times. */
+class LyricsViewModel : ViewModel() {
+    @JvmField val songId = MutableStateFlow<String?>(null)
+
+    @JvmField val lyrics = LibraryFlows.state(songId.map { id -> id?.let { Loaded.of(Repository.lyrics(it).map(::lines)) } }, this, null)
+
+    companion object {
+        /** The text of LRC lines ("[mm:ss.mmm]text"). */
+        @JvmStatic
+        fun lines(lrc: String): List<String> = lrc.lines().map { it.replace(Regex("^\\[[0-9:.]+]"), "").trim() }.filter { it.isNotEmpty() }
+    }
+}
+
+/** The signed-in account's name (content null when none). */
+class AccountViewModel : ViewModel() {
+    @JvmField val account = MutableStateFlow<Loaded?>(null)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        account.value = null
+        androidx.lifecycle.N_2.j(this).launch { account.value = Loaded.of(Repository.accountName()) }
+    }
+}
