@@ -100,7 +100,7 @@ public final class MainContent implements bb.e_2 {
         }
     }
 
-    /** Inside the theme: the NavHost and the navigation bar. */
+    /** Inside the theme: the NavHost, the navigation bar and the player sheet. */
     void content(Context context, String start, V.p_2 c) {
         c.T(-1337401124);
         Object graph = c.I();
@@ -112,6 +112,8 @@ public final class MainContent implements bb.e_2 {
         c.q(false);
         if (graph != null) navcompose.NavHostKt.NavHost(navController, start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
         if (navController.graphOrNull() != null) navigationBar(context, c);
+        // The player sheet: the mini player once something plays, the full player when opened.
+        app.player.ui.PlayerSheetHost.PlayerSheet(navController, c);
     }
 
     /**
