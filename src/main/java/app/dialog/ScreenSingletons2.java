@@ -15,6 +15,8 @@ public abstract class ScreenSingletons2 {
     public static final ComposableLambda lambda13;
     /** The top bar's back arrow, read by NavigateUpContent: the last lambda. */
     public static final ComposableLambda content;
+    /** SkeletonContent 1's loading section content: the column lambda of this holder. */
+    public static final ComposableLambda sectionContent;
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
     public static final ComposableLambda lambda4;
@@ -39,5 +41,6 @@ public abstract class ScreenSingletons2 {
         lambda12 = new ComposableLambda(-1052905858, PlaceholderContent.SectionPlaceholder, false);
         lambda13 = new ComposableLambda(1072612589, PlaceholderContent.FooterPlaceholder, false);
         content = lambda13;
+        sectionContent = lambda9;
     }
 }

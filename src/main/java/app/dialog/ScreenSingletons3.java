@@ -14,8 +14,10 @@ public abstract class ScreenSingletons3 {
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
     public static final ComposableLambda lambda7;
-    /** The top bar's back arrow, read by NavigateUpContent: the last lambda. */
+    /** The top bar's back arrow, read by NavigateUpContent: the one lambda without a receiver. */
     public static final ComposableLambda content;
+    /** SkeletonContent 11's loading section content: the column lambda of this holder. */
+    public static final ComposableLambda sectionContent;
 
     static {
         lambda1 = new ComposableLambda(648387693, SkeletonContent.CardShimmer, false);
@@ -25,6 +27,7 @@ public abstract class ScreenSingletons3 {
         lambda5 = new ComposableLambda(1455816807, SpinnerContent.SpinnerSmall, false);
         lambda6 = new ComposableLambda(320267452, SkeletonContent.DialogShimmer, false);
         lambda7 = new ComposableLambda(810139793, SkeletonContent.TagRowShimmer, false);
-        content = lambda7;
+        content = lambda5;
+        sectionContent = lambda6;
     }
 }
