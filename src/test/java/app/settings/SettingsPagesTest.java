@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The settings pages this code adds, composed in MainActivity's host (until the graph reaches them from the start). */
+/** The settings screens, each composed in MainActivity's host (until the main graph reaches them from the start). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void equalizerSwitchAndPresetAreSavedAndShown() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         activity.setContent((bb.e_2) (composer, changed) -> {
             music.EqualizerScreen.Content(activity.navController, null, (V.p_2) composer, 0);
             return Na.A_2.a;
@@ -41,7 +41,7 @@ public class SettingsPagesTest {
 
     @Test
     public void discordLoginSavesTheTokenThePageHandsOver() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         activity.setContent((bb.e_2) (composer, changed) -> {
             DiscordLoginScreenKt.DiscordLoginScreen(activity.navController, null, (V.p_2) composer, 0);
             return Na.A_2.a;
@@ -53,6 +53,110 @@ public class SettingsPagesTest {
         ((login.LoginJsInterface) org.robolectric.Shadows.shadowOf(view).getJavascriptInterface("Android")).onRetrieveToken("token-1");
         idle();
         assertEquals("token-1", PreferenceStore.read(PreferenceStore.of(context), app.prefs.PrefKeys.DISCORD_TOKEN));
+    }
+
+    /** MainActivity showing one screen, with the app's locals (player connection, library database). */
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    /** Ends the activities (and their compositions) a test started. */
+    @org.junit.After
+    public void finish() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) controller.pause().stop().destroy();
+    }
+
+    private MainActivity start() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    private MainActivity show(java.util.function.BiConsumer<MainActivity, V.p_2> screen) {
+        MainActivity activity = start();
+        idle();
+        activity.setContent((bb.e_2) (composer, changed) -> {
+            screen.accept(activity, (V.p_2) composer);
+            return Na.A_2.a;
+        }, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection),
+                player.CompositionLocals.LIBRARY.provides(app.tasks.LibraryDatabase.of(activity)));
+        idle();
+        return activity;
+    }
+
+    private Object stored(I1.e_2 key) {
+        return PreferenceStore.read(PreferenceStore.of(context), key);
+    }
+
+    @Test
+    public void appearanceDarkThemeAndPureBlack() {
+        MainActivity activity = show((a, c) -> app.music.ui.SettingsNavHostKt.SettingsNavHost(a.navController, null, c, 0));
+        activity.tap("Dark theme");
+        idle();
+        activity.tap("On");
+        idle();
+        assertEquals("ON", stored(A9.m_2.b));
+        // The pure black switch shows only while the theme is dark.
+        activity.tap("Pure black");
+        idle();
+        assertEquals(Boolean.TRUE, stored(A9.m_2.c));
+        assertTrue(activity.printTree(), activity.printTree().contains("Text \"On\""));
+        activity.tap("Default open tab");
+        idle();
+        activity.tap("Library");
+        idle();
+        assertEquals("LIBRARY", stored(A9.m_2.f));
+    }
+
+    @Test
+    public void themeSwitchIsSaved() {
+        MainActivity activity = show((a, c) -> screens.ThemeSettingsScreenKt.ThemeSettingsScreen(a.navController, null, c, 0));
+        activity.tap("Battery colour");
+        idle();
+        assertEquals(Boolean.TRUE, stored(keys.SettingsKeys.BATTERY_COLOR));
+        assertTrue(activity.printTree(), activity.printTree().contains("Switch (on) {tap}\n    Icon\n    Text \"Battery colour\""));
+    }
+
+    @Test
+    public void privacySwitchAndClearSearchHistory() {
+        app.tasks.LibraryDatabase db = app.tasks.LibraryDatabase.of(context);
+        db.exec("INSERT INTO search_history (query) VALUES (?)", new Object[] {"q"}, "search_history");
+        MainActivity activity = show((a, c) -> app.music.ui.ToggleSettingsScreenKt.ToggleSettingsScreen((nav.NavController) a.navController, null, (runtime.Composer) c, 0));
+        activity.tap("Pause listen history");
+        idle();
+        assertEquals(Boolean.TRUE, stored(keys.SettingsKeys.PLAY_COUNT_TRACKING));
+        activity.tap("Clear search history");
+        idle();
+        assertTrue(activity.printTree(), activity.printTree().contains("Clear all search history?"));
+        activity.tap("OK");
+        for (int i = 0; i < 100 && db.list("SELECT COUNT(*) FROM search_history", new Object[0], c -> c.getInt(0)).get(0) > 0; i++) idle();
+        assertEquals(0, (int) db.list("SELECT COUNT(*) FROM search_history", new Object[0], c -> c.getInt(0)).get(0));
+        idle();
+        assertTrue(activity.printTree(), !activity.printTree().contains("Clear all search history?"));
+    }
+
+    @Test
+    public void storageSongCacheLimitIsSaved() {
+        MainActivity activity = show((a, c) -> app.music.ui.StorageSettingsScreenKt.StorageSettingsScreen((navigation.NavigationController) a.navController, null, (runtime.SlotComposer) c, 0));
+        assertTrue(activity.printTree(), activity.printTree().contains("Clear song cache"));
+        activity.tap("Max song cache size");
+        idle();
+        activity.tap("Unlimited");
+        idle();
+        assertEquals(-1, stored(constants.PrefKeys.downloadSizeKey));
+    }
+
+    @Test
+    public void backupButtonAsksForADocumentAndWritesIt() throws Exception {
+        MainActivity activity = show((a, c) -> app.music.ui.HomeScreenKt.HomeScreen(a.navController, null, null, c, 0));
+        activity.tap("Backup");
+        idle();
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, asked.getAction());
+        java.io.File file = new java.io.File(context.getCacheDir(), "home.backup");
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        for (int i = 0; i < 200 && !"Backup created".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) idle();
+        assertEquals("Backup created", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(file.length() > 0);
     }
 
     private static void idle() {
