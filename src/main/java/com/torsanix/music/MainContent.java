@@ -113,7 +113,24 @@ public final class MainContent implements bb.e_2 {
         }
         c.q(false);
         if (graph != null) navcompose.NavHostKt.NavHost(navController, start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
-        if (navController.graphOrNull() != null) navigationBar(context, c);
+        if (navController.graphOrNull() != null) {
+            navigationBar(context, c);
+            settingsButton(c);
+        }
+    }
+
+    /** On a start screen, the top bar's settings button: it opens the settings overview. */
+    void settingsButton(V.p_2 c) {
+        c.T(-1337401126);
+        f3.x_2 current = navController.f();
+        boolean onStartScreen = false;
+        for (T9.l0_2 screen : T9.l0_2.values()) onStartScreen |= current != null && routeOf(screen).equals(current.route);
+        if (onStartScreen) {
+            node(c, "IconButton", null, null, () -> navController.navigate("settings"));
+            c.currentNode().description = "Settings";
+            c.q(true);
+        }
+        c.q(false);
     }
 
     /**

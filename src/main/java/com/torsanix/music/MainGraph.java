@@ -13,7 +13,7 @@ import navigation.NavController;
  * The builder lambda of MainActivity's NavHost: registers the route bodies of NavScreenRoute,
  * SimpleScreenRoute and AnimatedContentRoute, each by its index under the route that the code
  * navigates to ("album/", "artist/", "local_playlist/" + id; the start screens "home", "explore",
- * "library"; the settings pages under "settings/").
+ * "library"; the settings pages under "settings/", the overview at "settings").
  */
 public final class MainGraph implements bb.c_2 {
     /** NavScreenRoute's routes, by index (18 is its default case, the downloads). */
@@ -57,6 +57,15 @@ public final class MainGraph implements bb.c_2 {
                 return new AnimatedContentRoute(navController, scrollBehavior, id, detailKind).invoke(scope, entry, composer, changed);
             });
         }
+        // The settings overview (the start screens' settings button) and the Discord login page.
+        add(graph, "settings", (functions.Function4) (scope, entry, composer, changed) -> {
+            screens.OverviewSettingsScreenKt.OverviewSettingsScreen(navController, scrollBehavior, (V.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        add(graph, "settings/discord/login", (functions.Function4) (scope, entry, composer, changed) -> {
+            app.settings.DiscordLoginScreenKt.DiscordLoginScreen(navController, scrollBehavior, (V.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 
