@@ -58,3 +58,17 @@ object OnlinePlayer {
         player.Y(true)
     }
 }
+
+/** A library artist's page: the artist of the entry's "artistId" with its songs, null while loading or when the library has no such artist. */
+class LocalArtistViewModel(handle: androidx.lifecycle.SavedStateHandle, database: app.tasks.LibraryDatabase) : androidx.lifecycle.ViewModel() {
+    @JvmField val artist = MutableStateFlow<Pair<app.entities.ArtistEntity, List<app.entries.Track>>?>(null)
+    @JvmField val loaded = MutableStateFlow(false)
+
+    init {
+        val id = handle.get("artistId") as String?
+        if (id == null) loaded.value = true
+        else androidx.lifecycle.N_2.j(this).launch {
+            database.artistSongs(id).collect { artist.value = it; loaded.value = true }
+        }
+    }
+}

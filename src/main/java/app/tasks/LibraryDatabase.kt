@@ -132,6 +132,14 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
         }
     }
 
+    /** An artist of the library by its id, with its songs (with their artists) in the order they were stored; null when unknown. */
+    fun artistSongs(artistId: String): Flow<Pair<app.entities.ArtistEntity, List<Track>>?> = observe("song", "artist", "song_artist_map") {
+        one("SELECT * FROM artist WHERE id = ?", arrayOf(artistId), LibraryDao::artist)?.let { artist ->
+            artist to list("SELECT song.* FROM song JOIN song_artist_map ON song_artist_map.song_id = song.id WHERE song_artist_map.artist_id = ? ORDER BY song.rowid",
+                arrayOf(artistId), LibraryDao::song).map { Track(it, dao.songArtists(it.id)) }
+        }
+    }
+
     /** The songs of an album (by their album id) with their artists, in the order they were stored. */
     fun albumSongs(albumId: String): Flow<List<Track>> = observe("song", "artist", "song_artist_map") {
         list("SELECT * FROM song WHERE album_id = ? ORDER BY rowid", arrayOf(albumId), LibraryDao::song).map { Track(it, dao.songArtists(it.id)) }

@@ -82,4 +82,25 @@ public class OnlinePagesTest {
         assertTrue(screen.print(), screen.print().contains("Retry"));
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void artistRouteByIdPrefix() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = start(controller);
+        Screen screen = new Screen(activity);
+        activity.navController.navigate("artist/UCstubNeonTide00000003");
+        waitFor(screen, () -> screen.print().contains("Midnight Boulevard"));
+        assertTrue(screen.print(), screen.print().contains("\"Neon Tide\""));
+
+        app.tasks.LibraryDatabase db = app.tasks.LibraryDatabase.of(activity);
+        db.exec("INSERT INTO artist (id, name, last_used) VALUES (?, ?, ?)", new Object[] {"LAlocal1", "Garage Band", 0L}, "artist");
+        db.exec("INSERT INTO song (id, title) VALUES (?, ?)", new Object[] {"stubVid0004", "Salt and Rope"}, "song");
+        db.exec("INSERT INTO song_artist_map (song_id, artist_id, position) VALUES (?, ?, ?)", new Object[] {"stubVid0004", "LAlocal1", 0}, "song_artist_map");
+        activity.navController.navigate("artist/LAlocal1");
+        waitFor(screen, () -> screen.print().contains("Salt and Rope"));
+        assertTrue(screen.print(), screen.print().contains("\"Garage Band\""));
+        screen.step("tap:Salt and Rope");
+        assertEquals("stubVid0004", activity.playerConnection.player.k0().mediaId);
+        controller.pause().stop().destroy();
+    }
 }

@@ -34,6 +34,13 @@ final class OnlineRoutes implements bb.c_2 {
             app.nav.NavHostSupport.NavHost(navController, null, (runtime.Composer) composer, 8);
             return kotlin.Unit.INSTANCE;
         });
+        // NavScreenRoute 2's choice by the id's prefix.
+        add(graph, "artist/{artistId}", (functions.Function4) (scope, entry, composer, changed) -> {
+            String id = ((navigation.NavBackStackEntry) entry).getArguments().getString("artistId");
+            if (id.startsWith("LA")) screens.LaArtistScreen.Content(navController, scrollBehavior, null, (runtime.Composer) composer, 8);
+            else screens.ArtistScreen.Content(navController, scrollBehavior, null, (runtime.Composer) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        });
         add(graph, "start", (functions.Function4) (scope, entry, composer, changed) -> {
             app.settings.Nodes.text((V.p_2) composer, "Text", "Start");
             return kotlin.Unit.INSTANCE;
