@@ -42,4 +42,8 @@ public final class l_2 {
     public static String q(StringBuilder builder, String s, String end) {
         return builder.append(s).append(end).toString();
     }
+
+    /** withTransform's end: restores the draw context's canvas and size; nothing is drawn here. */
+    public static void A(com.google.android.gms.internal.ads.Aq drawContext, long size) {
+    }
 }

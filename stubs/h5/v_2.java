@@ -13,4 +13,8 @@ public final class v_2 implements K5.a_2, k2.i_2 {
     public Object p(K5.r_2 task) {
         return task;
     }
+
+    /** Also a draw transform's clipRect: nothing is drawn here. */
+    public void i(float left, float top, float right, float bottom, int op) {
+    }
 }

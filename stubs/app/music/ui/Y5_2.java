@@ -12,4 +12,9 @@ public final class Y5_2 {
     public static float b(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** coerceAtLeast */
+    public static float a(float value, float min) {
+        return Math.max(value, min);
+    }
 }

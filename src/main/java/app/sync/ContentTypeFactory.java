@@ -14,6 +14,16 @@ public final class ContentTypeFactory implements bb.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("ContentTypeFactory kind " + kind);
+        switch (kind) {
+            case 9:
+            case 14:
+            case 15:
+            case 23:
+            case 26:
+                // The feed's rows and grids: an item's content type is what kind of item it is (its class).
+                return arg == null ? null : arg.getClass().getName();
+            default:
+                throw new UnsupportedOperationException("ContentTypeFactory kind " + kind);
+        }
     }
 }

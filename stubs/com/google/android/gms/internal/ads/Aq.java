@@ -21,4 +21,16 @@ public final class Aq {
         this.info = info;
         this.kind = kind;
     }
+
+    /** Also a draw scope's DrawContext: w = size, s = canvas, g = its save(); nothing is drawn here. */
+    public long w() {
+        return 0L;
+    }
+
+    public Aq s() {
+        return this;
+    }
+
+    public void g() {
+    }
 }
