@@ -149,6 +149,7 @@ public final class ServiceServer {
 
     Object browse(String id) {
         if (id == null) throw new IllegalArgumentException("browseId is missing");
+        if (id.startsWith("FEmusic_")) return feed(id);
         String[] album = catalog.albums.get(id), artist = catalog.artists.get(id), playlist = catalog.playlists.get(id);
         if (album != null) {
             String[] by = catalog.artists.get(album[3]);
@@ -176,6 +177,36 @@ public final class ServiceServer {
                     "contents", single(list(obj("musicPlaylistShelfRenderer", obj("playlistId", id.substring(2), "contents", items("song", songs))))));
         }
         return null;
+    }
+
+    /** The start pages: explore (newest albums first), charts (songs by views, artists), moods and genres (the playlists). */
+    Object feed(String id) {
+        List<Object> shelves = new ArrayList<>();
+        switch (id) {
+            case "FEmusic_explore": {
+                List<String[]> albums = new ArrayList<>(catalog.albums.values());
+                albums.sort((a, b) -> b[4].compareTo(a[4]));
+                shelves.add(shelf("New releases", items("album", albums)));
+                break;
+            }
+            case "FEmusic_charts": {
+                List<String[]> songs = new ArrayList<>(catalog.songs.values());
+                songs.sort((a, b) -> Integer.compare(Math.abs(b[1].hashCode()) % 100000, Math.abs(a[1].hashCode()) % 100000));
+                shelves.add(shelf("Top songs", items("song", songs)));
+                shelves.add(shelf("Top artists", items("artist", new ArrayList<>(catalog.artists.values()))));
+                break;
+            }
+            case "FEmusic_moods_and_genres":
+                shelves.add(shelf("Moods", items("playlist", new ArrayList<>(catalog.playlists.values()))));
+                break;
+            default:
+                return null;
+        }
+        return obj("contents", single(shelves));
+    }
+
+    Object shelf(String title, List<Object> items) {
+        return obj("musicShelfRenderer", obj("title", runs(title), "contents", items));
     }
 
     Object player(String videoId) {

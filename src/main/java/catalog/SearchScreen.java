@@ -29,7 +29,7 @@ public final class SearchScreen {
         String query = (String) Screens.value(model.query, c);
         SearchFilter filter = (SearchFilter) Screens.value(model.filter, c);
         CleanupState results = (CleanupState) Screens.value(model.results, c);
-        Screens.begin(c, 1530086000, "Search library", navController, true);
+        Screens.begin(c, 1530086000, "Search", navController, true);
         G0.G_2 field = Nodes.begin(c, "TextField");
         field.text = query;
         field.description = "Search library";
