@@ -1,14 +1,11 @@
 package screens;
 
-/** An artist of the service ("artist/{artistId}"): its page (music.ArtistDetailScreen) for the entry's artistId. */
+/** The artist route's page for the service's artists (NavScreenRoute 2, "artist/{artistId}"): the artist page. */
 public final class ArtistScreen {
     private ArtistScreen() {
     }
 
-    public static void Content(navigation.NavController navController, com.google.android.gms.internal.ads.uq scrollBehavior, Object viewModel,
-                               runtime.Composer composer, int changed) {
-        f3.j_2 entry = navController.currentEntry();
-        String artistId = entry == null || entry.getArguments() == null ? null : entry.getArguments().getString("artistId");
-        music.ArtistDetailScreen.Content(navController, scrollBehavior, artistId, composer, changed);
+    public static void Content(navigation.NavController navController, Object scrollBehavior, Object viewModel, runtime.Composer composer, int changed) {
+        music.ArtistDetailScreen.Content(navController, scrollBehavior, null, composer, changed);
     }
 }
