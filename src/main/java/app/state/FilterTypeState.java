@@ -1,5 +1,8 @@
 package app.state;
 
-/** The state of a filter's kind (DispatchFunction 10 sets it). */
-public interface FilterTypeState extends V.X_2 {
+/** The list filter's type as state: setting it composes the list again. */
+public class FilterTypeState extends V.SnapshotMutableState {
+    public FilterTypeState(app.model.FilterType initial) {
+        super(initial, null);
+    }
 }

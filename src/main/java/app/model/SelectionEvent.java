@@ -1,5 +1,0 @@
-package app.model;
-
-/** An event of a selection (select, clear ...) sent to its view model. */
-public interface SelectionEvent {
-}
