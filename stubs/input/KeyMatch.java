@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated as input.KeyMatch): Key.Enter and Key equality.
+// Stand-in for androidx.compose.ui.input.key.Key matching under the name input.KeyMatch: Key.Enter and Key equality.
 package input;
 
 public class KeyMatch {
