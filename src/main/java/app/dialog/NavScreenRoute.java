@@ -223,7 +223,7 @@ public final class NavScreenRoute implements Function4 {
             ComposeChecks.checkArgs((Number) arg3, composable, "$this$composable", backStackEntry, "it");
             NavController navController = this.navController;
             uq model = this.model;
-            StorageSettingsScreenKt.StorageSettingsScreen(navController, model, composer, 8);
+            StorageSettingsScreenKt.StorageSettingsScreen(navController, model, (runtime.SlotComposer) composer, 8);
             return Unit.INSTANCE;
             }
             case 13: {

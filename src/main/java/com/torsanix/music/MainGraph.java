@@ -13,7 +13,7 @@ import navigation.NavController;
  * The builder lambda of MainActivity's NavHost: registers the route bodies of NavScreenRoute,
  * SimpleScreenRoute and AnimatedContentRoute, each by its index under the route that the code
  * navigates to ("album/", "artist/", "local_playlist/" + id; the start screens "home", "explore",
- * "library"; the settings pages under "settings/").
+ * "library"; the settings pages under "settings/"), and the pages navigated to that no table holds.
  */
 public final class MainGraph implements bb.c_2 {
     /** NavScreenRoute's routes, by index (18 is its default case, the downloads). */
@@ -57,6 +57,20 @@ public final class MainGraph implements bb.c_2 {
                 return new AnimatedContentRoute(navController, scrollBehavior, id, detailKind).invoke(scope, entry, composer, changed);
             });
         }
+        // Pages that the code navigates to and no table holds: the service's playlists, the
+        // settings overview and its Discord login page.
+        add(graph, "online_playlist/{playlistId}", (functions.Function4) (scope, entry, composer, changed) -> {
+            app.navigation.NavHostLayout.show(navController, scrollBehavior, null, (V.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        add(graph, "settings", (functions.Function4) (scope, entry, composer, changed) -> {
+            screens.OverviewSettingsScreenKt.OverviewSettingsScreen(navController, scrollBehavior, (V.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        add(graph, "settings/discord/login", (functions.Function4) (scope, entry, composer, changed) -> {
+            app.settings.DiscordLoginScreenKt.DiscordLoginScreen(navController, scrollBehavior, (V.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 
