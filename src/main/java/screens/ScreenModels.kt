@@ -1,7 +1,6 @@
 package screens
 
 import android.content.Context
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.cleanup.LibraryFlows
 import app.data.Repository
@@ -28,18 +27,6 @@ class ChartsViewModel : music.OnlinePageViewModel("FEmusic_charts")
 
 /** The service's moods and genres page. */
 class GenresViewModel : music.OnlinePageViewModel("FEmusic_moods_and_genres")
-
-/** A library artist (ids from "LA…", artists made locally): the artist and its songs in the library. */
-class LocalArtistViewModel(handle: SavedStateHandle, database: LibraryDatabase) : ViewModel() {
-    @JvmField val artistId: String? = handle.get("artistId") as String?
-
-    @JvmField val artist = LibraryFlows.state(database.observe("artist") { artistId?.let(database.dao::artist) }, this, null)
-
-    @JvmField val songs = LibraryFlows.state(database.observe("song", "artist", "song_artist_map") {
-        database.list("SELECT song.* FROM song JOIN song_artist_map ON song_artist_map.song_id = song.id WHERE song_artist_map.artist_id = ? " +
-            "ORDER BY song.title COLLATE NOCASE", arrayOf(artistId), LibraryDao::song).map { Track(it, database.dao.songArtists(it.id)) }
-    }, this, null)
-}
 
 /** The library's albums, artists and playlists, by name. */
 class AlbumsViewModel(database: LibraryDatabase) : ViewModel() {
