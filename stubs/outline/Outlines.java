@@ -7,6 +7,11 @@ public class Outlines {
         return f.l_2.g(context, composer);
     }
 
+    /** Sets the node's composite key hash (as f.l_2.y). */
+    public static void updateKeyHash(int remembered, V.p_2 composer, int value, G0.h_2 setter) {
+        f.l_2.y(remembered, composer, value, setter);
+    }
+
     public static String concat(String text, int value) {
         return text + value;
     }
