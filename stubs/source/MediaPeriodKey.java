@@ -1,5 +1,5 @@
 // Stand-in for media3's MediaSource.MediaPeriodId (source.MediaPeriodKey).
 package source;
 
-public class MediaPeriodKey {
+public class MediaPeriodKey extends app.tasks3.TaskInput {
 }

@@ -1,13 +1,5 @@
-// Stand-in for media3's MediaSourceEventListener (source.SourceEventListener).
+// Stand-in for media3's MediaSourceEventListener (source.SourceEventListener); its calls are app.tasks3.TaskHandler's.
 package source;
 
-public interface SourceEventListener {
-    default void onLoadStarted(int windowIndex, MediaPeriodKey periodId, LoadInfo info, com.google.android.gms.internal.ads.sF data) {
-    }
-
-    default void onLoadCompleted(int windowIndex, MediaPeriodKey periodId, LoadInfo info, com.google.android.gms.internal.ads.sF data) {
-    }
-
-    default void onLoadCanceled(int windowIndex, MediaPeriodKey periodId, LoadInfo info, com.google.android.gms.internal.ads.sF data) {
-    }
+public interface SourceEventListener extends app.tasks3.TaskHandler {
 }

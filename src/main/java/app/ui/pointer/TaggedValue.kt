@@ -80,7 +80,7 @@ import session.ControllerRecord
 import session.SessionStub
 
 import source.HandlerListener
-import source.LoadEventTask
+import app.tasks3.TaskRunnable as LoadEventTask
 import source.LoadInfo
 import source.MediaPeriodKey
 import source.SourceEventListener
