@@ -2,4 +2,8 @@
 package app.storage;
 
 public interface EventStore {
+    /** Drops expired events; events here carry no time-to-live, so none expire. */
+    default int cleanUp() {
+        return 0;
+    }
 }

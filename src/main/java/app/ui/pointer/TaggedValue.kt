@@ -94,7 +94,7 @@ import tables.BlockSource
 import tables.Blocks
 
 import tasks.ControllerTask
-import tasks.SessionTask
+import app.events.TaskRunnable as SessionTask
 
 import text.CharMatchers
 import text.SplitIterator
