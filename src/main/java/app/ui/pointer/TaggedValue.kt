@@ -80,7 +80,7 @@ import session.ControllerRecord
 import session.SessionStub
 
 import source.HandlerListener
-import source.LoadEventTask
+import app.tasks3.TaskRunnable as LoadEventTask
 import source.LoadInfo
 import source.MediaPeriodKey
 import source.SourceEventListener
@@ -94,7 +94,7 @@ import tables.BlockSource
 import tables.Blocks
 
 import tasks.ControllerTask
-import tasks.SessionTask
+import app.events.TaskRunnable as SessionTask
 
 import text.CharMatchers
 import text.SplitIterator
