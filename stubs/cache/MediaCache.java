@@ -24,6 +24,22 @@ public class MediaCache {
         return total;
     }
 
+    /** The most bytes kept (the oldest files go first past it); -1 keeps all. */
+    public volatile long maxBytes = -1;
+
+    /** Drops the oldest files while the cache holds more than maxBytes. */
+    public synchronized void trim() {
+        File[] files = dir.listFiles();
+        if (maxBytes < 0 || files == null) return;
+        java.util.Arrays.sort(files, java.util.Comparator.comparingLong(File::lastModified));
+        long total = cachedBytes();
+        for (File f : files) {
+            if (total <= maxBytes) break;
+            long length = f.length();
+            if (f.delete()) total -= length;
+        }
+    }
+
     public File file(String key) {
         return new File(dir, key.replaceAll("[^A-Za-z0-9._-]", "_"));
     }
@@ -34,6 +50,7 @@ public class MediaCache {
         File part = new File(dir, target.getName() + ".part");
         Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Files.move(part.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        trim();
         return target;
     }
 

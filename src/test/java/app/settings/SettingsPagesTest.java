@@ -123,6 +123,10 @@ public class SettingsPagesTest {
         activity.tap("Pause listen history");
         idle();
         assertEquals(Boolean.TRUE, stored(keys.SettingsKeys.PLAY_COUNT_TRACKING));
+        // "Disable screenshot" takes effect on MainActivity's window.
+        activity.tap("Disable screenshot");
+        idle();
+        assertTrue((activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
         activity.tap("Clear search history");
         idle();
         assertTrue(activity.printTree(), activity.printTree().contains("Clear all search history?"));

@@ -44,10 +44,23 @@ public final class MainActivity extends e.m_2 {
         super.onCreate(savedInstanceState);
         setContent(new MainContent(navController), database());
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
+        // The privacy screen's "Disable screenshot": while set, the window stays out of screenshots.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                (kotlinx.coroutines.flow.Flow) app.translation.PreferenceStore.of(this).getData(), (prefs, continuation) -> {
+                    if (Boolean.TRUE.equals(((I1.b_2) prefs).c(keys.SettingsKeys.UNIFORM_SCALE))) {
+                        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+                    } else {
+                        getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), settingsScope);
     }
+
+    private final kotlinx.coroutines.CoroutineScope settingsScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     @Override
     protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(settingsScope, null);
         unbindService(serviceConnection);
         disconnect();
         super.onDestroy();

@@ -84,6 +84,14 @@ class MusicService : Service() {
         session.h.k.a.a = android.media.session.MediaSession(this, "MusicService")
         DispatchRunnable(session, 21, d3.v1_2().also { it.a = player }).run()
         scope.launch { playerVolume.collect { player.setVolume(it as Float) } }
+        // The song cache's limit (megabytes; -1 none), the storage screen's setting.
+        scope.launch {
+            (app.translation.PreferenceStore.of(this@MusicService).data as kotlinx.coroutines.flow.Flow<*>).collect { prefs ->
+                val megabytes = (prefs as I1.b_2).c(constants.PrefKeys.downloadSizeKey) as? Int ?: 1024
+                playerCache.maxBytes = if (megabytes < 0) -1 else megabytes * 1024L * 1024L
+                playerCache.trim()
+            }
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder = LocalBinder()
@@ -158,7 +166,9 @@ class MusicService : Service() {
                     db.dao.mapArtist(item.mediaId, artist.id, position)
                 }
             }
-            db.dao.insert(EntryRecord(songId = item.mediaId))
+            // The privacy screen's "Pause listen history" keeps plays out of the history.
+            val paused = app.translation.PreferenceStore.read(app.translation.PreferenceStore.of(this), keys.SettingsKeys.PLAY_COUNT_TRACKING) == true
+            if (!paused) db.dao.insert(EntryRecord(songId = item.mediaId))
         }
     }
 
