@@ -163,6 +163,31 @@ public class SettingsPagesTest {
         assertTrue(file.length() > 0);
     }
 
+    /** The theme root (what MainContent applies from the theme preferences) under dark, pure black and light. */
+    @Test
+    public void darkThemeAndPureBlackChangeTheScheme() {
+        MainActivity activity = start();
+        material.ThemeColors[] seen = new material.ThemeColors[3];
+        boolean[][] modes = {{false, false}, {true, false}, {true, true}};
+        activity.setContent((bb.e_2) (composer, changed) -> {
+            for (int i = 0; i < 3; i++) {
+                int at = i;
+                ((V.p_2) composer).V(-77, at);
+                material.dynamiccolor.DynamicColorSchemes.applyDynamicScheme(modes[at][0], modes[at][1], material.dynamiccolor.DynamicColorSchemes.defaultSeedColor,
+                        new lambdas.ComposableBlock(-78, (bb.e_2) (inner, innerChanged) -> {
+                            seen[at] = (material.ThemeColors) ((V.p_2) inner).k(R.i0_2.a);
+                            return Na.A_2.a;
+                        }, false), (runtime.Composer) composer, 0);
+                ((V.p_2) composer).q(false);
+            }
+            return Na.A_2.a;
+        });
+        idle();
+        assertTrue(seen[0].background != seen[1].background);
+        assertTrue(seen[1].background != seen[2].background);
+        assertEquals(graphics.ColorKt.fromLong(0xFF000000L), seen[2].background);
+    }
+
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
