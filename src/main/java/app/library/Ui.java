@@ -28,6 +28,15 @@ public final class Ui {
         return R.Nodes.leaf(c, kind, null, text, null, null);
     }
 
+    /** Starts a node of kind (closed by end). */
+    public static G0.G_2 start(V.p_2 c, String kind) {
+        return R.Nodes.start(c, kind, null);
+    }
+
+    public static void end(V.p_2 c) {
+        R.Nodes.end(c);
+    }
+
     /** A container node of kind holding what body emits. */
     public static void group(V.p_2 c, String kind, Object modifier, Runnable body) {
         R.Nodes.start(c, kind, modifier);
@@ -54,6 +63,15 @@ public final class Ui {
             onClick.run();
             return Na.A_2.a;
         });
+    }
+
+    /** A text field over a TextFieldValue state: typing replaces the value. */
+    public static void textField(V.p_2 c, V.X_2 value) {
+        R.d3_2.a(value.getValue(), (bb.Function1) v -> {
+            value.setValue(v);
+            return Na.A_2.a;
+        }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                c, 0, 0, 0, 0);
     }
 
     public static void checkbox(V.p_2 c, boolean checked, Object onCheckedChange) {

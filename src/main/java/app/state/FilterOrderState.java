@@ -1,5 +1,8 @@
 package app.state;
 
-/** The state of a filter's order (DispatchFunction 12 sets it). */
-public interface FilterOrderState extends V.X_2 {
+/** The list filter's order as state: setting it composes the list again. */
+public class FilterOrderState extends V.SnapshotMutableState {
+    public FilterOrderState(app.model.FilterOrder initial) {
+        super(initial, null);
+    }
 }

@@ -17,7 +17,14 @@ import app.model.ArtistRef
 import app.sorting.AlbumSort
 import app.sorting.ArtistSort
 import app.sorting.PlaylistSort
+import app.album.ItemModelWithMenu
+import app.entries.EntryDetails
+import com.torsanix.innertube.pages.OnlineItem
+import app.model.ItemRecord
+import app.songs.ArtistRecord
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * The local library. One object carries the three names the code uses for it: it is the
@@ -63,6 +70,39 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
 
     /** Brings an album up to date with its fetched page. */
     fun update(album: AlbumEntity, albumPage: AlbumPage) = PendingAlbumUpdate(AlbumRef(album), albumPage.page, 0).invoke(this)
+
+    /** Of the song ids, those already in the playlist (in the order given). */
+    suspend fun filterLinks(ids: List<Any?>, playlistId: Long): List<Any?> = withContext(Dispatchers.IO) {
+        val inPlaylist = list("SELECT song_id FROM playlist_song_map WHERE playlist_id = ?", arrayOf(playlistId)) { it.getString(0) }.toSet()
+        ids.filter { it in inPlaylist }
+    }
+
+    /** Adds the songs (ids) to the end of the playlist, in one transaction. */
+    suspend fun saveLinks(playlist: ItemModelWithMenu, ids: List<Any?>) = withContext(Dispatchers.IO) {
+        runInTransaction {
+            val id = playlist.album.id
+            var position = one("SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlist_id = ?", arrayOf(id)) { it.getInt(0) } ?: 0
+            for (songId in ids) dao.insertEntry(ItemRecord(parentId = id, songId = songId as String, position = position++))
+        }
+    }
+
+    /** The stored album as a page (header and its songs), again on each change; null while the album is not stored. */
+    fun observeByKey(key: String): Flow<EntryDetails?> = observe("album", "song", "artist", "album_artist_map", "song_artist_map") {
+        dao.album(key)?.let { album ->
+            val artists = dao.albumArtists(key)
+            val songs = list("SELECT * FROM song WHERE album_id = ? ORDER BY rowid", arrayOf(key), LibraryDao::song).map { song ->
+                val by = dao.songArtists(song.id)
+                OnlineItem(OnlineItem.Kind.SONG, song.id, song.title, by.joinToString(", ") { it.name }.ifEmpty { null }, song.thumbnailUrl, by.firstOrNull()?.id, key)
+            }
+            EntryDetails(key, album.title, artists.joinToString(", ") { it.name }.ifEmpty { null }, null, album.thumbnailUrl, listOf(null to songs))
+        }
+    }
+
+    /** Moves a playlist row to its record's position. */
+    fun update(record: ArtistRecord) = exec("UPDATE playlist_song_map SET position = ? WHERE id = ?", arrayOf(record.position, record.id), "playlist_song_map")
+
+    /** Closes the gap left at from in a playlist of count rows: the rows after it, up to count, move up one. */
+    fun updateCount(playlistId: Long, count: Int, from: Int) = shiftPositions(playlistId, from, count)
 
     fun clearPlayHistory() {
         delete("event", null)
@@ -129,6 +169,14 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
     fun playlist(id: Long): Flow<Playlist?> = observe("playlist", "playlist_song_map") {
         one("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_id = playlist.id) AS song_count FROM playlist WHERE id = ?", arrayOf(id)) {
             Playlist(LibraryDao.playlist(it), it.getInt(it.getColumnIndexOrThrow("song_count")))
+        }
+    }
+
+    /** An artist of the library by its id, with its songs (with their artists) in the order they were stored; null when unknown. */
+    fun artistSongs(artistId: String): Flow<Pair<app.entities.ArtistEntity, List<Track>>?> = observe("song", "artist", "song_artist_map") {
+        one("SELECT * FROM artist WHERE id = ?", arrayOf(artistId), LibraryDao::artist)?.let { artist ->
+            artist to list("SELECT song.* FROM song JOIN song_artist_map ON song_artist_map.song_id = song.id WHERE song_artist_map.artist_id = ? ORDER BY song.rowid",
+                arrayOf(artistId), LibraryDao::song).map { Track(it, dao.songArtists(it.id)) }
         }
     }
 

@@ -59,7 +59,7 @@ public class LibraryScreensTest {
             screen.invoke(c, 0);
             ((app.ui.MenuState) ((V.p_2) c).k(app.ui.MenuLocals.LOCAL_MENU_STATE)).sheet((V.p_2) c);
             return Na.A_2.a;
-        }, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection));
+        }, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection), player.CompositionLocals.LIBRARY.provides(db));
     }
 
     private void await(String what, BooleanSupplier test) throws InterruptedException {
@@ -134,5 +134,54 @@ public class LibraryScreensTest {
         V1.Player player = activity.playerConnection.player;
         assertEquals(3, player.getMediaItemCount());
         assertEquals("b", player.getMediaItemAt(player.e0()).mediaId);
+    }
+
+    @Test
+    public void libraryScreenShowsItsSectionsInListOrGrid() throws Exception {
+        db.dao.insertPlaylist(new app.entities.PlaylistEntity(0, "Mix", null, false));
+        db.dao.insert(new ArtistEntity("x", "Xavier", null, true, null, LocalDateTime.now()));
+        db.dao.insert(new app.entities.AlbumEntity("al", "Anthem", 2020, null, 3, 600, 1, true, LocalDateTime.now()));
+        show((bb.Function2) (c, ch) -> {
+            app.compose.support.MainNavHost.MainScaffold(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        // The whole library: playlists, artists and albums, in the order they were added.
+        await("the library", () -> shows("Mix", "Xavier", "Anthem") && shows("3 items"));
+        step(() -> activity.tap("Date added"));
+        step(() -> activity.tap("Name"));
+        await("by name", () -> shows("Anthem", "Mix", "Xavier"));
+        step(() -> activity.tap("Songs"));
+        await("the songs", () -> shows("Alpha", "Bravo", "Charlie") && !shows("Xavier"));
+        // List and grid show the same items.
+        step(() -> activity.tap("List"));
+        await("the list", () -> shows("Grid") && shows("Alpha", "Bravo", "Charlie"));
+        step(() -> activity.tap("Songs"));
+        await("the library again", () -> shows("Anthem", "Mix", "Xavier"));
+    }
+
+    @Test
+    public void historyShowsPlaysByPeriodFiltersThemAndRemovesThem() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        db.dao.insert(new app.model.EntryRecord(0, "a", now.minusMinutes(3), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "b", now.minusMinutes(2), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "c", now.minusDays(1), 1));
+        show((bb.Function2) (c, ch) -> {
+            app.compose.support.FilterScreenKt.FilterScreen(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        // Newest first in each period.
+        await("the history", () -> shows("Today", "Alpha", "Bravo", "Yesterday", "Charlie") && shows("Listen history"));
+        // The search keeps the plays whose song or artist matches.
+        step(() -> activity.tap("search"));
+        step(() -> activity.type("", "zed"));
+        await("the match", () -> shows("Today", "Bravo") && !shows("Alpha") && !shows("Yesterday"));
+        step(() -> activity.tap("close"));
+        await("all again", () -> shows("Alpha", "Bravo", "Charlie"));
+        step(() -> activity.longPress("Charlie"));
+        await("select mode", () -> shows("1 selected"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Remove from history"));
+        await("the play removed", () -> !shows("Charlie") && !shows("Yesterday") && shows("Listen history"));
+        assertEquals(2, db.dao.history().size());
     }
 }
