@@ -9,6 +9,9 @@ public final class AppLocals {
     /** The insets the grouped lists pad by. */
     public static final V.y_2 windowInsets = app.player.PlayerLocals.LocalInsets;
 
+    /** Where the detail list publishes its header value (one made where none is provided). */
+    public static final app.compose.runtime.DynamicLocalKey cleanupPublisher = new app.compose.runtime.DynamicLocalKey(repository.CleanupPublisher::new);
+
     private AppLocals() {
     }
 }

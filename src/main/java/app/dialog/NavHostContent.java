@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.cleanup.CleanupState;
+import viewmodels.DetailViewModel;
 
 import com.google.android.gms.internal.ads.uq;
 
@@ -11,10 +11,10 @@ public final class NavHostContent implements bb.e_2 {
     public final int switchId;
     public final f3.C_2 navController;
     public final uq adSlot;
-    public final CleanupState dimens;
+    public final DetailViewModel dimens;
     public final int flags;
 
-    public NavHostContent(f3.C_2 navController, uq uq2, CleanupState cleanupState, int n, int n2) {
+    public NavHostContent(f3.C_2 navController, uq uq2, DetailViewModel cleanupState, int n, int n2) {
         this.switchId = n2;
         this.navController = navController;
         this.adSlot = uq2;

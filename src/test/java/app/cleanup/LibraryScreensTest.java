@@ -221,4 +221,21 @@ public class LibraryScreensTest {
         step(() -> activity.tap("Delete"));
         await("no playlist", () -> shows("0 playlists") && !shows("Night drive"));
     }
+
+    @Test
+    public void detailListShowsTheLikedSongsAndActsOnASelection() throws Exception {
+        db.dao.update(new SongEntity("a", "Bravo", 180, null, null, null, true, 0, LocalDateTime.of(2026, 1, 1, 0, 0), null));
+        db.dao.update(new SongEntity("c", "Charlie", 180, null, null, null, true, 0, LocalDateTime.of(2026, 1, 3, 0, 0), null));
+        show((bb.Function2) (c, ch) -> {
+            screens.CleanupScreen.Content(activity.navController, null, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the liked songs", () -> shows("Liked", "2 songs", "Charlie", "Bravo") && !shows("Alpha"));
+        step(() -> activity.longPress("Bravo"));
+        await("select mode", () -> shows("1 selected"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Play next"));
+        await("select mode left", () -> !shows("selected"));
+        assertEquals("a", activity.playerConnection.player.getMediaItemAt(0).mediaId);
+    }
 }
