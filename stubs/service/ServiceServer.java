@@ -150,8 +150,23 @@ public final class ServiceServer {
         return obj("musicShelfRenderer", shelf);
     }
 
+    /** How many times the home feed was asked for. */
+    public final java.util.concurrent.atomic.AtomicInteger homeRequests = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The home feed: quick picks (the songs, starting one further on each request), new releases, playlists. */
+    Object home() {
+        int n = homeRequests.getAndIncrement();
+        List<String[]> songs = new ArrayList<>(catalog.songs.values());
+        java.util.Collections.rotate(songs, -(n % songs.size()));
+        return obj("contents", single(list(
+                obj("musicShelfRenderer", obj("title", runs("Quick picks"), "contents", items("song", songs.subList(0, Math.min(6, songs.size()))))),
+                obj("musicShelfRenderer", obj("title", runs("New releases"), "contents", items("album", new ArrayList<>(catalog.albums.values())))),
+                obj("musicShelfRenderer", obj("title", runs("Playlists"), "contents", items("playlist", new ArrayList<>(catalog.playlists.values())))))));
+    }
+
     Object browse(String id) {
         if (id == null) throw new IllegalArgumentException("browseId is missing");
+        if ("FEmusic_home".equals(id)) return home();
         String[] album = catalog.albums.get(id), artist = catalog.artists.get(id), playlist = catalog.playlists.get(id);
         if (album != null) {
             String[] by = catalog.artists.get(album[3]);

@@ -18,9 +18,9 @@ public final class ChunkedRowsContent implements functions.Function3 {
      */
     public final Section section;
     public final int columns;
-    public final navigation.Navigator onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ChunkedRowsContent(Section section, int columns, navigation.Navigator onItemClick) {
+    public ChunkedRowsContent(Section section, int columns, kotlin.jvm.functions.Function1 onItemClick) {
         this.section = section;
         this.columns = columns;
         this.onItemClick = onItemClick;

@@ -20,8 +20,8 @@ public final class ContentTypeFactory implements bb.c_2 {
             case 15:
             case 23:
             case 26:
-                // The feed's rows and grids: an item's content type is what kind of item it is (its class).
-                return arg == null ? null : arg.getClass().getName();
+                // The feed's rows and grids: an item's key, its id.
+                return keys.ItemKey.idOf(arg);
             default:
                 throw new UnsupportedOperationException("ContentTypeFactory kind " + kind);
         }

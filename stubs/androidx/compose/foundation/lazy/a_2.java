@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
-    static modifiers.UiModifier b(Object scope, Object modifier) {
+    public static modifiers.UiModifier b(Object scope, Object modifier) {
         return h0.q_2.Element.on(modifier, "lazyItem");
     }
 }

@@ -21,4 +21,9 @@ public final class ContentSection {
         V.l0_2 scope = composer.s();
         if (scope != null) scope.d = new app.ui.HideOnScrollFabWrapper(boxScope, visible, listState, iconRes, onClick, changed, defaults);
     }
+
+    /** The feed's name for the list's floating button (the shuffle one). */
+    public static void render(C.y_2 boxScope, boolean visible, D.F_2 listState, int iconRes, bb.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+        HideOnScrollFAB(boxScope, visible, listState, iconRes, onClick, composer, changed, defaults);
+    }
 }

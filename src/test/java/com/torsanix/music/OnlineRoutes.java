@@ -41,6 +41,10 @@ final class OnlineRoutes implements bb.c_2 {
             else screens.ArtistScreen.Content(navController, scrollBehavior, null, (runtime.Composer) composer, 8);
             return kotlin.Unit.INSTANCE;
         });
+        add(graph, "home", (functions.Function4) (scope, entry, composer, changed) -> {
+            app.compose.support.PullRefreshScreen.Screen(navController, null, (V.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        });
         add(graph, "start", (functions.Function4) (scope, entry, composer, changed) -> {
             app.settings.Nodes.text((V.p_2) composer, "Text", "Start");
             return kotlin.Unit.INSTANCE;
@@ -56,7 +60,8 @@ final class OnlineRoutes implements bb.c_2 {
     /** Shows the routes in the activity, from start, with its player connection. */
     static void show(MainActivity activity, String start) {
         ShowRoutes content = new ShowRoutes(activity.navController, start);
-        activity.setContent(content, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection));
+        activity.setContent(content, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection),
+                player.CompositionLocals.LIBRARY.provides(app.tasks.LibraryDatabase.of(activity)));
     }
 
     static final class ShowRoutes implements bb.e_2 {

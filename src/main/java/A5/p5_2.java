@@ -1,0 +1,14 @@
+package A5;
+
+/** The app's section title (NavigationTitle): its text; with an onClick it opens more (a tap on the title). */
+public final class p5_2 {
+    private p5_2() {
+    }
+
+    public static void a(String title, Object modifier, Object label, Object thumbnail, bb.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+        G0.G_2 node = app.settings.Nodes.begin(composer, "Title");
+        node.text = title;
+        node.onClick = onClick == null ? null : (Runnable) onClick::invoke;
+        app.settings.Nodes.end(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package app.player;
+
+/** The window insets that leave room for the player, as the feed reads them (z9.q0_2.e). */
+public final class PlayerInsets {
+    public static final V.R0_2 localWindowInsets = z9.q0_2.e;
+
+    private PlayerInsets() {
+    }
+}
