@@ -1,12 +1,11 @@
 package app.compose.support;
 
-/** A section's title (a tap runs onClick when there is one; defaults bit 16 leaves it out). */
+/** A feed section's title (the app's NavigationTitle without a tap). */
 public final class SectionTitle {
     private SectionTitle() {
     }
 
-    public static void render(String title, Object modifier, Object thumbnail, Object label, Object onClick, V.p_2 composer,
-            int changed, int defaults) {
-        R.Nodes.leaf(composer, "Header", (defaults & 2) != 0 ? null : modifier, title, null, (defaults & 16) != 0 ? null : onClick);
+    public static void render(String title, Object modifier, Object label, Object thumbnail, Object onClick, runtime.Composer composer, int changed, int defaults) {
+        A5.p5_2.a(title, modifier, label, thumbnail, (bb.a_2) onClick, composer, changed, defaults);
     }
 }
