@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under the name animation.FloatAnimations: only the members its callers use.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the name animation.FloatAnimations:
+// animateFloat = animateFloatAsState, here at its target at once.
 package animation;
 
 public class FloatAnimations {
-    public static runtime.DelegatedState animateFloat(float p0, Object p1, String p2, runtime.SlotComposer p3, int p4, int p5) { return null; }
+    public static runtime.DelegatedState animateFloat(float target, Object animationSpec, String label, V.p_2 composer, int changed, int defaults) {
+        return () -> target;
+    }
 }
