@@ -3,4 +3,6 @@ package R;
 
 public class q3_2 {
     public final V.a0_2 c = new V.a0_2(0f);
+    /** heightOffsetLimit: how far the bar may scroll away (negative). */
+    public float heightOffsetLimit = -Float.MAX_VALUE;
 }
