@@ -5,7 +5,7 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static aa.f_2 create(androidx.lifecycle.ViewModelStoreOwner owner, V.p_2 composer) {
+    public static aa.f_2 create(androidx.lifecycle.b0_2 owner, V.p_2 composer) {
         return A5.e7.a(owner, composer);
     }
 }

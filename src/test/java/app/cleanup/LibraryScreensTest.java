@@ -59,7 +59,7 @@ public class LibraryScreensTest {
             screen.invoke(c, 0);
             ((app.ui.MenuState) ((V.p_2) c).k(app.ui.MenuLocals.LOCAL_MENU_STATE)).sheet((V.p_2) c);
             return Na.A_2.a;
-        }, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection));
+        }, app.player.PlayerLocals.LocalArtistRepository.provides(activity.playerConnection), player.CompositionLocals.LIBRARY.provides(db));
     }
 
     private void await(String what, BooleanSupplier test) throws InterruptedException {
@@ -157,5 +157,68 @@ public class LibraryScreensTest {
         await("the list", () -> shows("Grid") && shows("Alpha", "Bravo", "Charlie"));
         step(() -> activity.tap("Songs"));
         await("the library again", () -> shows("Anthem", "Mix", "Xavier"));
+    }
+
+    @Test
+    public void historyShowsPlaysByPeriodFiltersThemAndRemovesThem() throws Exception {
+        LocalDateTime now = LocalDateTime.now();
+        db.dao.insert(new app.model.EntryRecord(0, "a", now.minusMinutes(3), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "b", now.minusMinutes(2), 1));
+        db.dao.insert(new app.model.EntryRecord(0, "c", now.minusDays(1), 1));
+        show((bb.Function2) (c, ch) -> {
+            app.compose.support.FilterScreenKt.FilterScreen(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        // Newest first in each period.
+        await("the history", () -> shows("Today", "Alpha", "Bravo", "Yesterday", "Charlie") && shows("Listen history"));
+        // The search keeps the plays whose song or artist matches.
+        step(() -> activity.tap("search"));
+        step(() -> activity.type("", "zed"));
+        await("the match", () -> shows("Today", "Bravo") && !shows("Alpha") && !shows("Yesterday"));
+        step(() -> activity.tap("close"));
+        await("all again", () -> shows("Alpha", "Bravo", "Charlie"));
+        step(() -> activity.longPress("Charlie"));
+        await("select mode", () -> shows("1 selected"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Remove from history"));
+        await("the play removed", () -> !shows("Charlie") && !shows("Yesterday") && shows("Listen history"));
+        assertEquals(2, db.dao.history().size());
+    }
+
+    @Test
+    public void playlistsAreMadeRenamedFilledAndDeleted() throws Exception {
+        show((bb.Function2) (c, ch) -> {
+            music.PlaylistsScreen.Content(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the empty list", () -> shows("0 playlists"));
+        step(() -> activity.tap("playlist_add"));
+        step(() -> activity.type("Playlist name", "Road trip"));
+        step(() -> activity.tap("Confirm"));
+        await("the new playlist", () -> shows("Road trip", "0 songs") && shows("1 playlist"));
+        // A song's menu in the library list adds it to the playlist.
+        show((bb.Function2) (c, ch) -> {
+            E9.PlayerScreenKt.MediaListScreen(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the library's songs", () -> shows("Charlie", "Alpha", "Bravo"));
+        step(() -> activity.longPress("Alpha"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Add to playlist"));
+        await("the playlists to choose", () -> shows("Road trip"));
+        step(() -> activity.tap("Road trip"));
+        show((bb.Function2) (c, ch) -> {
+            music.PlaylistsScreen.Content(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the song in the playlist", () -> shows("Road trip", "1 song"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Edit"));
+        step(() -> activity.type("Playlist name", "Night drive"));
+        step(() -> activity.tap("Confirm"));
+        await("the new name", () -> shows("Night drive") && !shows("Road trip"));
+        step(() -> activity.tap("more_vert"));
+        step(() -> activity.tap("Delete"));
+        await("no playlist", () -> shows("0 playlists") && !shows("Night drive"));
     }
 }
