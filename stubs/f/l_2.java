@@ -56,13 +56,4 @@ public final class l_2 {
     /** withTransform's end: restores the draw context's canvas and size; nothing is drawn here. */
     public static void A(com.google.android.gms.internal.ads.Aq drawContext, long size) {
     }
-
-    /** remember { MutableInteractionSource() } */
-    public static B.m_2 f(V.p_2 composer) {
-        Object kept = composer.I();
-        if (kept instanceof B.m_2) return (B.m_2) kept;
-        B.m_2 source = new B.m_2();
-        composer.c0(source);
-        return source;
-    }
 }
