@@ -100,7 +100,7 @@ public final class MainContent implements bb.e_2 {
         }
     }
 
-    /** Inside the theme: the NavHost and the navigation bar. */
+    /** Inside the theme: the NavHost, the navigation bar and the player sheet. */
     void content(Context context, String start, V.p_2 c) {
         c.T(-1337401124);
         Object graph = c.I();
@@ -115,6 +115,8 @@ public final class MainContent implements bb.e_2 {
             navigationBar(context, c);
             settingsButton(c);
         }
+        // The player sheet: the mini player once something plays, the full player when opened.
+        app.player.ui.PlayerSheetHost.PlayerSheet(navController, c);
     }
 
     /** On a start screen, the top bar's settings button: it opens the settings overview. */
