@@ -58,7 +58,7 @@ public final class MainGraph implements bb.c_2 {
             });
         }
         // Pages that the code navigates to and no table holds: the service's playlists, the
-        // settings overview and its Discord login page.
+        // settings overview (the start screens' settings button) and its Discord login page.
         add(graph, "online_playlist/{playlistId}", (functions.Function4) (scope, entry, composer, changed) -> {
             app.navigation.NavHostLayout.show(navController, scrollBehavior, null, (V.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
