@@ -4,6 +4,7 @@ package app.text.input;
 
 public class TextFieldValue extends V0.y_2 {
     public final text.AnnotatedString annotatedString = a;
+    public static final app.saveable.Saver saver = new app.saveable.Saver((scope, value) -> value, value -> value);
 
     public TextFieldValue(int mask, long selection, String text) {
         super(mask, selection, text);

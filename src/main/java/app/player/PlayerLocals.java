@@ -18,6 +18,8 @@ public final class PlayerLocals {
     /** The insets the library screens pad their lists by (none unless provided). */
     public static final V.y_2 LocalInsets = new V.y_2(() -> new C.d_2("content"));
     public static final V.R0_2 windowInsets = LocalInsets;
+    public static final V.R0_2 libraryDatabase = player.CompositionLocals.LIBRARY;
+    public static final V.R0_2 menuCallbacks = new app.compose.runtime.DynamicLocalKey(null);
 
     private PlayerLocals() {
     }

@@ -83,10 +83,10 @@ import app.material.TopBars;
 import app.material.TypographyProvider;
 import app.material.TypographyTheme;
 
-import app.music.model.ArtistEntity;
+import app.entities.ArtistEntity;
 import app.music.model.ItemModelWithMenu;
-import app.music.model.PlaylistEntity;
-import app.music.model.SongEntity;
+import app.entities.PlaylistEntity;
+import app.entities.SongEntity;
 import app.music.model.SongWrapper;
 
 import app.music.ui.BackHandlerKt;
@@ -193,7 +193,7 @@ import app.ui.screens.SongsSetup;
 import app.ui.screens.SongsState;
 import app.ui.screens.SongsStateEffect;
 import app.ui.screens.SongsStateEffectLambda;
-import app.ui.screens.StatusContent;
+import app.ui.screens.SongsSheetRestart;
 import app.ui.screens.TitleContent;
 
 import app.ui.shape.RoundedCornerShapes;
@@ -229,7 +229,7 @@ public abstract class SongScreens {
         if (artistRepository == null) {
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new StatusContent(item, songs, onShowEditDialog, onShowRemoveDownloadDialog, snackbarHostState, modifier,
+                scope.block = new SongsSheetRestart(item, songs, onShowEditDialog, onShowRemoveDownloadDialog, snackbarHostState, modifier,
                         changed, 0);
             }
             return;
@@ -443,7 +443,7 @@ public abstract class SongScreens {
         composer.startReplaceGroup(1875709434);
         // The sync button appears only for entities with a remoteId. Its replace group keeps the
         // following buttons in stable slots when it appears or disappears.
-        if (entity.remoteId != null) {
+        if (entity.browseId != null) {
             MaterialComponents.iconButton(new SyncAction(coroutineScope, item, libraryDatabase, snackbarHostState, context), null, false, null, null, SongScreenParts.syncIcon, composer, 196608,
                     30);
         }
@@ -509,7 +509,7 @@ public abstract class SongScreens {
         composer.end(true);
         RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new StatusContent(item, songs, onShowEditDialog, onShowRemoveDownloadDialog, snackbarHostState, modifier, changed, 1);
+            endScope.block = new SongsSheetRestart(item, songs, onShowEditDialog, onShowRemoveDownloadDialog, snackbarHostState, modifier, changed, 1);
         }
     }
 
@@ -590,11 +590,11 @@ public abstract class SongScreens {
         // The preference flow is built only once and passed through distinctUntilChanged, so
         // repeated equal values do not cause new state updates.
         if (flowSlot == empty) {
-            Flow data = PreferenceStore.dataStore(prefContext).getData();
-            flowSlot = FlowOperator.distinctUntilChanged(new PreferenceFlow(data, sortKey, 18));
+            pb.f_2 data = PreferenceStore.dataStore(prefContext).getData();
+            flowSlot = pb.q_2.l(new FlowOperator(data, sortKey, 18));
             composer.updateRememberedValue(flowSlot);
         }
-        Flow sortFlow = (Flow) flowSlot;
+        pb.f_2 sortFlow = (pb.f_2) flowSlot;
         composer.end(false);
         // The synchronously read option is the initial value and is held until the flow emits.
         MutableState sortFlowState = ComposeUtils.collectAsStateWithInitial(sortFlow, sortOption, null, composer, 8, 2);
@@ -729,7 +729,7 @@ public abstract class SongScreens {
             }
             Function0 closeSearch = (Function0) closeSlot;
             composer.end(false);
-            BackHandlerKt.backHandler(false, closeSearch, composer, 0, 1);
+            BackHandlerKt.PlatformBackHandler(false, closeSearch, composer, 0, 1);
         }
         composer.end(false);
         Object[] selectionInputs = new Object[0];
@@ -774,7 +774,7 @@ public abstract class SongScreens {
         // Likewise, while selection mode is on, back invokes exitSelection, which is given the
         // selected items and the selection flag.
         if ((Boolean) selectionMode.getValue()) {
-            BackHandlerKt.backHandler(false, exitSelection, composer, 0, 1);
+            BackHandlerKt.PlatformBackHandler(false, exitSelection, composer, 0, 1);
         }
         composer.end(false);
         List currentSongs = (List) songListState.getValue();
@@ -793,7 +793,7 @@ public abstract class SongScreens {
         }
         MutableState dragInfo = (MutableState) dragSlot;
         composer.end(false);
-        DynamicLocalKey localInsets = PlayerLocals.windowInsets;
+        V.R0_2 localInsets = PlayerLocals.windowInsets;
         ContentPadding listPadding = InsetPadding.asPaddingValues((WindowInsets) composer.consume(localInsets), composer);
         composer.startReplaceGroup(-469137848);
         Object moveSlot = composer.rememberedValue();
