@@ -39,6 +39,11 @@ public final class MainContent implements bb.e_2 {
         }
     }
 
+    static boolean isStartRoute(String route) {
+        for (T9.l0_2 screen : T9.l0_2.values()) if (routeOf(screen).equals(route)) return true;
+        return false;
+    }
+
     /** The start screen that the preference holds (HOME when unset or unknown). */
     public static T9.l0_2 startScreen(Context context) {
         Object stored = app.translation.PreferenceStore.INSTANCE.read(app.translation.PreferenceStore.INSTANCE.of(context), A9.m_2.f);
@@ -102,15 +107,27 @@ public final class MainContent implements bb.e_2 {
 
     /** Inside the theme: the NavHost, the navigation bar and the player sheet. */
     void content(Context context, String start, V.p_2 c) {
+        c.T(-1337401126);
+        Object bar = c.I();
+        if (bar == V.l_2.a) {
+            // The top app bars' scroll behavior, which the routes hand to their screens.
+            bar = new com.google.android.gms.internal.ads.uq();
+            c.c0(bar);
+        }
+        c.q(false);
         c.T(-1337401124);
         Object graph = c.I();
         if (graph == V.l_2.a) {
-            // The top app bars' scroll behavior, which the routes hand to their screens.
-            graph = graphBuilder(navController, new com.google.android.gms.internal.ads.uq());
+            graph = graphBuilder(navController, bar);
             c.c0(graph);
         }
         c.q(false);
         if (graph != null) navcompose.NavHostKt.NavHost(navController, start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
+        // The start screens' search bar.
+        f3.x_2 shown = navController.graphOrNull() != null ? navController.f() : null;
+        c.T(-1337401127);
+        if (shown != null && isStartRoute(shown.route)) app.search.MainSearchBar.show(navController, (com.google.android.gms.internal.ads.uq) bar, c);
+        c.q(false);
         if (navController.graphOrNull() != null) {
             navigationBar(context, c);
             settingsButton(c);

@@ -78,6 +78,13 @@ final class OnlineRoutes implements bb.c_2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             navcompose.NavHostKt.NavHost(navController, start, null, routes, (V.p_2) composer, 0);
+            // As MainContent does on the start screens.
+            f3.x_2 shown = navController.graphOrNull() != null ? navController.f() : null;
+            ((V.p_2) composer).T(-1337401127);
+            if (shown != null && ("start".equals(shown.route) || "home".equals(shown.route))) {
+                app.search.MainSearchBar.show(navController, routes.scrollBehavior, (V.p_2) composer);
+            }
+            ((V.p_2) composer).q(false);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -72,4 +72,31 @@ public class OnlineSearchTest {
         OnlinePagesTest.waitFor(screen, () -> screen.print().contains("No results"));
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void typeASearchFromTheStartScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        assertTrue(screen.print(), screen.print().contains("SearchBar (off)"));
+        screen.step("tap:Search");
+        assertTrue(screen.print(), screen.print().contains("SearchBar (on)"));
+        screen.step("type:Search=ne");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("ListItem \"neon tide\""));
+        assertTrue(screen.print(), screen.print().contains("ListItem \"neon rain\""));
+
+        // The keyboard's search action: the results page for the text.
+        screen.step("type:ne=neon rain\n");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip"));
+        assertEquals("search/{query}", activity.navController.f().route);
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("ListItem \"Neon Rain\""));
+
+        // Back on the start screen the past search is suggested.
+        screen.step("back");
+        screen.step("tap:Search");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("ListItem \"neon rain\" [History]"));
+        screen.step("tap:neon rain");
+        assertEquals("search/{query}", activity.navController.f().route);
+        controller.pause().stop().destroy();
+    }
 }
