@@ -8,7 +8,6 @@ import app.db.LibraryDao
 import app.entries.Track
 import app.sorting.AlbumSort
 import app.sorting.ArtistSort
-import app.sorting.PlaylistSort
 import app.tasks.LibraryDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,17 +27,13 @@ class ChartsViewModel : music.OnlinePageViewModel("FEmusic_charts")
 /** The service's moods and genres page. */
 class GenresViewModel : music.OnlinePageViewModel("FEmusic_moods_and_genres")
 
-/** The library's albums, artists and playlists, by name. */
+/** The library's albums and artists, by name. */
 class AlbumsViewModel(database: LibraryDatabase) : ViewModel() {
     @JvmField val items = LibraryFlows.state(database.albums(AlbumSort.NAME, false), this, null)
 }
 
 class ArtistsViewModel(database: LibraryDatabase) : ViewModel() {
     @JvmField val items = LibraryFlows.state(database.artists(ArtistSort.NAME, false), this, null)
-}
-
-class PlaylistsViewModel(database: LibraryDatabase) : ViewModel() {
-    @JvmField val items = LibraryFlows.state(database.playlists(PlaylistSort.NAME, false), this, null)
 }
 
 /** The play history, newest first. */
