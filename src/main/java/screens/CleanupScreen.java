@@ -1,15 +1,12 @@
 package screens;
 
-/**
- * The route tables' name of the library detail screen (app/compose/support/DetailScreenKt): the
- * view model passed (or null) is the screen's own, else the one of the back-stack entry.
- */
+/** The detail list screen (app.compose.support.DetailScreenKt.DetailScreen) under the name the route table calls. */
 public final class CleanupScreen {
     private CleanupScreen() {
     }
 
-    public static void Content(navigation.NavController navController, com.google.android.gms.internal.ads.uq scrollBehavior, Object state,
-                               runtime.Composer composer, int changed) {
-        app.compose.support.DetailScreenKt.DetailScreen(navController, scrollBehavior, (viewmodels.DetailViewModel) state, composer, changed);
+    public static void Content(f3.C_2 navController, com.google.android.gms.internal.ads.uq scrollBehavior, Object viewModel,
+                               V.p_2 composer, int changed) {
+        app.compose.support.DetailScreenKt.DetailScreen(navController, scrollBehavior, (viewmodels.DetailViewModel) viewModel, composer, changed);
     }
 }
