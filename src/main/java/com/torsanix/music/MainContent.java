@@ -118,11 +118,11 @@ public final class MainContent implements bb.e_2 {
         c.T(-1337401124);
         Object graph = c.I();
         if (graph == V.l_2.a) {
-            graph = graphBuilder(navController, bar);
+            graph = new MainGraph(navController, bar);
             c.c0(graph);
         }
         c.q(false);
-        if (graph != null) navcompose.NavHostKt.NavHost(navController, start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
+        navcompose.NavHostKt.NavHost(navController, start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
         // The start screens' search bar.
         f3.x_2 shown = navController.graphOrNull() != null ? navController.f() : null;
         c.T(-1337401127);
@@ -150,19 +150,6 @@ public final class MainContent implements bb.e_2 {
         c.q(false);
     }
 
-    /**
-     * The app's graph builder, MainGraph(navController, scrollBehavior). It joins the build with the
-     * route bodies that it registers (app/dialog/NavScreenRoute, SimpleScreenRoute and
-     * AnimatedContentRoute), which wait for their screens; until then there is no graph to show.
-     */
-    static kotlin.jvm.functions.Function1 graphBuilder(f3.C_2 navController, Object scrollBehavior) {
-        try {
-            return (kotlin.jvm.functions.Function1) Class.forName("com.torsanix.music.MainGraph")
-                    .getConstructor(f3.C_2.class, Object.class).newInstance(navController, scrollBehavior);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
 
     /** The navigation bar: one item a start screen, selected when its route is the current one's. */
     void navigationBar(Context context, V.p_2 c) {
