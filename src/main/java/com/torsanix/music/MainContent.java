@@ -111,7 +111,7 @@ public final class MainContent implements bb.e_2 {
         Object bar = c.I();
         if (bar == V.l_2.a) {
             // The top app bars' scroll behavior, which the routes hand to their screens.
-            bar = new com.google.android.gms.internal.ads.uq();
+            bar = new scrolling.ScrollBehavior();
             c.c0(bar);
         }
         c.q(false);
