@@ -123,6 +123,8 @@ public final class MainContent implements bb.e_2 {
         }
         c.q(false);
         if (graph != null) navcompose.NavHostKt.NavHost(navController, start, null, (kotlin.jvm.functions.Function1) graph, c, 0);
+        // A shared link opens what it points to.
+        if (graph != null) app.search.SharedLinks.effect(navController, c);
         // The start screens' search bar.
         f3.x_2 shown = navController.graphOrNull() != null ? navController.f() : null;
         c.T(-1337401127);

@@ -103,4 +103,19 @@ public class OnlinePagesTest {
         assertEquals("stubVid0004", activity.playerConnection.player.k0().mediaId);
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void aSharedLinkOpensWhatItPointsTo() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = start(controller);
+        Screen screen = new Screen(activity);
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.org/watch?v=stubVid0003")));
+        waitFor(screen, () -> activity.playerConnection.player.k0() != null);
+        assertEquals("stubVid0003", activity.playerConnection.player.k0().mediaId);
+
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.org/browse/MPREb_stubAfterDark004")));
+        waitFor(screen, () -> screen.print().contains("Night Drive"));
+        assertEquals("album/{albumId}", activity.navController.f().route);
+        controller.pause().stop().destroy();
+    }
 }

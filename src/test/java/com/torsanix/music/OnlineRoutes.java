@@ -78,6 +78,7 @@ final class OnlineRoutes implements bb.c_2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             navcompose.NavHostKt.NavHost(navController, start, null, routes, (V.p_2) composer, 0);
+            app.search.SharedLinks.effect(navController, (V.p_2) composer);
             // As MainContent does on the start screens.
             f3.x_2 shown = navController.graphOrNull() != null ? navController.f() : null;
             ((V.p_2) composer).T(-1337401127);
