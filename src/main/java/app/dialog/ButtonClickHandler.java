@@ -1,6 +1,9 @@
 package app.dialog;
 
-/** A feed header's tap (3 new release albums, 4 moods and genres, 5 the account's playlists): opens that page. */
+/**
+ * A feed header's tap: 3 new release albums (the explore page, which lists them), 4 moods and
+ * genres, 5 the account's playlists (the account page).
+ */
 public final class ButtonClickHandler implements functions.Function0 {
     final f3.C_2 navController;
     final int kind;
@@ -12,7 +15,7 @@ public final class ButtonClickHandler implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        navController.navigate(kind == 3 ? "new_release" : kind == 4 ? "mood_and_genres" : "account");
+        navController.navigate(kind == 3 ? "explore" : kind == 4 ? "mood_and_genres" : "account");
         return kotlin.Unit.INSTANCE;
     }
 }
