@@ -163,7 +163,7 @@ public final class NavScreenRoute implements Function4 {
             ComposeChecks.checkArgs((Number) arg3, composable, "$this$composable", backStackEntry, "it");
             NavController navController = this.navController;
             uq model = this.model;
-            SongScreens.SongsRoute(navController, model, null, composer, 8);
+            SongScreens.SongsRoute(navController, model, null, (app.compose.runtime.Composer) composer, 8);
             return Unit.INSTANCE;
             }
             case 7: {

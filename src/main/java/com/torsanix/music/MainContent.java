@@ -153,17 +153,11 @@ public final class MainContent implements bb.e_2 {
     }
 
     /**
-     * The app's graph builder, MainGraph(navController, scrollBehavior). It joins the build with the
-     * route bodies that it registers (app/dialog/NavScreenRoute, SimpleScreenRoute and
-     * AnimatedContentRoute), which wait for their screens; until then there is no graph to show.
+     * The app's graph builder, MainGraph(navController, scrollBehavior): the route bodies of
+     * app/dialog/NavScreenRoute, SimpleScreenRoute and AnimatedContentRoute.
      */
     static kotlin.jvm.functions.Function1 graphBuilder(f3.C_2 navController, Object scrollBehavior) {
-        try {
-            return (kotlin.jvm.functions.Function1) Class.forName("com.torsanix.music.MainGraph")
-                    .getConstructor(f3.C_2.class, Object.class).newInstance(navController, scrollBehavior);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return new MainGraph(navController, scrollBehavior);
     }
 
     /** The navigation bar: one item a start screen, selected when its route is the current one's. */

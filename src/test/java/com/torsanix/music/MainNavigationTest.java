@@ -3,7 +3,6 @@ package com.torsanix.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,17 +11,12 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * MainActivity shows the start screen with the navigation bar; a bar item opens its route and back
- * returns to the start. Runs once MainGraph (the route bodies) is in the build.
+ * returns to the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainNavigationTest {
     @Test
     public void barItemOpensItsRouteAndBackReturns() {
-        try {
-            Class.forName("com.torsanix.music.MainGraph");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("MainGraph waits for its route bodies", false);
-        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Screen screen = new Screen(activity);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import service.ServiceServer;
 
-/** The home feed (SimpleScreenRoute 1, PullRefreshScreen.Screen) with the stand-in service. */
+/** The home feed (the start screen: SimpleScreenRoute 1, PullRefreshScreen.Screen) with the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineFeedTest {
     static ServiceServer server;
@@ -35,7 +35,6 @@ public class OnlineFeedTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = OnlinePagesTest.start(controller);
         Screen screen = new Screen(activity);
-        activity.navController.navigate("home");
         OnlinePagesTest.waitFor(screen, () -> screen.print().contains("GridItem \"Polar Night\""));
         String feed = screen.print();
         assertTrue(feed, feed.contains("Title \"Quick picks\"") && feed.contains("Title \"New release albums\"") && feed.contains("AlbumItem \"Timberline\""));
@@ -51,7 +50,7 @@ public class OnlineFeedTest {
 
         screen.step("tap:Timberline");
         assertEquals("album/{albumId}", activity.navController.f().route);
-        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("Cedar Road"));
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("ListItem \"Cedar Road\""));
         controller.pause().stop().destroy();
     }
 
@@ -62,7 +61,6 @@ public class OnlineFeedTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = OnlinePagesTest.start(controller);
         Screen screen = new Screen(activity);
-        activity.navController.navigate("home");
         OnlinePagesTest.waitFor(screen, () -> screen.print().contains("Your YouTube playlists"));
         assertTrue(screen.print(), screen.print().contains("ListItem \"Evening Drive\""));
         controller.pause().stop().destroy();

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import service.ServiceServer;
 
-/** The online pages with the stand-in service: album and artist pages, play and shuffle, a missing album. */
+/** The online pages through MainActivity with the stand-in service: album and artist pages, play and shuffle, a missing album, shared links. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePagesTest {
     static ServiceServer server;
@@ -40,7 +40,7 @@ public class OnlinePagesTest {
     static MainActivity start(ActivityController<MainActivity> controller) {
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
-        OnlineRoutes.show(activity, "start");
+        assertEquals("home", activity.navController.f().route);
         return activity;
     }
 
@@ -50,7 +50,7 @@ public class OnlinePagesTest {
         MainActivity activity = start(controller);
         Screen screen = new Screen(activity);
         activity.navController.navigate("album/MPREb_stubNorthLights01");
-        waitFor(screen, () -> screen.print().contains("Green Sky Waltz"));
+        waitFor(screen, () -> screen.print().contains("ListItem \"Green Sky Waltz\""));
         String page = screen.print();
         assertTrue(page, page.contains("\"Northern Lights\""));
         assertTrue(page, page.indexOf("Polar Night") < page.indexOf("Green Sky Waltz") && page.indexOf("Green Sky Waltz") < page.indexOf("Lights Over the Bay"));
@@ -62,7 +62,7 @@ public class OnlinePagesTest {
         screen.step("tap:Shuffle");
         assertEquals(3, player.getMediaItemCount());
         screen.step("back");
-        assertEquals("start", activity.navController.f().route);
+        assertEquals("home", activity.navController.f().route);
         controller.pause().stop().destroy();
     }
 
@@ -72,7 +72,7 @@ public class OnlinePagesTest {
         MainActivity activity = start(controller);
         Screen screen = new Screen(activity);
         activity.navController.navigate("artist_items/UCstubIronCedar0000002");
-        waitFor(screen, () -> screen.print().contains("Cedar Road"));
+        waitFor(screen, () -> screen.print().contains("Folk-rock trio"));
         assertTrue(screen.print(), screen.print().contains("Folk-rock trio"));
         screen.step("tap:Play");
         assertEquals("stubVid0006", activity.playerConnection.player.k0().mediaId);
@@ -89,7 +89,7 @@ public class OnlinePagesTest {
         MainActivity activity = start(controller);
         Screen screen = new Screen(activity);
         activity.navController.navigate("artist/UCstubNeonTide00000003");
-        waitFor(screen, () -> screen.print().contains("Midnight Boulevard"));
+        waitFor(screen, () -> screen.print().contains("ListItem \"Midnight Boulevard\""));
         assertTrue(screen.print(), screen.print().contains("\"Neon Tide\""));
 
         app.tasks.LibraryDatabase db = app.tasks.LibraryDatabase.of(activity);
@@ -97,7 +97,7 @@ public class OnlinePagesTest {
         db.exec("INSERT INTO song (id, title) VALUES (?, ?)", new Object[] {"stubVid0004", "Salt and Rope"}, "song");
         db.exec("INSERT INTO song_artist_map (song_id, artist_id, position) VALUES (?, ?, ?)", new Object[] {"stubVid0004", "LAlocal1", 0}, "song_artist_map");
         activity.navController.navigate("artist/LAlocal1");
-        waitFor(screen, () -> screen.print().contains("Salt and Rope"));
+        waitFor(screen, () -> screen.print().contains("ListItem \"Salt and Rope\""));
         assertTrue(screen.print(), screen.print().contains("\"Garage Band\""));
         screen.step("tap:Salt and Rope");
         assertEquals("stubVid0004", activity.playerConnection.player.k0().mediaId);
@@ -114,7 +114,7 @@ public class OnlinePagesTest {
         assertEquals("stubVid0003", activity.playerConnection.player.k0().mediaId);
 
         controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.org/browse/MPREb_stubAfterDark004")));
-        waitFor(screen, () -> screen.print().contains("Night Drive"));
+        waitFor(screen, () -> screen.print().contains("ListItem \"Night Drive\""));
         assertEquals("album/{albumId}", activity.navController.f().route);
         controller.pause().stop().destroy();
     }

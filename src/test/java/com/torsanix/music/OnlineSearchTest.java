@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import service.ServiceServer;
 
-/** The search results screen (NavHostSupport.NavHost) with the stand-in service. */
+/** Search through MainActivity with the stand-in service: the search bar, the results screen (NavHostSupport.NavHost), its filter chips. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSearchTest {
     static ServiceServer server;
@@ -37,7 +37,7 @@ public class OnlineSearchTest {
         Screen screen = new Screen(activity);
         server.searches.clear();
         activity.navController.navigate("search/night");
-        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("Night Train North"));
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("Text \"Songs\"") && screen.print().contains("ListItem \"Night Train North\""));
         String all = screen.print();
         assertTrue(all, all.contains("FilterChip \"All\" (on)"));
         assertTrue(all, all.contains("Text \"Songs\"") && all.indexOf("Polar Night") < all.indexOf("Night Train North"));
