@@ -5,7 +5,7 @@ public final class a_2 implements bb.e_2 {
     public final app.settings.NavComposable restart;
 
     public a_2(f3.C_2 navController, com.google.android.gms.internal.ads.uq scrollBehavior, int changed, int mode) {
-        this.restart = new app.settings.NavComposable((navigation.NavigationController) navController, (scrolling.ScrollBehavior) scrollBehavior, changed, mode);
+        this.restart = new app.settings.NavComposable(navController, scrollBehavior, changed, mode);
     }
 
     @Override
