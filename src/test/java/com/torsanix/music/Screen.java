@@ -11,14 +11,35 @@ final class Screen {
 
     Screen(e.m_2 activity) {
         this.activity = activity;
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     String print() {
         return activity.printTree();
     }
 
-    /** Runs one step: tap:TEXT, longpress:TEXT, type:FIELD=TEXT or back; then lets the main looper idle. */
+    /**
+     * Lets the main looper idle until the screen stays the same for a while (loads on other threads
+     * post their results to it), at most about three seconds.
+     */
+    void settle() {
+        ShadowLooper.idleMainLooper();
+        String last = print();
+        for (int tick = 0, same = 0; tick < 150 && same < 5; tick++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            ShadowLooper.idleMainLooper();
+            String now = print();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** Runs one step: tap:TEXT, longpress:TEXT, type:FIELD=TEXT or back; then lets the screen settle. */
     void step(String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step.trim() : step.substring(0, colon).trim();
@@ -34,6 +55,6 @@ final class Screen {
             case "back": activity.back(); break;
             default: throw new IllegalArgumentException("Unknown step: " + step);
         }
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 }
