@@ -31,10 +31,9 @@ public class OnlineFeedTest {
 
     @Test
     public void pullToRefreshLoadsTheFeedAgain() throws Exception {
+        server.homeRequests.set(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = OnlinePagesTest.start(controller);
-        // The start screen (home) may have asked for the feed already: count from here.
-        server.homeRequests.set(0);
         Screen screen = new Screen(activity);
         OnlinePagesTest.waitFor(screen, () -> screen.print().contains("GridItem \"Polar Night\""));
         String feed = screen.print();
