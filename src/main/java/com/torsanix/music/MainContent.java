@@ -152,7 +152,6 @@ public final class MainContent implements bb.e_2 {
         c.q(false);
     }
 
-
     /** The navigation bar: one item a start screen, selected when its route is the current one's. */
     void navigationBar(Context context, V.p_2 c) {
         c.T(-1337401122);
