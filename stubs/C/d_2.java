@@ -2,7 +2,7 @@
 // type; e = its current insets (zero here).
 package C;
 
-public class d_2 implements m0_2 {
+public class d_2 implements app.ui.layout.WindowInsets {
     public static final class Insets {
         public int a;
         public int b;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * A LaunchedEffect block (bb.e_2: scope, continuation) written as a suspend function: invoke runs
  * run(scope) in the continuation it is handed.
  */
-abstract class LaunchBlock : bb.e_2, bb.Function2 {
+abstract class LaunchBlock : bb.e_2, app.functions.Function2 {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")

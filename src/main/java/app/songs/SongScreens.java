@@ -801,7 +801,7 @@ public abstract class SongScreens {
             moveSlot = new MoveItemLambda(reorderedSongs, dragInfo, null, 1);
             composer.updateRememberedValue(moveSlot);
         }
-        Function3 onMove = (Function3) moveSlot;
+        bb.g_2 onMove = (bb.g_2) moveSlot;
         composer.end(false);
         ReorderState reorderState = ReorderStates.rememberReorderState(lazyListState, listPadding, onMove, composer);
         Boolean dragging = reorderState.isDragging();
