@@ -2,28 +2,12 @@
 package Cb;
 
 import kotlin.jvm.internal.LongCompanionObject;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class T_2 implements yb.a_2 {
+public final class T_2 extends z5.H2_2.Wrapped {
     public static final T_2 a = new T_2();
-    private static final KSerializer real = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+    private T_2() {
+        super(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));
     }
 }

@@ -2,28 +2,12 @@
 package Cb;
 
 import kotlin.jvm.internal.StringCompanionObject;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class t0_2 implements yb.a_2 {
+public final class t0_2 extends z5.H2_2.Wrapped {
     public static final t0_2 a = new t0_2();
-    private static final KSerializer real = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+    private t0_2() {
+        super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     }
 }

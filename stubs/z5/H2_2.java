@@ -22,21 +22,30 @@ public final class H2_2 {
     }
 
     public static yb.a_2 wrap(KSerializer real) {
-        return new yb.a_2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return real.getDescriptor();
-            }
+        return new Wrapped(real);
+    }
 
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                real.serialize(encoder, value);
-            }
+    /** A KSerializer of this code's type that hands every call on to a real one. */
+    public static class Wrapped implements yb.a_2 {
+        private final KSerializer real;
 
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return real.deserialize(decoder);
-            }
-        };
+        public Wrapped(KSerializer real) {
+            this.real = real;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
     }
 }
