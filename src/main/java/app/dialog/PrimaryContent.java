@@ -1,7 +1,7 @@
 package app.dialog;
 
 /** The feed's item content (the service's items): a tile that plays or opens the item. */
-public final class PrimaryContent implements functions.Function3 {
+public class PrimaryContent implements functions.Function3 {
     final sync.flow.ArtistRepository connection;
     final app.ui.MenuState menuState;
     final V.X_2 currentState;

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.List;
 
 /** A row of a list dialog of artists: the artist's name; a tap closes the dialog and opens the artist's page. */
-public final class DialogItemContent implements functions.Function4 {
+public class DialogItemContent implements functions.Function4 {
     final List<?> items;
     final f3.C_2 navController;
     final bb.a_2 onDismiss;
