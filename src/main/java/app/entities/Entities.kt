@@ -15,7 +15,7 @@ data class SongEntity(
     @JvmField val totalPlayTime: Long = 0,
     @JvmField val inLibrary: LocalDateTime? = null,
     @JvmField val extra: String? = null,
-)
+) : app.items.ArtistInfo(id)
 
 data class ArtistEntity(
     @JvmField val id: String,

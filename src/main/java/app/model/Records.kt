@@ -18,11 +18,6 @@ data class ItemRecord(
     }
 }
 
-/** A playlist entry with its song. */
-data class ItemState(@JvmField val item: ItemRecord, @JvmField val song: SongEntity) {
-    fun toEntity(): ItemRecord = item
-}
-
 /** A row of event: one play of a song. */
 data class EntryRecord(
     @JvmField val id: Long = 0,

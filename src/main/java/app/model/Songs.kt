@@ -19,6 +19,8 @@ data class SongItem(
     @JvmField val albumId: String? = null,
     @JvmField val thumbnail: String? = null,
     @JvmField val duration: Int = -1,
+    /** The service's endpoint that plays it, when its list names one (else one is made from the id). */
+    @JvmField val watchEndpoint: com.torsanix.innertube.models.WatchEndpoint? = null,
 ) {
     companion object {
         /** The song of a list row; its subtitle reads "[Song • ]Artist[ • Album][ • m:ss]". */

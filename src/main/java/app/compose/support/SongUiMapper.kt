@@ -13,3 +13,9 @@ object SongUiMapper {
         song.albumId?.let { MediaMetadata.Album(it, null) }, song.thumbnail, song.duration,
     )
 }
+
+/** SongUiMapper under the name SongClickAction calls it by (convert = toUiModel). */
+object SongConverter {
+    @JvmStatic
+    fun convert(song: SongItem): MediaInfo = SongUiMapper.toUiModel(song)
+}

@@ -10,10 +10,8 @@ data class ItemModelWithMenu(
     @JvmField val entity: PlaylistEntity,
     @JvmField val songCount: Int,
     @JvmField val thumbnails: List<String>,
-)
+) : app.items.ItemModelWithMenu(entity), app.songs.ListScope
 
 /** A song with its artists. */
-data class Song(@JvmField val entity: SongEntity, @JvmField val artists: List<ArtistEntity>)
+data class Song(@JvmField val entity: SongEntity, @JvmField val artists: List<ArtistEntity>) : app.items.myAlbum(entity)
 
-/** One entry of a local playlist: the playlist map row (id, position) and its song. */
-data class SongWrapper(@JvmField val map: ItemRecord, @JvmField val song: Song)
