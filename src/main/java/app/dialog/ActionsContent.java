@@ -5,12 +5,13 @@ import app.library.LibraryActions;
 import app.music.model.SongWrapper;
 import app.ui.screens.SongScreenParts;
 
-/** The songs screen's top-bar actions: in select mode, remove the selected songs from the playlist; else open search. */
+/** The songs screen's top-bar actions: in select mode, remove the selected songs (the selection holds their entries' ids) from the playlist; else open search. */
 public final class ActionsContent implements app.functions.Function3 {
     private final java.util.List selected;
     private final MutableState searchActive;
     private final MutableState selectionMode;
     private final bb.Function0 exitSelection;
+    private final MutableState songs;
     private final app.tasks.LibraryDatabase database;
 
     public ActionsContent(java.util.List selected, MutableState searchActive, MutableState selectionMode, MutableState songs, Object menuState,
@@ -19,6 +20,7 @@ public final class ActionsContent implements app.functions.Function3 {
         this.searchActive = searchActive;
         this.selectionMode = selectionMode;
         this.exitSelection = exitSelection;
+        this.songs = songs;
         this.database = database;
     }
 
@@ -27,8 +29,8 @@ public final class ActionsContent implements app.functions.Function3 {
         if ((Boolean) selectionMode.getValue()) {
             app.functions.Function0 remove = () -> {
                 java.util.ArrayList entries = new java.util.ArrayList();
-                for (Object row : selected) {
-                    entries.add(((SongWrapper) row).map);
+                for (Object row : (java.util.List) songs.getValue()) {
+                    if (selected.contains(((SongWrapper) row).artist.id)) entries.add(((SongWrapper) row).map);
                 }
                 LibraryActions.removeFromPlaylist(database, entries);
                 exitSelection.invoke();

@@ -1,6 +1,6 @@
 package app.items;
 
-/** A song as the reorderable rows read it (app.music.model.Song subclasses it): artist = its song row. */
+/** A song as the reorderable rows read it (app.model.AlbumTarget and its app.music.model.Song subclass it): artist = its song row. */
 public class myAlbum {
     public final ArtistInfo artist;
 

@@ -5,7 +5,7 @@ import app.entities.SongEntity
 import app.entries.Track
 
 /** A song row of the library lists: the song, its artists, and the song's fields the rows read as info. */
-open class AlbumTarget(@JvmField val song: SongEntity, @JvmField val artists: List<ArtistEntity> = emptyList()) : MenuTarget {
+open class AlbumTarget(@JvmField val song: SongEntity, @JvmField val artists: List<ArtistEntity> = emptyList()) : app.items.myAlbum(song), MenuTarget {
     override val id: String get() = song.id
 
     constructor(track: Track) : this(track.media, track.artists)

@@ -8,7 +8,7 @@ import com.torsanix.innertube.pages.OnlineItem
 class TrackItem(@JvmField val key: String)
 
 /** An album or playlist of the service by its browse id. */
-class ItemEntry(@JvmField val id: String)
+open class ItemEntry(@JvmField val id: String)
 
 /** A song of the service: id, title, its artist's name and id, its album's id, thumbnail, length in seconds (-1 unknown). */
 data class SongItem(

@@ -194,7 +194,7 @@ import app.ui.screens.SongsState;
 import app.ui.screens.SongsStateEffect;
 import app.ui.screens.SongsStateEffectLambda;
 import app.ui.screens.SongsSheetRestart;
-import app.ui.screens.TitleContent;
+import app.ui.screens.StatusContent;
 
 import app.ui.shape.RoundedCornerShapes;
 
@@ -915,7 +915,7 @@ public abstract class SongScreens {
         // The last flags argument shifts bits 4 to 6 of changedFlags, the change bits of
         // scrollBehavior, left by 18 into bits 22 to 24. That is the slot of topAppBar's eighth
         // argument, where scrollBehavior is passed.
-        TopBars.topAppBar(ComposableLambdas.remember(1963741046, new TitleContent(selectedItems, focusRequester, query, selectionMode, searchActive, scrolled, itemState, 0), composer), null,
+        TopBars.topAppBar(ComposableLambdas.remember(1963741046, new StatusContent(selectedItems, focusRequester, query, selectionMode, searchActive, scrolled, itemState, 0), composer), null,
                 ComposableLambdas.remember(-1244266700, new NavigationIconContent(exitSelection, selectionMode, navController, searchActive, query, 3), composer),
                 ComposableLambdas.remember(-972495253, new ActionsContent(selectedItems, searchActive, selectionMode, songListState, menuState, exitSelection, libraryDatabase), composer),
                 0.0F, null, null, scrollBehavior, composer, changedFlags << 18 & 0x1c00000 | 0xd86, 114);

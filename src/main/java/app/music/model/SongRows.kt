@@ -12,6 +12,6 @@ data class ItemModelWithMenu(
     @JvmField val thumbnails: List<String>,
 ) : app.items.ItemModelWithMenu(entity), app.songs.ListScope
 
-/** A song with its artists. */
-data class Song(@JvmField val entity: SongEntity, @JvmField val artists: List<ArtistEntity>) : app.items.myAlbum(entity)
+/** A song with its artists (a library song row, app.model.AlbumTarget, under another name). */
+class Song(@JvmField val entity: SongEntity, artists: List<ArtistEntity>) : app.model.AlbumTarget(entity, artists)
 

@@ -35,7 +35,7 @@ class SongsEffectOne(@JvmField val focusRequester: Any?, @JvmField val searchAct
     override suspend fun run(scope: CoroutineScope) {}
 }
 
-/** Keeps the reorderable copy in step with the view model's songs, and drops selected songs that left the list. */
+/** Keeps the reorderable copy in step with the view model's songs, and drops selected ids (CallbackHandler 7: the entries' ids) that left the list. */
 class SongsStateEffectLambda(
     @JvmField val reordered: MutableList<Any?>,
     @JvmField val selected: MutableList<Any?>,
@@ -46,8 +46,8 @@ class SongsStateEffectLambda(
         val current = songs.getValue() as List<*>
         reordered.clear()
         reordered.addAll(current)
-        val ids = current.map { (it as SongWrapper).map.id }.toSet()
-        selected.retainAll { (it as? SongWrapper)?.map?.id in ids || it in ids }
+        val ids = current.map { (it as SongWrapper).artist.id }.toSet()
+        selected.retainAll { it in ids }
     }
 }
 

@@ -1,0 +1,9 @@
+package app.ui.screens;
+
+/** The other title line's fixed composable: the name field's placeholder. */
+public final class SheetComposables {
+    private SheetComposables() {
+    }
+
+    public static final d0.a_2 namePlaceholder = ListComposables.placeholder(1283617331);
+}
