@@ -7,10 +7,13 @@ public class A_2 {
     public final D.F_2 listState;
     public final Object onMove;
     public final V.X_2 dragging = V.d_2.P(Boolean.FALSE, V.Q_2.I);
+    /** The state made last: with no pointer and no layout, a test drags through it. */
+    public static A_2 last;
 
     public A_2(D.F_2 listState, Object onMove) {
         this.listState = listState;
         this.onMove = onMove;
+        last = this;
     }
 
     public Boolean g() {

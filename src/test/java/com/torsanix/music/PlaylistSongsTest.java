@@ -1,0 +1,120 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.entities.ArtistEntity;
+import app.entities.PlaylistEntity;
+import app.entities.SongEntity;
+import app.model.ItemRecord;
+import app.model.ItemState;
+import app.tasks.LibraryDatabase;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import service.ServiceServer;
+
+/** A local playlist's songs screen, opened from the start: its reorderable rows play a song and save a reorder. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistSongsTest {
+    static ServiceServer server;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private LibraryDatabase db;
+    private Screen screen;
+    private long playlist;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServiceServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        db = LibraryDatabase.of(context);
+        playlist = db.dao.insertPlaylist(new PlaylistEntity(0, "Mix", null, false));
+        db.dao.insert(new ArtistEntity("UCstubNeonTide00000003", "Neon Tide", null, false, null, LocalDateTime.now()));
+        String[][] songs = {{"stubVid0009", "Midnight Boulevard"}, {"stubVid0003", "Lights Over the Bay"}, {"stubVid0011", "Night Drive"}};
+        for (int i = 0; i < songs.length; i++) {
+            db.dao.insertSong(new SongEntity(songs[i][0], songs[i][1], 222, null, null, null, false, 0, LocalDateTime.now(), null));
+            db.dao.mapArtist(songs[i][0], "UCstubNeonTide00000003", 0);
+            db.dao.insertEntry(new ItemRecord(0, playlist, songs[i][0], i));
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        screen = new Screen(activity);
+        screen.step("tap:Library");
+        screen.step("tap:Mix");
+        assertTrue(screen.print(), screen.print().contains("3 songs") && screen.print().contains("Night Drive"));
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private static void waitFor(String what, BooleanSupplier test) throws InterruptedException {
+        for (int i = 0; i < 500 && !test.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(what, test.getAsBoolean());
+    }
+
+    @Test
+    public void tappingASongRowPlaysItInTheMiniPlayer() throws Exception {
+        screen.step("tap:Lights Over the Bay");
+        V1.Player player = activity.playerConnection.player;
+        waitFor("the song playing", () -> player.isPlaying());
+        assertEquals("stubVid0003", player.k0().mediaId);
+        assertEquals(3, player.getMediaItemCount());
+        screen.settle();
+        // The song shows twice: its row, and the mini player with its pause button.
+        String tree = screen.print();
+        assertTrue(tree, tree.indexOf("Lights Over the Bay") != tree.lastIndexOf("Lights Over the Bay") && tree.contains("pause"));
+    }
+
+    @Test
+    public void draggingARowSavesThePositions() throws Exception {
+        gc.A_2 reorder = gc.A_2.last;
+        // List items 0 and 1 are the header and the sort row: the first song (item 2) goes last (item 4).
+        reorder.drag(2, 3);
+        screen.settle();
+        reorder.drag(3, 4);
+        screen.settle();
+        reorder.drop();
+        waitFor("the new order saved", () -> order().equals(List.of("stubVid0003", "stubVid0011", "stubVid0009")));
+        screen.settle();
+        String tree = screen.print();
+        assertTrue(tree, tree.indexOf("Night Drive") < tree.indexOf("Midnight Boulevard"));
+    }
+
+    private List<String> order() {
+        List<String> ids = new ArrayList<>();
+        try (app.tasks.Flows<List<ItemState>> songs = new app.tasks.Flows<>(db.dao.playlistSongs(playlist))) {
+            for (ItemState s : songs.next()) ids.add(s.song.id);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return ids;
+    }
+}
