@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import model.CleanupValue
 
 /** The detail list: the liked songs (detailItems, newest first) and their header (detail: count and length). */
-class DetailViewModel(database: LibraryDatabase) : ViewModel() {
+class DetailViewModel(database: LibraryDatabase) : ViewModel(), cleanup.CleanupState {
     private val liked = database.songs(true, "CREATE_DATE", true).map { songs -> songs.map(::AlbumTarget) }
 
     @JvmField
