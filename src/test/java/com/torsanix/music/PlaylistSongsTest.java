@@ -62,6 +62,9 @@ public class PlaylistSongsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         screen = new Screen(activity);
+    }
+
+    private void openMix() {
         screen.step("tap:Library");
         screen.step("tap:Mix");
         assertTrue(screen.print(), screen.print().contains("3 songs") && screen.print().contains("Night Drive"));
@@ -82,6 +85,7 @@ public class PlaylistSongsTest {
 
     @Test
     public void tappingASongRowPlaysItInTheMiniPlayer() throws Exception {
+        openMix();
         screen.step("tap:Lights Over the Bay");
         V1.Player player = activity.playerConnection.player;
         waitFor("the song playing", () -> player.isPlaying());
@@ -95,6 +99,7 @@ public class PlaylistSongsTest {
 
     @Test
     public void draggingARowSavesThePositions() throws Exception {
+        openMix();
         gc.A_2 reorder = gc.A_2.last;
         // List items 0 and 1 are the header and the sort row: the first song (item 2) goes last (item 4).
         reorder.drag(2, 3);
@@ -106,6 +111,20 @@ public class PlaylistSongsTest {
         screen.settle();
         String tree = screen.print();
         assertTrue(tree, tree.indexOf("Night Drive") < tree.indexOf("Midnight Boulevard"));
+    }
+
+    @Test
+    public void anOnlinePlaylistsRowPlaysThroughSongClickAction() throws Exception {
+        activity.navController.navigate("online_playlist/PLstubEveningDrive01");
+        waitFor("the playlist's songs", () -> screen.print().contains("Stub Listener") && screen.print().contains("Lights Over the Bay"));
+        screen.step("tap:Lights Over the Bay");
+        V1.Player player = activity.playerConnection.player;
+        // SongClickAction plays the song's endpoint: the song at once, then the playlist's queue around it.
+        waitFor("the playlist's queue", () -> player.getMediaItemCount() == 4 && player.isPlaying());
+        assertEquals("stubVid0003", player.k0().mediaId);
+        assertEquals("stubVid0011", player.getMediaItemAt(0).mediaId);
+        screen.settle();
+        assertTrue(screen.print(), screen.print().contains("ListItem (on) {tap} {longpress}\n      Text \"Lights Over the Bay\""));
     }
 
     private List<String> order() {
