@@ -14,4 +14,9 @@ public class F_2 {
     public u_2 h() {
         return layoutInfo;
     }
+
+    public void scrollToItem(int index) {
+        d.b.i(index);
+        d.c.i(0);
+    }
 }

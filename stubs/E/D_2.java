@@ -2,4 +2,10 @@
 package E;
 
 public class D_2 {
+    /** The first visible item's index. */
+    public final V.b0_2 index = new V.b0_2(0);
+
+    public void scrollToTop() {
+        index.i(0);
+    }
 }

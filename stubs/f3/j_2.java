@@ -34,6 +34,11 @@ public class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
         return savedStateHandle;
     }
 
+    /** The saved state handle, as nav.ScrollTarget names it. */
+    public androidx.lifecycle.SavedStateHandle savedState() {
+        return h();
+    }
+
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;

@@ -18,8 +18,8 @@ public final class PlaylistDeleteContinuation extends ContinuationImpl {
      * Holds the value of a resumed emit call on holder.
      */
     public PlaylistDeleteContinuation(ArtistRepositoryHolder holder, Continuation continuation) {
-        this.holder = holder;
         super(continuation);
+        this.holder = holder;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class PlaylistFetchContinuation extends ContinuationImpl {
     public final ArtistRepositoryHolder holder;
 
     public PlaylistFetchContinuation(ArtistRepositoryHolder holder, Continuation continuation) {
-        this.holder = holder;
         super(continuation);
+        this.holder = holder;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PlaylistUpdateContinuation extends ContinuationImpl {
      * Holds the value of a resumed emit call on holder.
      */
     public PlaylistUpdateContinuation(ArtistRepositoryHolder holder, Continuation continuation) {
-        this.holder = holder;
         super(continuation);
+        this.holder = holder;
     }
 
     @Override

@@ -12,10 +12,5 @@ class ScrollTopSimpleHandler(
     private val entryState: V.X_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : app.library.LaunchBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (visibleState?.value != true) return
-        listState.d.b.i(0)
-        listState.d.c.i(0)
-        (entryState.value as f3.j_2?)?.h()?.d(false, "scrollToTop")
-    }
+    override suspend fun run(scope: CoroutineScope) = scrollTopSimpleHandler(visibleState, listState, entryState)
 }

@@ -17,8 +17,8 @@ internal suspend fun scrollTopHandler(
     if (visibleState?.value != true) return
     // Throws if tabState.value is not a TabType.
     when (tabState.value as TabType) {
-        TabType.SONGS -> pager.scrollToItem(0)
-        TabType.PLAYLISTS -> scope.scrollToTop()
+        TabType.LIST -> pager.scrollToItem(0)
+        TabType.GRID -> scope.scrollToTop()
     }
     (scrollTarget.value as ScrollTarget?)?.savedState()?.d(false, "scrollToTop")
 }

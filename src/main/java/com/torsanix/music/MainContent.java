@@ -7,7 +7,8 @@ import android.content.Context;
  * NavHost over the app's graph (MainGraph), starting at the screen that the start-screen preference
  * picks, and the navigation bar of the start screens (T9.l0_2).
  * A bar item navigates to its route keeping one entry per item: it pops up to the start destination
- * saving the state, goes single-top and restores the item's saved state.
+ * saving the state, goes single-top and restores the item's saved state; tapped again, its screen
+ * scrolls to its top.
  */
 public final class MainContent implements bb.e_2 {
     final f3.C_2 navController;
@@ -161,12 +162,19 @@ public final class MainContent implements bb.e_2 {
             String route = routeOf(screen);
             c.V(-1337401123, screen);
             node(c, "NavigationBarItem", context.getString(labelOf(screen)), current != null && route.equals(current.route),
-                    () -> navigate(route));
+                    () -> select(route));
             c.q(true);
             c.q(false);
         }
         c.q(true);
         c.q(false);
+    }
+
+    /** A bar item's tap: its screen scrolls to its top when it shows already, else it opens. */
+    void select(String route) {
+        f3.j_2 entry = navController.getCurrentBackStackEntry();
+        if (entry != null && route.equals(entry.route)) entry.h().d(Boolean.TRUE, "scrollToTop");
+        else navigate(route);
     }
 
     /** navigate(route) { popUpTo(graph.findStartDestination().id) { saveState = true }; launchSingleTop = true; restoreState = true } */
