@@ -1,6 +1,5 @@
 package app.compose.support;
 
-import app.library.LibraryActions;
 import app.library.LibraryPlayer;
 import app.library.Ui;
 import app.nav.MenuItemState;
@@ -38,7 +37,7 @@ public final class PlaylistDialogKt {
             if (renaming.getValue() != null) {
                 Ui.textField(c, renaming, Ui.string(c, R.string.playlist_name));
                 Ui.item(c, Ui.string(c, R.string.confirm), () -> {
-                    LibraryActions.rename(db, item.playlist, ((V0.y_2) renaming.getValue()).a.D);
+                    new app.ui.ArtistRepositoryHolder(app.ui.ArtistRepositoryHolder.UPDATE, db, item.playlist).launch(scope, ((V0.y_2) renaming.getValue()).a.D);
                     dismiss.invoke();
                 });
                 return;
@@ -49,7 +48,10 @@ public final class PlaylistDialogKt {
                 Ui.item(c, Ui.string(c, R.string.add_to_queue), () -> { LibraryPlayer.addToQueue(player.player, songs); dismiss.invoke(); });
             }
             Ui.item(c, Ui.string(c, R.string.edit), () -> renaming.setValue(new V0.y_2(item.playlist.name)));
-            Ui.item(c, Ui.string(c, R.string.delete), () -> { LibraryActions.deletePlaylist(db, item.playlist); dismiss.invoke(); });
+            Ui.item(c, Ui.string(c, R.string.delete), () -> {
+                new app.ui.ArtistRepositoryHolder(app.ui.ArtistRepositoryHolder.DELETE, db, item.playlist).launch(scope, null);
+                dismiss.invoke();
+            });
         });
     }
 }
