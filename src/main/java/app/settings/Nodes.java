@@ -12,24 +12,11 @@ public final class Nodes {
 
     /** Starts a node of the given kind; the content composed before end() becomes its children. */
     public static G0.G_2 begin(V.p_2 composer, String kind) {
-        composer.W();
-        if (composer.O) {
-            composer.l(() -> new G0.G_2(kind));
-        } else {
-            composer.f0();
-        }
-        G0.G_2 node = composer.currentNode();
-        node.kind = kind;
-        node.text = null;
-        node.description = null;
-        node.checked = null;
-        node.onClick = null;
-        node.onLongClick = null;
-        return node;
+        return R.Nodes.start(composer, kind, null);
     }
 
     public static void end(V.p_2 composer) {
-        composer.q(true);
+        R.Nodes.end(composer);
     }
 
     /** A node with only its text. */
