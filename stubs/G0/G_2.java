@@ -17,6 +17,8 @@ public class G_2 {
     public Runnable onLongClick;
     /** Set on editable fields: takes the new text. */
     public Consumer<String> onType;
+    /** Set by a drag gesture: takes the distance dragged. */
+    public Consumer<Float> onDrag;
     public h0.q_2 modifier = h0.n_2.D;
     public Object measurePolicy;
     public Object locals;
@@ -67,13 +69,14 @@ public class G_2 {
         if (onClick != null) out.append(" {tap}");
         if (onLongClick != null) out.append(" {longpress}");
         if (onType != null) out.append(" {type}");
+        if (onDrag != null) out.append(" {drag}");
         return out.toString();
     }
 
     /** The tree as indented lines; plain layouts without text or handlers are folded away. */
     public void print(StringBuilder out, int depth) {
         boolean shown = depth == 0 || !"Layout".equals(kind) || text != null || description != null
-                || onClick != null || onLongClick != null || onType != null;
+                || onClick != null || onLongClick != null || onType != null || onDrag != null;
         if (shown) out.append("  ".repeat(depth)).append(line()).append('\n');
         for (G_2 child : children) child.print(out, shown ? depth + 1 : depth);
     }
@@ -94,11 +97,18 @@ public class G_2 {
         return null;
     }
 
-    /** This node or its nearest ancestor that has the handler picked by which (0 tap, 1 long, 2 type). */
+    /** This node or its nearest ancestor that has the handler picked by which (0 tap, 1 long, 2 type, 3 drag). */
     public G_2 handler(int which) {
         for (G_2 node = this; node != null; node = node.parent) {
-            if ((which == 0 ? node.onClick : which == 1 ? node.onLongClick : node.onType) != null) return node;
+            if ((which == 0 ? node.onClick : which == 1 ? node.onLongClick : which == 2 ? node.onType : node.onDrag) != null) return node;
         }
         return null;
+    }
+
+    /** The handler (as handler(which)) of the first node, depth first, whose text or description is label and that has one. */
+    public G_2 handler(String label, int which) {
+        G_2 found = label.equals(text) || label.equals(description) ? handler(which) : null;
+        for (int i = 0; found == null && i < children.size(); i++) found = children.get(i).handler(label, which);
+        return found;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated as e.m_2): a plain Activity with a
 // back dispatcher and setContent. The composition it keeps is the host that the launcher and the
 // tests drive: print the node tree, tap or long-press a node found by text or description, type
-// into a field, press back. It is the view-model store owner, lifecycle owner and result registry of
+// into a field, drag, press back. It is the view-model store owner, lifecycle owner and result registry of
 // what it composes.
 package e;
 
@@ -107,8 +107,9 @@ public class m_2 extends android.app.Activity implements y_2, androidx.lifecycle
     }
 
     private G0.G_2 handler(String label, int which) {
-        G0.G_2 node = findNode(label).handler(which);
-        if (node == null) throw new IllegalArgumentException("\"" + label + "\" takes no " + (which == 0 ? "tap" : which == 1 ? "long press" : "typing"));
+        findNode(label);
+        G0.G_2 node = composition.root.handler(label, which);
+        if (node == null) throw new IllegalArgumentException("\"" + label + "\" takes no " + (which == 0 ? "tap" : which == 1 ? "long press" : which == 2 ? "typing" : "drag"));
         return node;
     }
 
@@ -123,6 +124,11 @@ public class m_2 extends android.app.Activity implements y_2, androidx.lifecycle
     /** Types text into the field found by its label, hint, text or description. */
     public void type(String label, String text) {
         handler(label, 2).onType.accept(text);
+    }
+
+    /** Drags the node found by its label (or its nearest draggable ancestor) by dx. */
+    public void drag(String label, float dx) {
+        handler(label, 3).onDrag.accept(dx);
     }
 
     public void back() {

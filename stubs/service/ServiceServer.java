@@ -84,6 +84,15 @@ public final class ServiceServer {
                 ex.getResponseBody().write(wav);
                 ex.close();
                 return;
+            } else if (path.startsWith("/thumb/")) {
+                // Every thumbnail is the same small grey PNG.
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_BYTE_GRAY), "png", png);
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, png.size());
+                ex.getResponseBody().write(png.toByteArray());
+                ex.close();
+                return;
             } else if (path.startsWith("/piped/streams/")) {
                 reply = piped(path.substring(15));
             } else if (path.startsWith("/youtubei/v1/")) {

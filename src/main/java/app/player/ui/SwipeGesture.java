@@ -1,10 +1,9 @@
 package app.player.ui;
 
 /**
- * The mini player's horizontal drag (its pointer-input block): each drag step adds to the offset
- * (SliderDeltaUpdater), and the drag's end skips by its direction and resets it
- * (PlaybackResetAction kind 1). This host delivers no pointer events, so the block only keeps its
- * handlers for a drag to call.
+ * The mini player's pointer-input block: detectHorizontalDragGestures, where each drag step adds to
+ * the offset (SliderDeltaUpdater) and the drag's end skips by its direction and resets it
+ * (PlaybackResetAction kind 1).
  */
 public final class SwipeGesture implements bb.e_2 {
     public final sync.flow.ArtistRepository repository;
@@ -21,6 +20,6 @@ public final class SwipeGesture implements bb.e_2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return Na.A_2.a;
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(pointerScope, onDragEnd, onDrag, continuation);
     }
 }

@@ -4,7 +4,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Reads and works the started activity's screen through its Compose host (e.m_2): prints the node
- * tree, taps, long-presses, types, goes back.
+ * tree, taps, long-presses, types, drags, goes back.
  */
 final class Screen {
     private final e.m_2 activity;
@@ -39,7 +39,7 @@ final class Screen {
         }
     }
 
-    /** Runs one step: tap:TEXT, longpress:TEXT, type:FIELD=TEXT or back; then lets the screen settle. */
+    /** Runs one step: tap:TEXT, longpress:TEXT, type:FIELD=TEXT, drag:TEXT=DX or back; then lets the screen settle. */
     void step(String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step.trim() : step.substring(0, colon).trim();
@@ -50,6 +50,11 @@ final class Screen {
             case "type": {
                 int eq = arg.indexOf('=');
                 activity.type(arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            case "drag": {
+                int eq = arg.lastIndexOf('=');
+                activity.drag(arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1)));
                 break;
             }
             case "back": activity.back(); break;

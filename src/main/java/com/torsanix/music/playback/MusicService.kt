@@ -16,6 +16,9 @@ import app.entities.SongEntity
 import app.media.MediaMetadata
 import app.model.EntryRecord
 import app.tasks.LibraryDatabase
+import app.work.MultiTypeHolder
+import androidx.media3.session.DefaultMediaNotificationProvider
+import android.net.Uri
 import cache.MediaCache
 import com.torsanix.innertube.InnerTube
 import com.torsanix.innertube.models.NavigationEndpoint
@@ -58,6 +61,12 @@ class MusicService : Service() {
 
     /** The media session over the player: media buttons reach the player through it. */
     @JvmField val session = d3.h0_2()
+
+    /** The session's artwork loader (media3's BitmapLoader): loads and decodes on IO in the service's scope. */
+    lateinit var bitmapLoader: MultiTypeHolder
+
+    /** The playback notification: the song playing, with its artwork once loaded; none while the player is idle. */
+    lateinit var notification: DefaultMediaNotificationProvider
     private val scope = MainScope()
     private var queueJob: Job? = null
     private var recorded: MediaItem? = null
@@ -66,6 +75,16 @@ class MusicService : Service() {
         if (player.isPlaying && item != null && item !== recorded) {
             recorded = item
             record(item)
+        }
+    }
+    private val notify = Player.Listener { player ->
+        val item = player.k0()
+        if (item == null || player.I() == Player.STATE_IDLE) {
+            notification.cancel()
+        } else {
+            val m = item.tag as? MediaMetadata
+            val artists = m?.artists.orEmpty().mapNotNull { (it as? ArtistSheetItem)?.name }.joinToString()
+            notification.update(m?.title ?: item.mediaId, artists, m?.artwork?.let(Uri::parse), bitmapLoader)
         }
     }
 
@@ -81,6 +100,9 @@ class MusicService : Service() {
         database = LibraryDatabase.of(this)
         player = DevicePlayer { item -> open(item) }
         player.addListener(history)
+        bitmapLoader = MultiTypeHolder(this, sb.c_2.of(scope))
+        notification = DefaultMediaNotificationProvider(this, SERVICE_FLAG)
+        player.addListener(notify)
         session.h.k.a.a = android.media.session.MediaSession(this, "MusicService")
         DispatchRunnable(session, 21, d3.v1_2().also { it.a = player }).run()
         scope.launch { playerVolume.collect { player.setVolume(it as Float) } }
@@ -104,6 +126,7 @@ class MusicService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        notification.cancel()
         session.h.k.a.a?.release()
         player.release()
         super.onDestroy()
