@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated as E.D_2): nothing scrolls here.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated as E.D_2): index = the first visible item;
+// nothing scrolls here but scrollToTop.
 package E;
 
 public class D_2 {
