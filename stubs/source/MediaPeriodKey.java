@@ -1,5 +1,5 @@
-// Stand-in for media3's MediaSource.MediaPeriodId (source.MediaPeriodKey).
+// Stand-in for media3's MediaSource.MediaPeriodId (source.MediaPeriodKey; extends app.media.source.PeriodId).
 package source;
 
-public class MediaPeriodKey extends app.tasks3.TaskInput {
+public class MediaPeriodKey extends app.media.source.PeriodId {
 }

@@ -1,5 +1,5 @@
-// Stand-in for media3's MediaSourceEventListener (source.SourceEventListener); its calls are app.tasks3.TaskHandler's.
+// Stand-in for media3's MediaSourceEventListener (source.SourceEventListener); its calls are app.tasks3.TaskHandler's and app.media.source.SourceEventListener's.
 package source;
 
-public interface SourceEventListener extends app.tasks3.TaskHandler {
+public interface SourceEventListener extends app.media.source.SourceEventListener {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Guava's SettableFuture (named SettableResult); Guava's AbstractFuture does the work.
+// The same thing as app.futures.SettableResultFuture, which it extends.
 package app.concurrent;
 
-public class SettableResult extends com.google.common.util.concurrent.AbstractFuture<Object> implements PendingResult {
+public class SettableResult extends app.futures.SettableResultFuture implements PendingResult {
 }

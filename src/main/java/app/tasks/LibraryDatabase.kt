@@ -1,6 +1,7 @@
 package app.tasks
 
 import android.content.Context
+import app.functions.UnaryBlock
 import app.cleanup.SearchCategory
 import app.database.QueryScope
 import app.db.LibraryDao
@@ -41,8 +42,15 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
     /** Runs block(this) later on the database thread. */
     fun query(block: Function1<LibraryDatabase, Any?>) = queryExecutor.execute { block.invoke(this) }
 
-    /** Runs block(this) later on the database thread in one transaction: all of its writes or none. */
-    fun transaction(block: Function1<LibraryDatabase, Any?>) = queryExecutor.execute { runInTransaction { block.invoke(this) } }
+    /**
+     * Runs block(this) later on the database thread in one transaction: all of its writes or none.
+     * The first commit's transaction task (DispatchRunnable kind 0) does the work.
+     */
+    fun transaction(block: Function1<LibraryDatabase, Any?>) = queryExecutor.execute(DispatchRunnable(this, unary(block), this, 0))
+
+    private fun unary(block: Function1<LibraryDatabase, Any?>): UnaryBlock = block as? UnaryBlock ?: object : UnaryBlock {
+        override fun invoke(p1: Any?): Any? = block.invoke(p1 as LibraryDatabase)
+    }
 
     fun execute(block: Function1<LibraryDatabase, Any?>) = transaction(block)
 

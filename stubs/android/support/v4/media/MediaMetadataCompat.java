@@ -4,7 +4,7 @@ package android.support.v4.media;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public final class MediaMetadataCompat {
+public class MediaMetadataCompat {
     public final Bundle bundle;
 
     public MediaMetadataCompat(Parcel parcel) {

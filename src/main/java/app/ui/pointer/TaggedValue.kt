@@ -26,7 +26,7 @@ import descriptors.StructureKinds
 
 import dispatch.LoadErrorTask
 
-import events.EventTask
+import app.tasks.DispatchRunnable as EventTask
 
 import extractor.InputReader
 import extractor.SeekSearchResult

@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncFunction (named AsyncTransform).
+package app.futures;
+
+public interface AsyncTransform {
+    ObservableFuture apply(Object input) throws Exception;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Perf's PerfSession (named SessionDetails).
+package app.perf;
+
+public class SessionDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Perf's GaugeMetric (named GaugeRecord).
+package app.perf.metrics;
+
+public class GaugeRecord {
+}
