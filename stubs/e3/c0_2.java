@@ -1,7 +1,7 @@
 // Stand-in for androidx.media's RemoteUserInfo.
 package e3;
 
-public final class c0_2 {
+public class c0_2 {
     public final String packageName;
     public final int pid;
     public final int uid;

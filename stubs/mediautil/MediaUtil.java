@@ -1,7 +1,7 @@
 // Stand-in for media3's Util (mediautil.MediaUtil): postOrRun, EMPTY_BYTE_ARRAY.
 package mediautil;
 
-public final class MediaUtil {
+public class MediaUtil {
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
     public static boolean postOrRun(android.os.Handler handler, Runnable runnable) {

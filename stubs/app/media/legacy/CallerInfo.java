@@ -1,14 +1,8 @@
-// Stand-in for androidx.media's MediaSessionManager.RemoteUserInfo (named CallerInfo).
+// Stand-in for androidx.media's MediaSessionManager.RemoteUserInfo (named CallerInfo; extends e3.c0_2).
 package app.media.legacy;
 
-public class CallerInfo {
-    public final String packageName;
-    public final int pid;
-    public final int uid;
-
+public class CallerInfo extends e3.c0_2 {
     public CallerInfo(String packageName, int pid, int uid) {
-        this.packageName = packageName;
-        this.pid = pid;
-        this.uid = uid;
+        super(packageName, pid, uid);
     }
 }

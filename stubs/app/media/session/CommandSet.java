@@ -5,6 +5,11 @@ public class CommandSet {
     public static final CommandSet EMPTY = new CommandSet(java.util.Collections.emptySet());
     public final CommandEntries commands;
 
+    /** No commands (app.player.CommandSet, the same thing, extends this). */
+    protected CommandSet() {
+        this(java.util.Collections.emptySet());
+    }
+
     public CommandSet(java.util.Collection<?> commands) {
         this.commands = new CommandEntries(commands);
     }

@@ -1,14 +1,10 @@
-// Stand-in for media3's Util (app.media.util.MediaUtil): verifyMainThread, and postOrRun handed on to mediautil.MediaUtil.
+// Stand-in for media3's Util (app.media.util.MediaUtil; extends mediautil.MediaUtil, which has postOrRun): verifyMainThread.
 package app.media.util;
 
-public final class MediaUtil {
+public final class MediaUtil extends mediautil.MediaUtil {
     public static void verifyMainThread() {
         if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
             throw new IllegalStateException("Not in application's main thread");
         }
-    }
-
-    public static boolean postOrRun(android.os.Handler handler, Runnable runnable) {
-        return mediautil.MediaUtil.postOrRun(handler, runnable);
     }
 }

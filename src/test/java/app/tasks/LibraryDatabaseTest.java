@@ -72,6 +72,23 @@ public class LibraryDatabaseTest {
     }
 
     @Test
+    public void transactionBlockThatThrowsIsRolledBack() throws Exception {
+        // transaction(block) runs on the database thread through DispatchRunnable kind 0.
+        try (Flows<List<Playlist>> playlists = new Flows<>(db.playlists(PlaylistSort.NAME, false))) {
+            assertEquals(0, playlists.next().size());
+            db.transaction(d -> {
+                d.dao.insertPlaylist(new PlaylistEntity(0, "Half", null, false));
+                throw new IllegalStateException("fails after the write");
+            });
+            assertTrue(playlists.quiet(300));
+            db.transaction(d -> d.dao.insertPlaylist(new PlaylistEntity(0, "Whole", null, false)));
+            List<Playlist> after = playlists.next();
+            assertEquals(1, after.size());
+            assertEquals("Whole", after.get(0).entity.name);
+        }
+    }
+
+    @Test
     public void nestedTransactionFailingFailsTheOuterOne() {
         try {
             db.runInTransaction(() -> {
