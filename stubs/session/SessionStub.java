@@ -8,8 +8,8 @@ public class SessionStub {
         this.impl = impl;
     }
 
-    /** media3's MediaSessionImpl as the stub reads it: its main handler. */
-    public static class SessionImpl {
+    /** media3's MediaSessionImpl as the stub reads it: its main handler (extends d3.h0_2, the same impl). */
+    public static class SessionImpl extends d3.h0_2 {
         public final android.os.Handler mainHandler;
 
         public SessionImpl(android.os.Handler mainHandler) {

@@ -1,14 +1,12 @@
-// Stand-in for androidx.media3.session.MediaSession.ControllerInfo (named ConnectedController; extends app.session.ControllerHandle).
+// Stand-in for androidx.media3.session.MediaSession.ControllerInfo (named ConnectedController; extends
+// app.session.ControllerHandle, down to d3.r0_2 with callback and connectionHints): callerInfo = its remoteUserInfo.
 package app.media.session;
 
 public class ConnectedController extends app.session.ControllerHandle {
     public final app.media.legacy.CallerInfo callerInfo;
-    public final Object callback;
-    public final android.os.Bundle connectionHints;
 
-    public ConnectedController(app.media.legacy.CallerInfo callerInfo, Object callback, android.os.Bundle connectionHints) {
+    public ConnectedController(app.media.legacy.CallerInfo callerInfo, int libraryVersion, int interfaceVersion, boolean trusted, Object callback, android.os.Bundle connectionHints) {
+        super(callerInfo, libraryVersion, interfaceVersion, trusted, callback, connectionHints);
         this.callerInfo = callerInfo;
-        this.callback = callback;
-        this.connectionHints = connectionHints;
     }
 }

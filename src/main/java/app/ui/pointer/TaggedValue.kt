@@ -93,7 +93,7 @@ import support.TsPackets
 import tables.BlockSource
 import tables.Blocks
 
-import tasks.ControllerTask
+import app.events.DispatchRunnable as ControllerTask
 import app.events.TaskRunnable as SessionTask
 
 import text.CharMatchers
