@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState (joins V.X_2).
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState (joins androidx.compose.runtime.MutableState, over V.X_2).
 package runtime;
 
-public interface MutableState extends V.X_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

@@ -23,7 +23,7 @@ data class CleanupState(@JvmField val query: String, @JvmField val filter: Searc
 /**
  * The local search (also named SearchState and, in the screen, SearchViewModel): query and filter
  * are set by the screen; results searches the library for them. With the ALL tab each kind shows
- * at most three hits; songs come as AlbumTarget rows.
+ * at most three hits; songs come as AlbumTarget rows, playlists as PlaylistRef rows (every row a MenuTarget).
  */
 open class CleanupManager(database: LibraryDatabase) : ViewModel() {
     @JvmField
@@ -49,7 +49,7 @@ open class CleanupManager(database: LibraryDatabase) : ViewModel() {
                     is SongEntity -> SearchFilter.SONG to AlbumTarget(item, database.dao.songArtists(item.id))
                     is Album -> SearchFilter.ALBUM to item
                     is Artist -> SearchFilter.ARTIST to item
-                    is Playlist -> SearchFilter.PLAYLIST to item
+                    is Playlist -> SearchFilter.PLAYLIST to app.model.PlaylistRef(item)
                     else -> continue
                 }
                 groups.getOrPut(kind) { ArrayList() }.add(row)

@@ -52,12 +52,12 @@ data class PlaylistEntity(
     @JvmField val bookmarked: Boolean = false,
 )
 
-data class Album(@JvmField val entity: AlbumEntity, @JvmField val artists: List<ArtistEntity> = emptyList()) {
-    val id: String get() = entity.id
+data class Album(@JvmField val entity: AlbumEntity, @JvmField val artists: List<ArtistEntity> = emptyList()) : app.model.MenuTarget {
+    override val id: String get() = entity.id
 }
 
-data class Artist(@JvmField val entity: ArtistEntity, @JvmField val songCount: Int = 0) {
-    val id: String get() = entity.id
+data class Artist(@JvmField val entity: ArtistEntity, @JvmField val songCount: Int = 0) : app.model.MenuTarget {
+    override val id: String get() = entity.id
 }
 
 data class Playlist(@JvmField val entity: PlaylistEntity, @JvmField val songCount: Int = 0) {

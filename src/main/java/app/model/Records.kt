@@ -38,3 +38,8 @@ data class AlbumRef(@JvmField val album: AlbumEntity) : MenuTarget {
 data class ArtistRef(@JvmField val artist: ArtistEntity) : MenuTarget {
     override val id: String get() = artist.id
 }
+
+/** A library playlist as a row of the local search (its id as the row's key). */
+data class PlaylistRef(@JvmField val playlist: app.entities.Playlist) : MenuTarget {
+    override val id: String get() = playlist.id.toString()
+}

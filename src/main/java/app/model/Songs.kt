@@ -4,8 +4,11 @@ import app.entities.ArtistEntity
 import app.entities.SongEntity
 import com.torsanix.innertube.pages.OnlineItem
 
-/** A catalog item by its key (its browse id). */
-class TrackItem(@JvmField val key: String)
+/** A catalog item by its key (its browse id); tracks: its artists, where known (the grid menu's view artist). */
+class TrackItem(@JvmField val key: String) {
+    @JvmField
+    var tracks: java.util.ArrayList<Any?>? = null
+}
 
 /** An album or playlist of the service by its browse id. */
 class ItemEntry(@JvmField val id: String)

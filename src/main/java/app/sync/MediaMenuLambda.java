@@ -2,8 +2,8 @@ package app.sync;
 
 import android.content.Context;
 
-import app.cleanup.CleanupFilter;
-import app.cleanup.CleanupGroup;
+import app.cleanup.SearchFilter;
+import app.cleanup.ListItem;
 import app.cleanup.CleanupManager;
 import app.cleanup.CleanupState;
 import sync.flow.ArtistRepository;
@@ -11,8 +11,8 @@ import app.library.PlaceholderItems;
 import app.paging.ListState;
 import app.playlist.ItemCallback;
 import app.playlist.ItemCallbacks;
-import app.songs.SongItem;
-import app.songs.TrackItem;
+import app.model.SongItem;
+import app.model.TrackItem;
 import app.ui.DeleteAction;
 import app.ui.GroupHeaderLambda;
 import app.ui.GroupLambda;
@@ -213,7 +213,7 @@ public final class MediaMenuLambda implements Function1 {
                 // order. An entry with an empty list still gets its header and a zero-count o
                 // call.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    CleanupGroup cleanupGroup = (CleanupGroup) entry.getKey();
+                    ListItem cleanupGroup = (ListItem) entry.getKey();
                     List list2 = (List) entry.getValue();
                     d0.a_2 header = new d0.a_2(-744432215, new GroupLambda(5, cleanupGroup), true);
                     // sticky header: remember the index the header item is added at
@@ -342,11 +342,11 @@ public final class MediaMenuLambda implements Function1 {
                 // State is read through getValue on each access rather than held in a local, so
                 // each check uses the value current at that point.
                 for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) ((CleanupState) mutableState14.getValue()).results).entrySet()) {
-                    CleanupFilter cleanupFilter = (CleanupFilter) entry2.getKey();
+                    SearchFilter cleanupFilter = (SearchFilter) entry2.getKey();
                     List list9 = (List) entry2.getValue();
                     // A group header is emitted per filter only while the current filter is ALL.
                     // Under any other filter, rows appear without a header.
-                    if (((CleanupState) mutableState14.getValue()).filter == CleanupFilter.ALL) {
+                    if (((CleanupState) mutableState14.getValue()).filter == SearchFilter.ALL) {
                         LazyHeader: {
                             GroupHeaderLambda groupHeaderLambda = new GroupHeaderLambda((CleanupManager) this.source, 15, cleanupFilter);
                             D.i_2.n(listContent4, cleanupFilter, new d0.a_2(-1496630075, groupHeaderLambda, true), 2);
@@ -363,7 +363,7 @@ public final class MediaMenuLambda implements Function1 {
                 // The no-result item needs both a non-empty query and an empty results map. An
                 // empty query with no results shows nothing.
                 if (((CleanupState) mutableState14.getValue()).query.length() > 0 && ((Map) ((CleanupState) mutableState14.getValue()).results).isEmpty()) {
-                    D.i_2.n(listContent4, "no_result", ShimmerStyles.noResultItem, 2);
+                    D.i_2.n(listContent4, "no_result", ShimmerStyles.mediumShimmerStyle, 2);
                 }
                 return Unit.INSTANCE;
         }

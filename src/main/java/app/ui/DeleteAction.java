@@ -42,6 +42,16 @@ public final class DeleteAction implements functions.Function0 {
         this(-1, scope, degrees, target, database);
     }
 
+    /** The grid menu of a catalog item: 16 starts the item's radio. */
+    public DeleteAction(sync.flow.ArtistRepository repository, app.model.TrackItem item, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+        this(kind, repository, item, onDismiss, null);
+    }
+
+    /** The grid menu of a catalog item: 15 shares the item's link. */
+    public DeleteAction(int kind, Context context, kotlin.jvm.functions.Function0 onDismiss, app.model.TrackItem item, boolean flag) {
+        this(kind, context, item, onDismiss, flag);
+    }
+
     private DeleteAction(int kind, Object a, Object b, Object c, Object d) {
         this.kind = kind;
         this.a = a;
@@ -53,6 +63,19 @@ public final class DeleteAction implements functions.Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 16: {
+                ((kotlin.jvm.functions.Function0) c).invoke();
+                String key = ((app.model.TrackItem) b).key;
+                ((sync.flow.ArtistRepository) a).service.playQueue(new app.appset.PlayRequest(
+                        new com.torsanix.innertube.models.WatchEndpoint(9, null, key.startsWith("VL") ? key.substring(2) : key, null), null), true);
+                break;
+            }
+            case 15: {
+                ((kotlin.jvm.functions.Function0) c).invoke();
+                String key = ((app.model.TrackItem) b).key;
+                app.menu.MenuJobs.share((Context) a, "playlist?list=" + (key.startsWith("VL") ? key.substring(2) : key));
+                break;
+            }
             case 18: {
                 MenuState menu = (MenuState) a;
                 menu.show(new d0.a_2(-1155476498, new app.playlist.SelectionToolbarContent((java.util.List) b, menu, (app.dialog.DialogHost) c, (V.X_2) d), true));

@@ -49,7 +49,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 
 import app.cleanup.SearchFilter;
-import app.cleanup.SearchViewModel;
+import app.cleanup.SearchState;
 
 import android.content.Context;
 
@@ -93,8 +93,8 @@ import extras.EmptyCreationExtras;
 import owners.ViewModelStoreOwnerProvider;
 
 import search.InitialEffect;
-import search.QueryEffect;
-import search.SearchScreenRestart;
+import lambdas.SearchDialogContent;
+import lambdas.VideoIdStoreCoroutine;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -119,9 +119,9 @@ public abstract class TypeMappingKt {
    */
   public static final void SearchScreen(
           final String query,
-          final NavController navController,
-          final Function0 onDismiss,
-          SearchViewModel viewModel,
+          final f3.C_2 navController,
+          final kotlin.jvm.functions.Function0 onDismiss,
+          SearchState viewModel,
           Composer $composer,
           int $changed
   ) {
@@ -143,11 +143,11 @@ public abstract class TypeMappingKt {
     CreationExtras extras = it instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras()
             : EmptyCreationExtras.INSTANCE;
-    ViewModel viewModel$iv = ViewModelHelper.viewModel(SearchViewModel.class, it, factory$iv, extras, $composer);
+    ViewModel viewModel$iv = ViewModelHelper.viewModel(SearchState.class, it, factory$iv, extras, $composer);
     $composer.endGroup(false);
     $composer.endGroup(false);
 
-    final SearchViewModel vm = (SearchViewModel) viewModel$iv;
+    final SearchState vm = (SearchState) viewModel$iv;
     final Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     final HapticFeedback hapticFeedback = (HapticFeedback) $composer.consume(LocalHapticFeedback.current);
     final MenuState navBarState = (MenuState) $composer.consume(MenuStateLocals.current);
@@ -158,7 +158,7 @@ public abstract class TypeMappingKt {
     if (player == null) {
       RecomposeScope end = $composer.endRestartGroup();
       if (end != null) {
-        end.updateScope = new SearchScreenRestart(query, navController, onDismiss, vm, $changed, 0);
+        end.updateScope = new SearchDialogContent(query, navController, onDismiss, vm, $changed, 0);
       }
       return;
     }
@@ -184,7 +184,7 @@ public abstract class TypeMappingKt {
 
     ComposeUtils.launchedEffect($composer, effect, unitRef);
     // Keyed on query, so a new query starts this effect again with the new text.
-    ComposeUtils.launchedEffect($composer, new QueryEffect(vm, query, null), query);
+    ComposeUtils.launchedEffect($composer, new VideoIdStoreCoroutine(vm, query, null), query);
 
     // Column layout node holding the filter tabs and the result list
     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -246,7 +246,7 @@ public abstract class TypeMappingKt {
     // This is the same restart as the early return, but with 1 as the last argument instead of 0.
     RecomposeScope end2 = $composer.endRestartGroup();
     if (end2 != null) {
-      end2.updateScope = new SearchScreenRestart(query, navController, onDismiss, vm, $changed, 1);
+      end2.updateScope = new SearchDialogContent(query, navController, onDismiss, vm, $changed, 1);
     }
   }
 

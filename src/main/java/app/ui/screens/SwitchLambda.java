@@ -395,7 +395,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                A2.f_2 buildHeaders = (wa.m_2) obj;
+                wa.m_2 buildHeaders = (wa.m_2) obj;
                 Intrinsics.checkNotNullParameter(buildHeaders, "$this$buildHeaders");
                 // Headers from receiver$0 are added before those from p0, so on a clash p0's come
                 // last.
