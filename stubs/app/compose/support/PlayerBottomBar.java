@@ -8,6 +8,7 @@ public final class PlayerBottomBar {
 
     public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
                               Object flingBehavior, boolean userScrollEnabled, Object content, V.p_2 composer, int changed, int defaults) {
-        D.Items.list(composer, modifier, (bb.c_2) content);
+        kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) content;
+        D.Items.list(composer, modifier, builder instanceof bb.c_2 ? (bb.c_2) builder : builder::invoke);
     }
 }

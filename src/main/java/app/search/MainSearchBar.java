@@ -6,7 +6,9 @@ import java.util.List;
 /**
  * The start screens' search bar (app/ui/SearchBarKt.searchBar): a tap expands it, typing shows the
  * past searches and the service's completions, and a search (the keyboard's action or a
- * suggestion's tap) opens "search/{query}" and collapses the bar; back collapses it.
+ * suggestion's tap) opens "search/{query}" and collapses the bar; back collapses it. On the library
+ * tab the expanded bar shows the local search of the text typed instead (TypeMappingKt.SearchScreen,
+ * whose dismiss collapses the bar).
  */
 public final class MainSearchBar {
     private MainSearchBar() {
@@ -24,9 +26,11 @@ public final class MainSearchBar {
         @SuppressWarnings("unchecked") List<String> history = (List<String>) V.d_2.w(model.history, new ArrayList<String>(), null, c, 0, 0).getValue();
         @SuppressWarnings("unchecked") List<String> completions = (List<String>) V.d_2.x(model.suggestions, c, 8).getValue();
 
+        f3.x_2 current = navController.f();
+        boolean local = current != null && "library".equals(current.route);
         bb.c_2 onQueryChange = value -> {
             query.setValue(value);
-            model.update(((V0.y_2) value).a.D);
+            if (!local) model.update(((V0.y_2) value).a.D);
             return kotlin.Unit.INSTANCE;
         };
         state.SearchState onActiveChange = expanded -> {
@@ -44,6 +48,10 @@ public final class MainSearchBar {
         };
         String text = ((V0.y_2) query.getValue()).a.D;
         d0.a_2 content = new d0.a_2(-1093000501, (functions.Function3) (scope, composer, changed) -> {
+            if (local) {
+                reflection.types.TypeMappingKt.SearchScreen(text, navController, () -> onActiveChange.invoke(Boolean.FALSE), null, (runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             List<String> shown = new ArrayList<>();
             for (String past : history) if (past.toLowerCase().startsWith(text.toLowerCase()) && !shown.contains(past)) shown.add(past);
             int pastCount = shown.size();
