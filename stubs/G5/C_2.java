@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library lock object (G5.C_2), Compose's font cache lock.
+// Stand-in for the lock object of Compose's font cache (obfuscated as G5.C_2): only used to synchronize on.
 package G5;
 
 public class C_2 {

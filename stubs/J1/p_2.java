@@ -1,14 +1,14 @@
-// Stand-in for androidx.collection.LruCache (obfuscated as J1.p_2): b = put, c = remove.
+// Stand-in for androidx.collection.LruCache as Compose's font cache uses it (obfuscated as J1.p_2): b = put, c = remove.
 package J1;
 
 public class p_2 {
-    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>(16, 0.75f, true);
+    final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
 
-    public synchronized Object b(Object key, Object value) {
-        return map.put(key, value);
+    public Object b(Object key, Object value) {
+        return entries.put(key, value);
     }
 
-    public synchronized Object c(Object key) {
-        return map.remove(key);
+    public Object c(Object key) {
+        return entries.remove(key);
     }
 }

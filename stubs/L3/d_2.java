@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-input debug logger (obfuscated as L3.d_2).
+// Stand-in for the text input service that logs its edit commands (obfuscated as L3.d_2): no members used.
 package L3;
 
 public class d_2 {
