@@ -1,20 +1,10 @@
 package models;
 
-/** A stored song row (smallest version: the song's id and title). */
-public class SongItem {
-    public final Song song;
+/** A song of the service as a menu item: the song (app.model.SongItem: id, title, artist, album, thumbnail, length). */
+public class SongItem implements MenuItem {
+    public final app.model.SongItem song;
 
-    public SongItem(Song song) {
+    public SongItem(app.model.SongItem song) {
         this.song = song;
-    }
-
-    public static class Song {
-        public final String id;
-        public final String title;
-
-        public Song(String id, String title) {
-            this.id = id;
-            this.title = title;
-        }
     }
 }

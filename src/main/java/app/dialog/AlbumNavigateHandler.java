@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.db.TrackItem;
+import models.TrackItem;
 
 /**
  * Opens the album page of a track. Every kind does the same thing.

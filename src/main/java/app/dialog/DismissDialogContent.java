@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.compose.support.DialogHost;
-import app.db.TrackItem;
+import models.TrackItem;
 import app.functions.KotlinFunction;
 import app.ui.MenuState;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.db.TrackItem;
+import models.TrackItem;
 import app.ui.MenuState;
 
 /**

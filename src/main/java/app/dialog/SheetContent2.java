@@ -39,7 +39,6 @@ import models.TrackItem;
 
 import sb.c_2;
 
-import errors.ComposerErrors;
 
 /**
  * Holds one menu item with the values its sheets and rows need, and runs one of eight bodies in

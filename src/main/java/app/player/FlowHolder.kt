@@ -14,7 +14,7 @@ import m2.c_2 as Download
  * The song downloads (a song kept in MusicService's download cache plays without the network):
  * each song's Download by id, as a flow the menus and playlists read.
  */
-class FlowHolder(private val cache: MediaCache) {
+class FlowHolder(private val cache: MediaCache) : sync.flow.StateLookup {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The downloads by song id; songs already in the cache count as completed. */
@@ -28,6 +28,8 @@ class FlowHolder(private val cache: MediaCache) {
 
     /** The song's download, or null when it has none. */
     fun flowFor(id: String): pb.f_2 = pb.f_2.of(downloads.map { (it as Map<*, *>)[id] })
+
+    override fun observe(id: String): Any = flowFor(id)
 
     /** Downloads the song's stream into the download cache. */
     fun download(id: String) {

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class PlaylistDialog implements bb.e_2 {
     public final int mode;
-    public final catalog.ItemEntry playlist;
+    public final models.ItemEntry playlist;
     public final List items;
     public final mb.y_2 coroutineScope;
     public final bb.a_2 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public PlaylistDialog(catalog.ItemEntry itemEntry, List list, mb.y_2 coroutineScope, bb.a_2 onDismiss, int changed, int defaults, int mode) {
+    public PlaylistDialog(models.ItemEntry itemEntry, List list, mb.y_2 coroutineScope, bb.a_2 onDismiss, int changed, int defaults, int mode) {
         this.mode = mode;
         this.playlist = itemEntry;
         this.items = list;
@@ -36,7 +36,7 @@ public final class PlaylistDialog implements bb.e_2 {
                 {
                     V.p_2 composer = (V.p_2) obj;
                     ((Integer) obj2).getClass();
-                    catalog.ItemEntry entry = this.playlist;
+                    models.ItemEntry entry = this.playlist;
                     cb.k.f(entry, "$playlist");
                     mb.y_2 scope = this.coroutineScope;
                     cb.k.f(scope, "$coroutineScope");
@@ -52,7 +52,7 @@ public final class PlaylistDialog implements bb.e_2 {
                 {
                     V.p_2 composer = (V.p_2) obj;
                     ((Integer) obj2).getClass();
-                    catalog.ItemEntry entry = this.playlist;
+                    models.ItemEntry entry = this.playlist;
                     cb.k.f(entry, "$playlist");
                     mb.y_2 scope = this.coroutineScope;
                     cb.k.f(scope, "$coroutineScope");

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.compose.support.SongMenuSheet;
-import app.remote.SongItem;
+import models.SongItem;
 
 /**
  * Composable wrapper that shows SongMenuSheet for one song.

@@ -38,6 +38,10 @@ public final class DeleteAction implements functions.Function0 {
         this(kind, target, navController, onDismiss, showArtists);
     }
 
+    public DeleteAction(MenuState menuState, models.MenuItem item, f3.C_2 navController, sb.c_2 scope, int kind) {
+        this(kind, menuState, item, navController, scope);
+    }
+
     public DeleteAction(sb.c_2 scope, V.a0_2 degrees, AlbumTarget target, LibraryDatabase database) {
         this(-1, scope, degrees, target, database);
     }
@@ -79,6 +83,12 @@ public final class DeleteAction implements functions.Function0 {
                     return Na.A_2.a;
                 };
                 menu.show(content);
+                break;
+            }
+            case 22: {
+                // A service row's "more" button: the item's menu.
+                MenuState menu = (MenuState) a;
+                menu.show(new d0.a_2(-1962542381, new app.dialog.SheetContent2((models.MenuItem) b, (f3.C_2) c, menu, (sb.c_2) d, 7), true));
                 break;
             }
             case 6: {

@@ -12,4 +12,16 @@ public final class DialogsKt {
         };
         R.J1_2.a(onDismiss, null, modifier, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
+
+    /** TextFieldDialog under the name the playlist sheet calls (TextFieldHost.textFieldDialog). */
+    public static void textFieldDialog(Object modifier, Object icon, Object title, Object initialValue, Object placeholder, boolean singleLine,
+                                       int maxLines, Object isInputValid, Object onDone, Object onDismiss, V.p_2 composer, int changed, int defaults) {
+        TextFieldHost.textFieldDialog(modifier, icon, title, initialValue, placeholder, singleLine, maxLines, isInputValid, onDone, onDismiss, composer, changed, defaults);
+    }
+
+    /** DefaultDialog(onDismiss, modifier, icon, title, buttons, content) (TextFieldHost.contentDialog). */
+    public static void defaultDialog(Object onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content, V.p_2 composer, int changed, int defaults) {
+        TextFieldHost.contentDialog(onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
+    }
 }
+

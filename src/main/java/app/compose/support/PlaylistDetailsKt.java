@@ -9,8 +9,7 @@ import app.component.FabWithContent;
 import app.component.PlaylistDialogText;
 import app.tasks.LibraryDatabase;
 import app.dialog.PlaylistDialogAction;
-import app.library.ItemModel;
-import app.library.ItemModelWithMenu;
+import app.music.model.ItemModelWithMenu;
 import app.locals.AppCompositionLocals;
 import app.menu.DialogButtons;
 import app.menu.DurationSubtitle;
@@ -69,7 +68,7 @@ public abstract class PlaylistDetailsKt {
             int size = songList.size();
             int total = 0;
             for (int index = 0; index < size; index++) {
-                total += ((ItemModel) songList.get(index)).song.duration;
+                total += ((app.model.ItemState) songList.get(index)).song.duration;
             }
             totalValue = total;
             composer.c0(totalValue);

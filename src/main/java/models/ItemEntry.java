@@ -1,0 +1,16 @@
+package models;
+
+/** A playlist of the service as a menu item (also named catalog.ItemEntry): browse id, title, subtitle, thumbnail. */
+public class ItemEntry implements MenuItem {
+    public final String id;
+    public final String title;
+    public final String subtitle;
+    public final String thumbnail;
+
+    public ItemEntry(String id, String title, String subtitle, String thumbnail) {
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.thumbnail = thumbnail;
+    }
+}
