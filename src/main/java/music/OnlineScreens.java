@@ -69,6 +69,7 @@ public final class OnlineScreens {
             node.text = item.title;
             node.description = item.subtitle;
             node.onClick = () -> open(item, items, index, connection, navController);
+            node.onLongClick = app.dialog.OnlineItemMenus.longPress(item, (app.ui.MenuState) composer.k(app.ui.MenuLocals.LOCAL_MENU_STATE), navController, null, null);
             Nodes.end(composer);
             composer.q(false);
         }

@@ -10,6 +10,11 @@ public final class FeedRows {
     }
 
     public static void tile(V.p_2 composer, String kind, Object item, Object current, Runnable onClick) {
+        tile(composer, kind, item, current, onClick, null);
+    }
+
+    /** A tile with a long press (a service item's menu). */
+    public static void tile(V.p_2 composer, String kind, Object item, Object current, Runnable onClick, Runnable onLongClick) {
         G0.G_2 node = app.settings.Nodes.begin(composer, kind);
         if (item instanceof OnlineItem) {
             node.text = ((OnlineItem) item).title;
@@ -22,6 +27,7 @@ public final class FeedRows {
         Object id = keys.ItemKey.idOf(item instanceof Track ? ((Track) item).media.id : item);
         if (current instanceof app.media.MediaMetadata && id.equals(((app.media.MediaMetadata) current).id)) node.checked = Boolean.TRUE;
         node.onClick = onClick;
+        node.onLongClick = onLongClick;
         app.settings.Nodes.end(composer);
     }
 

@@ -36,7 +36,7 @@ public final class LazyGridItemContent implements functions.Function4 {
         FeedRows.tile((V.p_2) composer, "GridItem", item, currentState.getValue(), () -> {
             if (kind == 0) FeedRows.open((com.torsanix.innertube.pages.OnlineItem) item, connection, navController);
             else FeedRows.play(connection, items, at);
-        });
+        }, kind == 0 ? OnlineItemMenus.longPress((com.torsanix.innertube.pages.OnlineItem) item, menuState, navController, null, haptic) : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,8 @@ public class PrimaryContent implements functions.Function3 {
         FeedRows.tile((V.p_2) composer, "ListItem", item, currentState.getValue(), () -> {
             if (item instanceof com.torsanix.innertube.pages.OnlineItem) FeedRows.open((com.torsanix.innertube.pages.OnlineItem) item, connection, navController);
             else FeedRows.play(connection, java.util.Collections.singletonList(item), 0);
-        });
+        }, item instanceof com.torsanix.innertube.pages.OnlineItem
+                ? OnlineItemMenus.longPress((com.torsanix.innertube.pages.OnlineItem) item, menuState, navController, scope, haptic) : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,61 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.tasks.LibraryDatabase;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import service.ServiceServer;
+
+/** The service items' long-press menus from the start: a searched song's menu adds it to the library and to a playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineMenusTest {
+    static ServiceServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServiceServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void searchedSongsMenuAddsItToTheLibraryAndAPlaylist() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        LibraryDatabase db = LibraryDatabase.of(activity);
+        app.library.LibraryActions.createPlaylist(db, "Evening");
+
+        screen.step("tap:Search");
+        screen.step("type:Search=night\n");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("ListItem \"Night Train North\""));
+        screen.step("longpress:Night Train North");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("MenuSheet"));
+        assertTrue(screen.print(), screen.print().contains("GridMenuItem \"Add to library\""));
+        screen.step("tap:Add to library");
+        OnlinePagesTest.waitFor(screen, () -> !screen.print().contains("MenuSheet"));
+        OnlinePagesTest.waitFor(screen, () -> db.dao.song("stubVid0007") != null && db.dao.song("stubVid0007").inLibrary != null);
+        assertEquals("Night Train North", db.dao.song("stubVid0007").title);
+
+        // Stored now, its menu offers to take it out again; add to playlist asks which playlist.
+        screen.step("longpress:Night Train North");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("GridMenuItem \"Remove from library\""));
+        screen.step("tap:Add to playlist");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("Evening"));
+        screen.step("tap:Evening");
+        OnlinePagesTest.waitFor(screen, () -> "stubVid0007".equals(db.one("SELECT song_id FROM playlist_song_map", new Object[0], cursor -> cursor.getString(0))));
+        assertNotNull(db.dao.song("stubVid0007"));
+        controller.pause().stop().destroy();
+    }
+}
