@@ -68,6 +68,12 @@ public final class PlaylistsScreen {
                 V.p_2 rc = (V.p_2) c2;
                 G0.G_2 row = Ui.start(rc, "ListItem");
                 row.onClick = () -> new app.playlist.NavigateToPlaylistAction((f3.NavController) navController, item, 0).invoke();
+                // A long press opens the playlist's sheet (rename, download, delete) in the menu sheet.
+                row.onLongClick = () -> menuState.show(new d0.a_2(-1306640181, (bb.f_2) (sheet, c3, ch3) -> {
+                    app.compose.support.PlaylistDetailsKt.showPlaylistDetails(new app.music.model.ItemModelWithMenu(item.playlist, item.songCount,
+                            item.thumbnails), scope, (bb.a_2) () -> { menuState.dismiss(); return Na.A_2.a; }, (V.p_2) c3, 0);
+                    return Na.A_2.a;
+                }, true));
                 Ui.text(rc, item.playlist.name);
                 Ui.text(rc, Ui.plural(rc, com.torsanix.music.R.plurals.n_song, item.songCount));
                 new app.playlist.DialogOrItemContent(menuState, item, scope).a(C.h0_2.a, rc, 0);

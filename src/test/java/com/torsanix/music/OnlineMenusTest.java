@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import service.ServiceServer;
 
-/** The service items' long-press menus from the start: a searched song's menu adds it to the library and to a playlist. */
+/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist; a playlist's sheet renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMenusTest {
     static ServiceServer server;
@@ -56,6 +56,29 @@ public class OnlineMenusTest {
         screen.step("tap:Evening");
         OnlinePagesTest.waitFor(screen, () -> "stubVid0007".equals(db.one("SELECT song_id FROM playlist_song_map", new Object[0], cursor -> cursor.getString(0))));
         assertNotNull(db.dao.song("stubVid0007"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPlaylistsSheetRenamesIt() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        LibraryDatabase db = LibraryDatabase.of(activity);
+        app.library.LibraryActions.createPlaylist(db, "Road trip");
+
+        // The playlists list (the route "playlists"): a long press opens the playlist's sheet.
+        activity.navController.navigate("playlists");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("Road trip"));
+        screen.step("longpress:Road trip");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("GridMenuItem \"Delete\""));
+        screen.step("tap:Edit");
+        // The rename dialog's field (prefilled with the name, which the list row also reads).
+        for (G0.G_2 node : activity.findNode("Cancel").parent.children) if (node.onType != null) node.onType.accept("Night drive");
+        screen.settle();
+        screen.step("tap:OK");
+        OnlinePagesTest.waitFor(screen, () -> "Night drive".equals(db.one("SELECT name FROM playlist", new Object[0], cursor -> cursor.getString(0))));
+        OnlinePagesTest.waitFor(screen, () -> !screen.print().contains("MenuSheet") && screen.print().contains("Night drive"));
         controller.pause().stop().destroy();
     }
 }
