@@ -5,8 +5,8 @@ import app.library.Ui;
 import java.util.List;
 
 /**
- * A reorderable song row's trailing part: its check in select mode, its drag handle in edit mode,
- * else its menu button (the song actions, and Remove from playlist).
+ * A reorderable song row's trailing part: its check in select mode, else its drag handle (while the
+ * list is unlocked) and its menu button (the song actions, and Remove from playlist).
  */
 public final class ItemMenuContent implements bb.f_2 {
     private final List selection;
@@ -37,9 +37,9 @@ public final class ItemMenuContent implements bb.f_2 {
             boolean checked = selection.contains(item.artist.id);
             G0.G_2 box = R.Nodes.leaf(c, "Checkbox", null, null, null, (bb.Function0) () -> callbacks.invoke(!checked));
             box.checked = checked;
-        } else if ((Boolean) preferences.editMode.getValue()) {
-            Ui.icon(c, com.torsanix.music.R.drawable.drag_handle);
         } else {
+            // The list's lock (the preference the swipe also reads): unlocked rows show their drag handle.
+            if (!(Boolean) preferences.editMode.getValue()) Ui.icon(c, com.torsanix.music.R.drawable.drag_handle);
             Ui.iconButton(c, com.torsanix.music.R.drawable.more_vert, (bb.Function0) () -> {
                 menuState.show(new d0.a_2(-810722131, (bb.f_2) (scope, c2, ch) -> {
                     bb.a_2 close = () -> {
