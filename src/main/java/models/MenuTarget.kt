@@ -1,6 +1,6 @@
 package models
 
-/** The target of a list row's menu: its id keys the row (app.model.MenuTarget extends it). */
-interface MenuTarget {
+/** The target of a list row's menu: its id keys the row (app.model.MenuTarget extends it; it extends menu.MenuTarget). */
+interface MenuTarget : menu.MenuTarget {
     val id: String
 }
