@@ -30,7 +30,7 @@ data class AlbumRef(@JvmField val album: AlbumEntity) : MenuTarget {
     override val id: String get() = album.id
 }
 
-data class ArtistRef(@JvmField val artist: ArtistEntity) : MenuTarget {
+data class ArtistRef(@JvmField val artist: ArtistEntity) : MenuTarget, app.models.ArtistRef {
     override val id: String get() = artist.id
 }
 

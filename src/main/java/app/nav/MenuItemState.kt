@@ -8,6 +8,6 @@ data class MenuItemState(
     @JvmField val playlist: PlaylistEntity,
     @JvmField val songCount: Int = 0,
     @JvmField val thumbnails: List<String> = emptyList(),
-) {
+) : app.models.ItemModelWithMenu {
     constructor(playlist: Playlist, thumbnails: List<String>) : this(playlist.entity, playlist.songCount, thumbnails)
 }
