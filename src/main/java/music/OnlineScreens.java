@@ -69,7 +69,9 @@ public final class OnlineScreens {
             node.text = item.title;
             node.description = item.subtitle;
             node.onClick = () -> open(item, items, index, connection, navController);
-            node.onLongClick = app.dialog.OnlineItemMenus.longPress(item, (app.ui.MenuState) composer.k(app.ui.MenuLocals.LOCAL_MENU_STATE), navController, null, null);
+            app.ui.MenuState menuState = (app.ui.MenuState) composer.k(app.ui.MenuLocals.LOCAL_MENU_STATE);
+            node.onLongClick = app.dialog.OnlineItemMenus.longPress(item, menuState, navController, null, null);
+            app.dialog.OnlineItemMenus.moreButton(composer, item, menuState, navController, null);
             Nodes.end(composer);
             composer.q(false);
         }

@@ -13,6 +13,11 @@ public final class OnlineItemMenus {
     private OnlineItemMenus() {
     }
 
+    /** A service row's trailing "more" button (SheetContent2 variant 2): the same menu on a tap. */
+    public static void moreButton(V.p_2 composer, OnlineItem item, MenuState menuState, f3.C_2 navController, sb.c_2 scope) {
+        if (menuState != null) new SheetContent2(menuState, MenuItem.of(item), navController, scope, 2).a(C.h0_2.a, composer, 0);
+    }
+
     public static Runnable longPress(OnlineItem item, MenuState menuState, f3.C_2 navController, sb.c_2 scope, Object haptic) {
         if (menuState == null) return null;
         w0.a_2 feedback = haptic instanceof w0.a_2 ? (w0.a_2) haptic : new w0.a_2();

@@ -36,6 +36,7 @@ public final class SearchContent implements functions.Function3 {
         node.checked = active ? Boolean.TRUE : null;
         node.onClick = () -> open(item);
         node.onLongClick = app.dialog.OnlineItemMenus.longPress(item, (app.ui.MenuState) menuState, navController, scope instanceof sb.c_2 ? (sb.c_2) scope : null, null);
+        app.dialog.OnlineItemMenus.moreButton((V.p_2) composer, item, (app.ui.MenuState) menuState, navController, scope instanceof sb.c_2 ? (sb.c_2) scope : null);
         app.settings.Nodes.end((V.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,4 +24,3 @@ public final class DialogsKt {
         TextFieldHost.contentDialog(onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
     }
 }
-

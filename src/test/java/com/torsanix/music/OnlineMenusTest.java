@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import service.ServiceServer;
 
-/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist; a playlist's sheet renames it. */
+/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist, an album's opens its page; a playlist's sheet renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMenusTest {
     static ServiceServer server;
@@ -56,6 +56,16 @@ public class OnlineMenusTest {
         screen.step("tap:Evening");
         OnlinePagesTest.waitFor(screen, () -> "stubVid0007".equals(db.one("SELECT song_id FROM playlist_song_map", new Object[0], cursor -> cursor.getString(0))));
         assertNotNull(db.dao.song("stubVid0007"));
+
+        // An album's menu (a search result, long-pressed) opens the album's page.
+        screen.step("back");
+        activity.navController.navigate("search/after");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("ListItem \"After Dark\""));
+        screen.step("longpress:After Dark");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("GridMenuItem \"Play next\""));
+        screen.step("tap:View album");
+        assertEquals("album/{albumId}", activity.navController.f().route);
+        assertTrue(screen.print(), !screen.print().contains("MenuSheet"));
         controller.pause().stop().destroy();
     }
 
