@@ -2,7 +2,7 @@ package app.dialog;
 
 import java.util.List;
 
-/** An album tile of the feed's album rows and grid (kinds 0 other versions, 2 new releases, 3 most played): a tap opens the album. */
+/** An album tile of the feed's album rows and grid (kinds 0 other versions, 2 new releases, 3 most played): a tap opens the album, a long press a service album's menu. */
 public final class AlbumItemContent implements functions.Function4 {
     final List<?> items;
     final sb.c_2 scope;
@@ -28,7 +28,9 @@ public final class AlbumItemContent implements functions.Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        FeedRows.tile((V.p_2) composer, "AlbumItem", item, null, () -> navController.navigate("album/" + keys.ItemKey.idOf(item)));
+        FeedRows.tile((V.p_2) composer, "AlbumItem", item, null, () -> navController.navigate("album/" + keys.ItemKey.idOf(item)),
+                item instanceof com.torsanix.innertube.pages.OnlineItem
+                        ? OnlineItemMenus.longPress((com.torsanix.innertube.pages.OnlineItem) item, menuState, navController, scope, haptic) : null);
         return kotlin.Unit.INSTANCE;
     }
 }
