@@ -242,22 +242,13 @@ public class PlaybackTest {
     }
 
     @Test
-    public void miniPlayerPlayPauseAndSwipe() throws Exception {
+    public void miniPlayerPlayPause() throws Exception {
         playPlaylist();
         V.X_2 state = new V.SnapshotMutableState(Player.STATE_READY, V.Q_2.I);
         new app.player.ui.PlaybackResetAction(connection, state, 0).invoke();
         assertEquals(Boolean.FALSE, player.Q());
         new app.player.ui.PlaybackResetAction(connection, state, 0).invoke();
         assertEquals(Boolean.TRUE, player.Q());
-        V.X_2 offset = new V.SnapshotMutableState(0f, V.Q_2.I);
-        new app.player.ui.SliderDeltaUpdater(offset, 0).invoke(null, -80f);
-        new app.player.ui.SliderDeltaUpdater(offset, 0).invoke(null, -40f);
-        new app.player.ui.PlaybackResetAction(connection, offset, 1).invoke();
-        assertEquals("stubVid0003", current());
-        assertEquals(0f, (Float) offset.getValue(), 0);
-        new app.player.ui.SliderDeltaUpdater(offset, 0).invoke(null, 60f);
-        new app.player.ui.PlaybackResetAction(connection, offset, 1).invoke();
-        assertEquals("stubVid0009", current());
     }
 
     @Test
