@@ -3,7 +3,7 @@ package app.component;
 import app.music.model.ItemModelWithMenu;
 
 /** The delete-playlist dialog's buttons: Cancel closes it; OK closes it and the sheet and deletes the playlist. */
-public final class DialogConfirmButtons implements bb.e_2 {
+public final class DialogConfirmButtons implements bb.f_2 {
     public final V.X_2 shown;
     public final bb.a_2 onDismiss;
     public final app.tasks.LibraryDatabase database;
@@ -19,7 +19,7 @@ public final class DialogConfirmButtons implements bb.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object a(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         android.content.Context context = app.library.Ui.context(c);
         R.Nodes.leaf(c, "TextButton", null, context.getString(android.R.string.cancel), null, new app.menu.HideDialogAction(shown, 2));

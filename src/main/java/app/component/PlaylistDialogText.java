@@ -3,7 +3,7 @@ package app.component;
 import app.music.model.ItemModelWithMenu;
 
 /** The playlist sheet's confirm texts: kind 1 the delete question, 2 the remove-download question. */
-public final class PlaylistDialogText implements bb.e_2 {
+public final class PlaylistDialogText implements bb.f_2 {
     public final ItemModelWithMenu playlist;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class PlaylistDialogText implements bb.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object a(Object scope, Object composer, Object changed) {
         String name = playlist.entity.name;
         R.Nodes.leaf((V.p_2) composer, "Text", null, kind == 1 ? "Delete playlist \"" + name + "\"?" : "Remove download of playlist \"" + name + "\"?", null, null);
         return Na.A_2.a;

@@ -3,7 +3,7 @@ package app.menu;
 import java.util.List;
 
 /** The remove-download dialog's buttons: Cancel closes it; OK closes it and removes the playlist's songs' downloads. */
-public final class DialogButtons implements bb.e_2 {
+public final class DialogButtons implements bb.f_2 {
     public final V.X_2 shown;
     public final V.X_2 songs;
     public final android.content.Context context;
@@ -17,7 +17,7 @@ public final class DialogButtons implements bb.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object a(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         R.Nodes.leaf(c, "TextButton", null, context.getString(android.R.string.cancel), null, new HideDialogAction(shown, 1));
         R.Nodes.leaf(c, "TextButton", null, context.getString(android.R.string.ok), null, (bb.a_2) () -> {

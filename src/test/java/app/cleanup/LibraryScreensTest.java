@@ -214,11 +214,13 @@ public class LibraryScreensTest {
         await("the song in the playlist", () -> shows("Road trip", "1 song"));
         step(() -> activity.tap("more_vert"));
         step(() -> activity.tap("Edit"));
-        step(() -> activity.type("Playlist name", "Night drive"));
-        step(() -> activity.tap("Confirm"));
+        // The rename dialog's field is prefilled with the name.
+        step(() -> activity.type("Road trip", "Night drive"));
+        step(() -> activity.tap("OK"));
         await("the new name", () -> shows("Night drive") && !shows("Road trip"));
         step(() -> activity.tap("more_vert"));
         step(() -> activity.tap("Delete"));
+        step(() -> activity.tap("OK"));
         await("no playlist", () -> shows("0 playlists") && !shows("Night drive"));
     }
 
