@@ -70,8 +70,7 @@ public final class PlaylistsScreen {
                 row.onClick = () -> new app.playlist.NavigateToPlaylistAction((f3.NavController) navController, item, 0).invoke();
                 // A long press opens the playlist's sheet (rename, download, delete) in the menu sheet.
                 row.onLongClick = () -> menuState.show(new d0.a_2(-1306640181, (bb.f_2) (sheet, c3, ch3) -> {
-                    app.compose.support.PlaylistDetailsKt.showPlaylistDetails(new app.music.model.ItemModelWithMenu(item.playlist, item.songCount,
-                            item.thumbnails), scope, (bb.a_2) () -> { menuState.dismiss(); return Na.A_2.a; }, (V.p_2) c3, 0);
+                    app.compose.support.PlaylistDetailsKt.showPlaylistDetails(item, scope, (bb.a_2) () -> { menuState.dismiss(); return Na.A_2.a; }, (V.p_2) c3, 0);
                     return Na.A_2.a;
                 }, true));
                 Ui.text(rc, item.playlist.name);

@@ -8,7 +8,6 @@ public final class PlaylistDialogKt {
     }
 
     public static void PlaylistDialog(MenuItemState item, sb.CoroutineScope scope, bb.Function0 dismiss, V.p_2 c, int changed) {
-        PlaylistDetailsKt.showPlaylistDetails(new app.music.model.ItemModelWithMenu(item.playlist, item.songCount, item.thumbnails),
-                sb.c_2.of(scope), dismiss, c, changed);
+        PlaylistDetailsKt.showPlaylistDetails(item, sb.c_2.of(scope), dismiss, c, changed);
     }
 }
