@@ -2,8 +2,8 @@ package components;
 
 import java.util.List;
 
-/** A lazy list's content type by index: the class of the item at that index. */
-public final class ContentTypeLambda implements bb.c_2 {
+/** A lazy list's content type by index: the class of the item at that index (itemtypes.ContentTypeLambda subclasses it). */
+public class ContentTypeLambda implements bb.c_2 {
     final int kind;
     final List<?> items;
 

@@ -2,19 +2,9 @@ package itemtypes;
 
 import java.util.List;
 
-/** A lazy list's content type by index: the class of the item at that index. */
-public final class ContentTypeLambda implements bb.c_2 {
-    final int kind;
-    final List<?> items;
-
+/** A lazy list's content type by index: components.ContentTypeLambda under another name. */
+public final class ContentTypeLambda extends components.ContentTypeLambda {
     public ContentTypeLambda(int kind, List<?> items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        Object item = items.get(((Number) index).intValue());
-        return item == null ? null : item.getClass().getName();
+        super(kind, items);
     }
 }

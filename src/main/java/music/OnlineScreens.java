@@ -89,14 +89,8 @@ public final class OnlineScreens {
                 }
                 OnlinePlayer.play(connection, songs, at, false);
                 break;
-            case ALBUM:
-                navController.navigate("album/" + item.id);
-                break;
-            case ARTIST:
-                navController.navigate("artist/" + item.id);
-                break;
             default:
-                navController.navigate("online_playlist/" + item.id);
+                app.dialog.FeedRows.open(item, connection, navController);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Leaves a list's select mode (kinds 4, 5: the library list and a playlist's songs): the selection
- * is emptied and the mode switched off. Also named O9.ArtistSheetContent.
+ * is emptied and the mode switched off. Also named O9.ArtistSheetContent and screens.DismissHandler.
  */
 public class DialogHost implements bb.Function0 {
     public final List selection;

@@ -1,6 +1,5 @@
 package app.search;
 
-import com.torsanix.innertube.models.WatchEndpoint;
 import com.torsanix.innertube.pages.OnlineItem;
 
 /**
@@ -42,20 +41,6 @@ public final class SearchContent implements functions.Function3 {
     }
 
     void open(OnlineItem item) {
-        switch (item.kind) {
-            case SONG:
-                if (connection != null) {
-                    connection.service.playQueue(new app.appset.PlayRequest(new WatchEndpoint(0, item.id, null, null), music.OnlinePlayer.metadata(item)), true);
-                }
-                break;
-            case ALBUM:
-                navController.navigate("album/" + item.id);
-                break;
-            case ARTIST:
-                navController.navigate("artist/" + item.id);
-                break;
-            default:
-                navController.navigate("online_playlist/" + item.id);
-        }
+        app.dialog.FeedRows.open(item, connection, navController);
     }
 }

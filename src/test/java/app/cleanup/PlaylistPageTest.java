@@ -4,30 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import com.torsanix.innertube.pages.BrowsePage;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import service.ServiceServer;
 
 /** PlaylistViewModel loads a service playlist page (LoadAndMapTask) from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistPageTest {
-    static ServiceServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("service.url");
-        System.clearProperty("piped.url");
-    }
-
+public class PlaylistPageTest extends service.WithServer {
     @Test
     public void playlistPageGivesHeaderAndItems() throws Exception {
         androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(null);

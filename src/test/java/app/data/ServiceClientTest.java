@@ -23,27 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ConfigurationBlock;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import service.ServiceServer;
 
 /** The client's jobs through Repository/InnerTube (HttpClient of ConfigurationBlock) against the stand-in server. */
-public class ServiceClientTest {
+public class ServiceClientTest extends service.WithServer {
     static final String SONGS = "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D";
-    static ServiceServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("service.url");
-        System.clearProperty("piped.url");
-    }
 
     /** Runs a Result-returning suspend function; a failure is thrown. */
     static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws Throwable {

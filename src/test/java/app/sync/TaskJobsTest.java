@@ -18,7 +18,6 @@ import app.model.ItemState;
 import app.songs.ArtistItem;
 import app.songs.ArtistRecord;
 import app.tasks.Flows;
-import app.tasks.LibraryDatabase;
 import app.ui.CallbackHandler;
 import java.lang.reflect.Method;
 import java.time.LocalDateTime;
@@ -34,34 +33,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import model.TrackItem;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import service.ServiceServer;
 
 /** The task jobs of app/sync and app/cleanup, run through the first commit's own functions, on the database and the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskJobsTest {
-    private LibraryDatabase db;
-    private ServiceServer server;
-
-    @Before
-    public void open() throws Exception {
-        server = ServiceServer.start();
-        db = new LibraryDatabase(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-        server.stop();
-        System.clearProperty("service.url");
-        System.clearProperty("piped.url");
-    }
-
+public class TaskJobsTest extends app.tasks.WithDatabaseAndServer {
     /** A private suspend function of a first-commit file, by name. */
     private static Method fn(Class<?> file, String name) {
         for (Method m : file.getDeclaredMethods()) {

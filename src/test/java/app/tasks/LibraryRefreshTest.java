@@ -19,34 +19,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import service.ServiceServer;
 
 /** The library's metadata refresh: the first commit's starters and collectors against the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryRefreshTest {
-    private LibraryDatabase db;
-    private ServiceServer server;
-
-    @Before
-    public void open() throws Exception {
-        server = ServiceServer.start();
-        db = new LibraryDatabase(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-        server.stop();
-        System.clearProperty("service.url");
-        System.clearProperty("piped.url");
-    }
-
+public class LibraryRefreshTest extends WithDatabaseAndServer {
     private static Job launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }

@@ -4,31 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import service.ServiceServer;
 
 /** The home feed (the start screen: SimpleScreenRoute 1, PullRefreshScreen.Screen) with the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
-public class OnlineFeedTest {
-    static ServiceServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class OnlineFeedTest extends service.WithServer {
     @Test
     public void pullToRefreshLoadsTheFeedAgain() throws Exception {
         server.homeRequests.set(0);

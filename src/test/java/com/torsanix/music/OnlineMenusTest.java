@@ -5,30 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.tasks.LibraryDatabase;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import service.ServiceServer;
 
 /** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist, an album's opens its page; a playlist's sheet renames it. */
 @RunWith(RobolectricTestRunner.class)
-public class OnlineMenusTest {
-    static ServiceServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class OnlineMenusTest extends service.WithServer {
     @Test
     public void searchedSongsMenuAddsItToTheLibraryAndAPlaylist() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -4,31 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import service.ServiceServer;
 
 /** The online pages through MainActivity with the stand-in service: album and artist pages, play and shuffle, a missing album, shared links. */
 @RunWith(RobolectricTestRunner.class)
-public class OnlinePagesTest {
-    static ServiceServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class OnlinePagesTest extends service.WithServer {
     static void waitFor(Screen screen, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);

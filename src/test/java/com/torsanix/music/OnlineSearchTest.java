@@ -6,30 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import service.ServiceServer;
 
 /** Search through MainActivity with the stand-in service: the search bar, the results screen (NavHostSupport.NavHost), its filter chips. */
 @RunWith(RobolectricTestRunner.class)
-public class OnlineSearchTest {
-    static ServiceServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class OnlineSearchTest extends service.WithServer {
     @Test
     public void resultsThenAFilterChipAsksForItsTokenAsItIs() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

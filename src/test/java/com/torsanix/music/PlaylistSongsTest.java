@@ -15,9 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,27 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import service.ServiceServer;
 
 /** A local playlist's songs screen, opened from the start: its reorderable rows play a song and save a reorder. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistSongsTest {
-    static ServiceServer server;
+public class PlaylistSongsTest extends service.WithServer {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private LibraryDatabase db;
     private Screen screen;
     private long playlist;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void start() {

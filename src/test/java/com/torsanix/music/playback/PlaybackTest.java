@@ -22,33 +22,19 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import models.ArtistSheetItem;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import service.ServiceServer;
 
 /** The player's jobs through MusicService and the player connection, against the stand-in music service. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaybackTest {
-    static ServiceServer server;
+public class PlaybackTest extends service.WithServer {
     MusicService service;
     BrowseModel connection;
     Player player;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @org.junit.After
     public void stop() {

@@ -9,30 +9,15 @@ import app.browse.BrowseModel;
 import com.torsanix.innertube.models.WatchEndpoint;
 import java.util.List;
 import models.ArtistSheetItem;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import service.ServiceServer;
 
 /** The player sheet through the Compose host: the mini player, the full player and its skip, the queue. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerScreensTest {
-    static ServiceServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServiceServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class PlayerScreensTest extends service.WithServer {
     @Test
     public void miniPlayerFullPlayerAndSkip() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
