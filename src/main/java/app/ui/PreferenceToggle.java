@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A preference's setter (kind 17): sets the preference state to the value given, which saves it. */
-public final class PreferenceToggle implements FilterState {
+/** A preference's setter (kind 17): sets the preference state to the value given, which saves it (app.ui.common.ToggleAction subclasses it). */
+public class PreferenceToggle implements FilterState {
     public final int kind;
     public final V.X_2 preference;
 

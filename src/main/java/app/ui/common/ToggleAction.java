@@ -1,18 +1,8 @@
 package app.ui.common;
 
-/** A preference's setter (kind 17): sets the preference state to the value given, which saves it. */
-public final class ToggleAction implements app.ui.FilterState {
-    public final int kind;
-    public final V.X_2 preference;
-
+/** A preference's setter (kind 17): app.ui.PreferenceToggle under another name. */
+public final class ToggleAction extends app.ui.PreferenceToggle {
     public ToggleAction(int kind, V.X_2 preference) {
-        this.kind = kind;
-        this.preference = preference;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        preference.setValue(value);
-        return Na.A_2.a;
+        super(kind, preference);
     }
 }
