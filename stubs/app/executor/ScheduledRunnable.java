@@ -1,4 +1,4 @@
-// Stand-in for Firebase's scheduled Runnable that settles its Completer.
+// Stand-in for Firebase's scheduled Runnable that settles its Completer (as app.tasks.ScheduledCallable, with a null value).
 package app.executor;
 
 import app.futures.Completer;
@@ -18,11 +18,6 @@ public final class ScheduledRunnable implements Runnable {
 
     @Override
     public void run() {
-        try {
-            task.run();
-            completer.set(null);
-        } catch (Exception e) {
-            completer.setException(e);
-        }
+        new app.tasks.ScheduledCallable(executor, java.util.concurrent.Executors.callable(task), completer, kind).call();
     }
 }
