@@ -57,11 +57,11 @@ class CleanupViewModel(context: Context, database: LibraryDatabase) : ViewModel(
             }
             return when (section) {
                 LibrarySection.SONGS -> db.songs(false, sort.name, descending).map { songs -> songs.map(::AlbumTarget) }
-                LibrarySection.ALBUMS -> db.favoriteAlbums(albumSort, descending)
-                LibrarySection.ARTISTS -> db.favoriteArtists(artistSort, descending)
+                LibrarySection.ALBUMS -> db.albums(albumSort, descending)
+                LibrarySection.ARTISTS -> db.artists(artistSort, descending)
                 LibrarySection.PLAYLISTS -> db.playlists(playlistSort, descending)
                 LibrarySection.LIBRARY -> combine(
-                    db.playlists(playlistSort, descending), db.favoriteArtists(artistSort, descending), db.favoriteAlbums(albumSort, descending),
+                    db.playlists(playlistSort, descending), db.artists(artistSort, descending), db.albums(albumSort, descending),
                 ) { playlists, artists, albums ->
                     val all = playlists + artists + albums
                     // By name the three kinds mix; otherwise each kind keeps its own order.

@@ -41,7 +41,10 @@ public final class DialogHost {
                 SongMenuSheet.entry(menu, 2131165472, com.torsanix.music.R.string.add_to_queue, onDismiss, () -> connection.showSongs(OnlineMenuSongs.metadata(songs)));
             }
             if (!songs.isEmpty()) {
-                SongMenuSheet.entry(menu, 2131165355, com.torsanix.music.R.string.add_to_library, onDismiss, () -> LibraryActions.setInLibrary(database, OnlineMenuSongs.tracks(songs), true));
+                SongMenuSheet.entry(menu, 2131165355, com.torsanix.music.R.string.add_to_library, onDismiss, () -> {
+                    LibraryActions.setInLibrary(database, OnlineMenuSongs.tracks(songs), true);
+                    OnlineMenuSongs.saveAlbum(database, album.albumId);
+                });
             }
             SongMenuSheet.entry(menu, 2131165268, com.torsanix.music.R.string.view_album, onDismiss, () -> new AlbumNavigateHandler(navController, album, 0).invoke());
             if (album.artistId != null) SongMenuSheet.entry(menu, 2131165274, com.torsanix.music.R.string.view_artist, onDismiss, () -> f3.C_2.m(navController, "artist/" + album.artistId, null, 6));
