@@ -145,8 +145,8 @@ public class LibraryScreensTest {
             app.compose.support.MainNavHost.MainScaffold(activity.navController, null, (V.p_2) c, 0);
             return Na.A_2.a;
         });
-        // The whole library: playlists, artists and albums, in the order they were added.
-        await("the library", () -> shows("Mix", "Xavier", "Anthem") && shows("3 items"));
+        // The whole library: playlists, artists (the songs' too) and albums, in the order they were added.
+        await("the library", () -> shows("Mix", "Zed", "Xavier", "Anthem") && shows("6 items"));
         step(() -> activity.tap("Date added"));
         step(() -> activity.tap("Name"));
         await("by name", () -> shows("Anthem", "Mix", "Xavier"));

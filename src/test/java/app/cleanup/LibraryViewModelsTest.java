@@ -110,12 +110,12 @@ public class LibraryViewModelsTest {
         db.dao.insert(new app.entities.AlbumEntity("al", "Anthem", 2020, null, 3, 600, 1, true, LocalDateTime.now()));
         CleanupViewModel vm = made(new CleanupViewModel(context, db));
         set(app.settings.PreferenceKeys.sortMode, "NAME");
-        List<?> mix = await(vm.items, (List<?> l) -> l.size() == 3 && CleanupViewModel.name(l.get(0)).equals("Anthem"));
+        List<?> mix = await(vm.items, (List<?> l) -> l.size() == 4 && CleanupViewModel.name(l.get(0)).equals("Anthem"));
         List<String> names = new ArrayList<>();
         for (Object o : mix) names.add(CleanupViewModel.name(o));
-        assertEquals(List.of("Anthem", "Mix", "Xavier"), names);
+        assertEquals(List.of("Anthem", "Mix", "Xavier", "Yolanda"), names);
         set(app.settings.PreferenceKeys.librarySection, "ARTISTS");
-        await(vm.items, (List<?> l) -> l.size() == 1 && CleanupViewModel.name(l.get(0)).equals("Xavier"));
+        await(vm.items, (List<?> l) -> l.size() == 2 && CleanupViewModel.name(l.get(0)).equals("Xavier"));
     }
 
     @Test

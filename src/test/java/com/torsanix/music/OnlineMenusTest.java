@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import service.ServiceServer;
 
-/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist, an album's opens its page; a playlist's sheet renames it. */
+/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist, an album's opens its page or adds it (its row, songs and artist) to the library; a playlist's sheet renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMenusTest {
     static ServiceServer server;
@@ -89,6 +89,27 @@ public class OnlineMenusTest {
         screen.step("tap:OK");
         OnlinePagesTest.waitFor(screen, () -> "Night drive".equals(db.one("SELECT name FROM playlist", new Object[0], cursor -> cursor.getString(0))));
         OnlinePagesTest.waitFor(screen, () -> !screen.print().contains("MenuSheet") && screen.print().contains("Night drive"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void anAlbumAddedFromItsMenuShowsInTheLibraryWithItsArtist() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        LibraryDatabase db = LibraryDatabase.of(activity);
+
+        // The feed's album, from its menu: its songs (with their artist) and the album join the library.
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("AlbumItem \"After Dark\""));
+        screen.step("longpress:After Dark");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("GridMenuItem \"Add to library\""));
+        screen.step("tap:Add to library");
+        OnlinePagesTest.waitFor(screen, () -> "After Dark".equals(db.one("SELECT title FROM album", new Object[0], cursor -> cursor.getString(0))));
+        screen.step("tap:Library");
+        screen.step("tap:Artists");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Artists\" (on)") && screen.print().contains("Text \"Neon Tide\""));
+        screen.step("tap:Albums");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Albums\" (on)") && screen.print().contains("Text \"After Dark\""));
         controller.pause().stop().destroy();
     }
 }
