@@ -1,6 +1,8 @@
 package app.updates
 
+import app.entities.ArtistEntity
 import app.entities.SongEntity
+import app.model.SongItem
 import app.model.AlbumRef
 import app.tasks.LibraryDatabase
 import com.torsanix.innertube.pages.BrowsePage
@@ -17,6 +19,11 @@ class PendingAlbumUpdate(@JvmField val item: AlbumRef, @JvmField val page: Brows
         val album = item.album
         for (song in songs) {
             db.dao.insertSong(SongEntity(song.id, song.title, thumbnailUrl = song.thumbnail, albumId = album.id, albumName = page.title ?: album.title))
+        }
+        // The songs' artists are the album's (album_artist_map, which the album lists read).
+        songs.map(SongItem::of).filter { it.artistId != null && it.artist != null }.distinctBy { it.artistId }.forEachIndexed { i, song ->
+            db.dao.insert(ArtistEntity(song.artistId!!, song.artist!!))
+            db.dao.mapAlbumArtist(album.id, song.artistId, i)
         }
         db.dao.update(album.copy(title = page.title ?: album.title, thumbnailUrl = page.thumbnail ?: album.thumbnailUrl,
             songCount = songs.size, status = 1).updated())

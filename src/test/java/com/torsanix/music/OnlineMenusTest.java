@@ -109,7 +109,8 @@ public class OnlineMenusTest {
         screen.step("tap:Artists");
         OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Artists\" (on)") && screen.print().contains("Text \"Neon Tide\""));
         screen.step("tap:Albums");
-        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Albums\" (on)") && screen.print().contains("Text \"After Dark\""));
+        // The album's row names its artist under its title.
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Albums\" (on)") && screen.print().matches("(?s).*Text \"After Dark\"\\s+Text \"Neon Tide\".*"));
         controller.pause().stop().destroy();
     }
 }
