@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 /**
- * The library screen's items for the chosen section: songs (AlbumTarget), saved albums (Album),
- * saved artists (Artist), playlists (Playlist), or for LIBRARY the playlists, artists and albums
+ * The library screen's items for the chosen section: songs (AlbumTarget), stored albums (Album),
+ * stored artists (Artist), playlists (Playlist), or for LIBRARY the playlists, artists and albums
  * together. The sort mode and direction come from the preferences; null until first read.
  */
 class CleanupViewModel(context: Context, database: LibraryDatabase) : ViewModel() {
