@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist, an album's opens its page; a playlist's sheet renames it. */
+/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist, an album's opens its page or adds it (its row, songs and artist) to the library; a playlist's sheet renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMenusTest extends service.WithServer {
     @Test
@@ -74,6 +74,28 @@ public class OnlineMenusTest extends service.WithServer {
         screen.step("tap:OK");
         OnlinePagesTest.waitFor(screen, () -> "Night drive".equals(db.one("SELECT name FROM playlist", new Object[0], cursor -> cursor.getString(0))));
         OnlinePagesTest.waitFor(screen, () -> !screen.print().contains("MenuSheet") && screen.print().contains("Night drive"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void anAlbumAddedFromItsMenuShowsInTheLibraryWithItsArtist() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        LibraryDatabase db = LibraryDatabase.of(activity);
+
+        // The feed's album, from its menu: its songs (with their artist) and the album join the library.
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("AlbumItem \"After Dark\""));
+        screen.step("longpress:After Dark");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("GridMenuItem \"Add to library\""));
+        screen.step("tap:Add to library");
+        OnlinePagesTest.waitFor(screen, () -> "After Dark".equals(db.one("SELECT title FROM album", new Object[0], cursor -> cursor.getString(0))));
+        screen.step("tap:Library");
+        screen.step("tap:Artists");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Artists\" (on)") && screen.print().contains("Text \"Neon Tide\""));
+        screen.step("tap:Albums");
+        // The album's row names its artist under its title.
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Albums\" (on)") && screen.print().matches("(?s).*Text \"After Dark\"\\s+Text \"Neon Tide\".*"));
         controller.pause().stop().destroy();
     }
 }
