@@ -3,7 +3,7 @@ package music;
 import com.torsanix.music.R;
 import screens.Screens;
 
-/** The local library's pages, one row each: songs, albums, artists, playlists, history, downloads, search. */
+/** The local library's pages, one row each: songs, albums, artists, playlists, history, downloads, search, liked songs, the profile (my top). */
 public final class LibraryScreen {
     private LibraryScreen() {
     }
@@ -18,6 +18,8 @@ public final class LibraryScreen {
         Screens.route(c, Screens.string(c, R.string.listen_history), navController, "history");
         Screens.route(c, Screens.string(c, R.string.downloaded_songs), navController, "downloads");
         Screens.route(c, "Search", navController, "local_search");
+        Screens.route(c, Screens.string(c, R.string.liked_songs), navController, "detail");
+        Screens.route(c, Screens.string(c, R.string.my_top), navController, "profile");
         Screens.end(c);
     }
 }

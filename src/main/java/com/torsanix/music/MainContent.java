@@ -150,6 +150,13 @@ public final class MainContent implements bb.e_2 {
             c.currentNode().description = "Settings";
             c.q(true);
         }
+        // On the library, the button to the library's pages (songs, albums, artists, playlists, history, downloads ...).
+        if (current != null && "library".equals(current.route)) {
+            app.library.Ui.iconButton(c, R.drawable.library_add_check, (bb.Function0) () -> {
+                navController.navigate("local_library");
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         c.q(false);
     }
 
