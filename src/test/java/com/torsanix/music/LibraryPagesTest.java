@@ -20,7 +20,8 @@ public class LibraryPagesTest {
         screen.step("tap:library_add_check");
         assertEquals(screen.print(), "local_library", activity.navController.f().route);
         String[][] rows = {{"Songs", "songs"}, {"Albums", "albums"}, {"Artists", "artists"}, {"Playlists", "playlists"},
-                {"Listen history", "history"}, {"Downloaded songs", "downloads"}, {"Search", "local_search"},
+                {"Listen history", "history"}, {"Today, Yesterday, This week", "filter"},
+                {"Downloaded songs", "downloads"}, {"Search", "local_search"},
                 {"Liked", "detail"}, {"My top", "profile"}};
         for (String[] row : rows) {
             screen.step("tap:" + row[0]);
