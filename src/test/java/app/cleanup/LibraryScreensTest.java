@@ -49,7 +49,7 @@ public class LibraryScreensTest {
 
     private void song(String id, String title, String artist, int day) {
         db.dao.insertSong(new SongEntity(id, title, 180, null, null, null, false, 0, LocalDateTime.of(2026, 1, day, 0, 0), null));
-        db.dao.insert(new ArtistEntity(artist, artist, null, false, null, LocalDateTime.now()));
+        db.dao.insert(new ArtistEntity(artist, artist, null, false, LocalDateTime.now().plusDays(10), LocalDateTime.now()));
         db.dao.mapArtist(id, artist, 0);
     }
 
@@ -139,7 +139,7 @@ public class LibraryScreensTest {
     @Test
     public void libraryScreenShowsItsSectionsInListOrGrid() throws Exception {
         db.dao.insertPlaylist(new app.entities.PlaylistEntity(0, "Mix", null, false));
-        db.dao.insert(new ArtistEntity("x", "Xavier", null, true, null, LocalDateTime.now()));
+        db.dao.insert(new ArtistEntity("x", "Xavier", null, true, LocalDateTime.now().plusDays(10), LocalDateTime.now()));
         db.dao.insert(new app.entities.AlbumEntity("al", "Anthem", 2020, null, 3, 600, 1, true, LocalDateTime.now()));
         show((bb.Function2) (c, ch) -> {
             app.compose.support.MainNavHost.MainScaffold(activity.navController, null, (V.p_2) c, 0);

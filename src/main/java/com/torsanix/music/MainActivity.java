@@ -54,6 +54,12 @@ public final class MainActivity extends e.m_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }), settingsScope);
+        // The library's metadata refresh: albums not fetched yet, and artists without or past their expiry.
+        app.tasks.LibraryDatabase db = app.tasks.LibraryDatabase.of(this);
+        app.cleanup.CleanupCache cache = new app.cleanup.CleanupCache(db);
+        kotlinx.coroutines.BuildersKt.launch(settingsScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new app.cleanup.PendingCleanupStarter(new app.cleanup.CleanupOwner(db.albumRefs()), db).start(c));
+        kotlinx.coroutines.BuildersKt.launch(settingsScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new app.cleanup.ExpiredCleanupStarter(cache).start(c));
+        kotlinx.coroutines.BuildersKt.launch(settingsScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new app.cleanup.SecondaryCleanupStarter(cache).start(c));
     }
 
     private final kotlinx.coroutines.CoroutineScope settingsScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -45,6 +45,6 @@ public class LocalSearchTest {
 
     static AlbumTarget song(String id, String title, String artist) {
         return new AlbumTarget(new SongEntity(id, title, 180, null, null, null, false, 0, LocalDateTime.now(), null),
-                List.of(new ArtistEntity("ar-" + id, artist, null, false, null, LocalDateTime.now())));
+                List.of(new ArtistEntity("ar-" + id, artist, null, false, LocalDateTime.now().plusDays(10), LocalDateTime.now())));
     }
 }

@@ -71,7 +71,7 @@ public class MenusTest {
     @Test
     public void songMenuPlaysNextAddsToPlaylistAndRemovesFromLibrary() throws Exception {
         SongEntity song = new SongEntity("s1", "Night Song", 180, null, "al1", "Moon", false, 0, LocalDateTime.now(), null);
-        ArtistEntity artist = new ArtistEntity("ar1", "Luna", null, false, null, LocalDateTime.now());
+        ArtistEntity artist = new ArtistEntity("ar1", "Luna", null, false, LocalDateTime.now().plusDays(10), LocalDateTime.now());
         AlbumTarget row = new AlbumTarget(song, List.of(artist));
         app.library.LibraryActions.setInLibrary(db, List.of(row), true);
         app.library.LibraryActions.createPlaylist(db, "Evening", List.of());
