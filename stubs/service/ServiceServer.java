@@ -1,6 +1,6 @@
 // Stand-in for the music service itself: a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver)
 // that answers the client's InnerTube and Piped requests, computing each reply from the catalog file and
-// the request. start() points the client at it through the service.url and piped.url system properties.
+// the request. start() points the client at it through the service.url and piped.url system properties; stop() points it back.
 package service;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,6 +36,8 @@ public final class ServiceServer {
     public final List<String> searches = java.util.Collections.synchronizedList(new ArrayList<>());
     final HttpServer http;
     final String base;
+    /** The client's URLs before start(), given back by stop(). */
+    final String[] before = {System.getProperty("service.url"), System.getProperty("piped.url")};
 
     ServiceServer(Catalog catalog, int port) throws IOException {
         this.catalog = catalog;
@@ -60,6 +62,13 @@ public final class ServiceServer {
 
     public void stop() {
         http.stop(0);
+        set("service.url", before[0]);
+        set("piped.url", before[1]);
+    }
+
+    static void set(String key, String value) {
+        if (value == null) System.clearProperty(key);
+        else System.setProperty(key, value);
     }
 
     public static void main(String[] args) throws IOException {

@@ -3,7 +3,7 @@ package service;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
-/** A test class's stand-in service: started before its tests; after them stopped, and the client's URLs cleared. */
+/** A test class's stand-in service: started before its tests; after them stopped. */
 public abstract class WithServer {
     protected static ServiceServer server;
 
@@ -15,7 +15,5 @@ public abstract class WithServer {
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("service.url");
-        System.clearProperty("piped.url");
     }
 }

@@ -5,7 +5,7 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import service.ServiceServer;
 
-/** A test's own database and stand-in service, fresh for each test; after it closed, and the client's URLs cleared. */
+/** A test's own database and stand-in service, fresh for each test; after it closed and stopped. */
 public abstract class WithDatabaseAndServer {
     protected LibraryDatabase db;
     protected ServiceServer server;
@@ -20,7 +20,5 @@ public abstract class WithDatabaseAndServer {
     public void close() {
         db.close();
         server.stop();
-        System.clearProperty("service.url");
-        System.clearProperty("piped.url");
     }
 }

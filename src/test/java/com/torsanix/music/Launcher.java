@@ -12,10 +12,13 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    static final String OFFLINE = "http://127.0.0.1:9/";
+
     @Test
     public void run() throws java.io.IOException {
-        // The music service's requests go to the local stand-in server unless -Dservice.url names another.
-        service.ServiceServer stub = System.getProperty("service.url") == null ? service.ServiceServer.start() : null;
+        // The music service's requests go to the local stand-in server unless -Dservice.url names another
+        // than the tests' default (pom.xml), where nothing listens.
+        service.ServiceServer stub = System.getProperty("service.url", OFFLINE).startsWith(OFFLINE) ? service.ServiceServer.start() : null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller.get());
         System.out.println("== start\n" + screen.print());
