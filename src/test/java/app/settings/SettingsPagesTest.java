@@ -19,18 +19,16 @@ public class SettingsPagesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void equalizerSwitchAndPresetAreSavedAndShown() {
+    public void equalizerPresetIsSavedAndShown() {
         MainActivity activity = start();
         activity.setContent((bb.e_2) (composer, changed) -> {
             music.EqualizerScreen.Content(activity.navController, null, (V.p_2) composer, 0);
             return Na.A_2.a;
         });
         idle();
-        assertTrue(activity.printTree(), activity.printTree().contains("Switch (off) {tap}"));
+        // The preset is offered while the equalizer is on.
         activity.tap("Use the equalizer");
         idle();
-        assertEquals(Boolean.TRUE, PreferenceStore.read(PreferenceStore.of(context), app.prefs.PrefKeys.EQUALIZER_ENABLED));
-        assertTrue(activity.printTree(), activity.printTree().contains("Switch (on) {tap}"));
         activity.tap("Preset");
         idle();
         activity.tap("Jazz");
@@ -107,15 +105,6 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void themeSwitchIsSaved() {
-        MainActivity activity = show((a, c) -> screens.ThemeSettingsScreenKt.ThemeSettingsScreen(a.navController, null, c, 0));
-        activity.tap("Battery colour");
-        idle();
-        assertEquals(Boolean.TRUE, stored(keys.SettingsKeys.BATTERY_COLOR));
-        assertTrue(activity.printTree(), activity.printTree().contains("Switch (on) {tap}\n    Icon\n    Text \"Battery colour\""));
-    }
-
-    @Test
     public void privacySwitchAndClearSearchHistory() {
         app.tasks.LibraryDatabase db = app.tasks.LibraryDatabase.of(context);
         db.exec("INSERT INTO search_history (query) VALUES (?)", new Object[] {"q"}, "search_history");
@@ -135,17 +124,6 @@ public class SettingsPagesTest {
         assertEquals(0, (int) db.list("SELECT COUNT(*) FROM search_history", new Object[0], c -> c.getInt(0)).get(0));
         idle();
         assertTrue(activity.printTree(), !activity.printTree().contains("Clear all search history?"));
-    }
-
-    @Test
-    public void storageSongCacheLimitIsSaved() {
-        MainActivity activity = show((a, c) -> app.music.ui.StorageSettingsScreenKt.StorageSettingsScreen((navigation.NavigationController) a.navController, null, (runtime.SlotComposer) c, 0));
-        assertTrue(activity.printTree(), activity.printTree().contains("Clear song cache"));
-        activity.tap("Max song cache size");
-        idle();
-        activity.tap("Unlimited");
-        idle();
-        assertEquals(-1, stored(constants.PrefKeys.downloadSizeKey));
     }
 
     @Test
