@@ -61,7 +61,7 @@ public final class PlaylistsScreen {
         A5.B0_2.a(null, null, null, false, null, null, null, true, (bb.c_2) list -> {
             D.i_2 items = (D.i_2) list;
             D.i_2.n(items, "header", new d0.a_2(1419416441, (bb.f_2) (s, c2, ch) -> new app.playlist.PlaylistScreenContent(sort,
-                    descending, (bb.Function1) it -> { sortPref.setValue(((PlaylistSort) it).name()); return Na.A_2.a; },
+                    descending, (bb.Function1) new app.playlist.SortStateHolder(sortPref, scope, Ui.context(c), SORT).a(),
                     new app.ui.PreferenceToggle(17, descendingPref), newPlaylist, rowsState).invoke(c2, 0), true), 0);
             items.o(rows.size(), (bb.Function1) i -> rows.get((Integer) i).playlist.id, null, new d0.a_2(1419416442, (bb.g_2) (s, i, c2, ch) -> {
                 MenuItemState item = rows.get((Integer) i);

@@ -24,9 +24,16 @@ public class CollectorAdapter implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    /** Hands on map(value) with its frame, app.settings.ResultContinuation, which re-enters here marked when downstream resumes it. */
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return downstream.emit(map(value), continuation);
+        if (continuation instanceof app.settings.ResultContinuation && (((app.settings.ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            app.settings.ResultContinuation frame = (app.settings.ResultContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        return downstream.emit(map(value), new app.settings.ResultContinuation(this, continuation));
     }
 
     Object map(Object value) {

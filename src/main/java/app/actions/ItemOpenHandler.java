@@ -1,6 +1,6 @@
 package app.actions;
 
-/** A local playlist cell's tap (kind 1): opens its songs. */
+/** A local playlist cell's tap (kind 1): opens its songs (app.playlist.NavigateToPlaylistAction). */
 public final class ItemOpenHandler implements bb.a_2 {
     public final f3.C_2 navController;
     public final app.models.ItemModelWithMenu item;
@@ -14,7 +14,6 @@ public final class ItemOpenHandler implements bb.a_2 {
 
     @Override
     public Object invoke() {
-        f3.C_2.m(navController, "local_playlist/" + ((app.nav.MenuItemState) item).playlist.id, null, 6);
-        return Na.A_2.a;
+        return new app.playlist.NavigateToPlaylistAction((f3.NavController) navController, (app.nav.MenuItemState) item, kind).invoke();
     }
 }

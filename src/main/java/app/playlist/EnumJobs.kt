@@ -22,7 +22,7 @@ class LoadSettingsJob(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(
     override suspend fun save() = loadSettingsJob(context, key as SourceType, mode)
 }
 
-class OpenDetailJob(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(c, k, m, x) {
+open class OpenDetailJob(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(c, k, m, x) {
     override suspend fun save() = openDetailJob(context, key as SourceType, mode)
 }
 
@@ -58,5 +58,5 @@ class ThemeChangeJob(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(c
 
 class ApplyThemeJob(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(c, k, m, x)
 
-/** SortStateHolder's job (app.dialog.AlbumItemContent is another class). */
-class AlbumItemContent(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : EnumSaveJob(c, k, m, x)
+/** SortStateHolder's job under the name its setValue uses: OpenDetailJob, ActionLambda 7's (app.dialog.AlbumItemContent is another class). */
+class AlbumItemContent(c: Context, k: I1.e_2, m: Enum<*>, x: Any?) : OpenDetailJob(c, k, m, x)

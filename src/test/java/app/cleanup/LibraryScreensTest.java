@@ -225,6 +225,19 @@ public class LibraryScreensTest {
     }
 
     @Test
+    public void playlistsSortIsSavedThroughItsHolder() throws Exception {
+        db.dao.insertPlaylist(new app.entities.PlaylistEntity(0, "Mix", null, false));
+        show((bb.Function2) (c, ch) -> {
+            music.PlaylistsScreen.Content(activity.navController, null, (V.p_2) c, 0);
+            return Na.A_2.a;
+        });
+        await("the playlist", () -> shows("Date added", "Mix"));
+        step(() -> activity.tap("Date added"));
+        step(() -> activity.tap("Name"));
+        await("the sort by name", () -> shows("Name", "Mix") && !shows("Date added"));
+    }
+
+    @Test
     public void detailListShowsTheLikedSongsAndActsOnASelection() throws Exception {
         db.dao.update(new SongEntity("a", "Bravo", 180, null, null, null, true, 0, LocalDateTime.of(2026, 1, 1, 0, 0), null));
         db.dao.update(new SongEntity("c", "Charlie", 180, null, null, null, true, 0, LocalDateTime.of(2026, 1, 3, 0, 0), null));

@@ -31,7 +31,7 @@ final class LibraryItems {
             Playlist p = (Playlist) item;
             Ui.text(c, p.entity.name);
             Ui.text(c, Ui.plural(c, com.torsanix.music.R.plurals.n_song, p.songCount));
-            row.onClick = () -> f3.C_2.m(nav, "local_playlist/" + p.getId(), null, 6);
+            row.onClick = () -> new app.playlist.NavigateToPlaylistAction((f3.NavController) nav, new app.nav.MenuItemState(p, java.util.Collections.emptyList()), 0).invoke();
         } else if (item instanceof Artist) {
             Artist a = (Artist) item;
             Ui.text(c, a.entity.name);
