@@ -56,14 +56,15 @@ public final class MediaMenuItems implements kotlin.jvm.functions.Function4<Obje
         Object item = rows.get(index);
         G0.G_2 node = Ui.start(c, "ListItem");
         String route = null;
+        bb.a_2 open = null;
         if (item instanceof Album) {
             Album album = (Album) item;
             Ui.text(c, album.entity.title);
             if (!album.artists.isEmpty()) Ui.text(c, album.artists.get(0).name);
-            route = "album/" + album.getId();
+            open = new app.dialog.NavigateClickHandler(nav, new app.model.AlbumRef(album.entity), 0);
         } else if (item instanceof Artist) {
             Ui.text(c, ((Artist) item).entity.name);
-            route = "artist/" + ((Artist) item).getId();
+            open = new app.dialog.NavigateClickHandler(nav, new app.model.ArtistRef(((Artist) item).entity), 1);
         } else if (item instanceof PlaylistRef) {
             Ui.text(c, ((PlaylistRef) item).playlist.entity.name);
             route = "local_playlist/" + ((PlaylistRef) item).getId();
@@ -84,9 +85,16 @@ public final class MediaMenuItems implements kotlin.jvm.functions.Function4<Obje
         }
         if (route != null) {
             String page = route;
+            open = () -> {
+                f3.C_2.m(nav, page, null, 6);
+                return Na.A_2.a;
+            };
+        }
+        if (open != null) {
+            bb.a_2 opens = open;
             node.onClick = () -> {
                 if (onDismiss != null) onDismiss.invoke();
-                f3.C_2.m(nav, page, null, 6);
+                opens.invoke();
             };
         }
         Ui.end(c);

@@ -32,7 +32,7 @@ public class BottomSheetKt {
         };
         app.music.ui.BackHandlerKt.PlatformBackHandler(expanded, collapse, composer, 0, 0);
         if (!state.isDismissed() || onDismiss == null) {
-            G0.G_2 sheet = R.Nodes.start(composer, "BottomSheet", modifier);
+            G0.G_2 sheet = R.Nodes.start(composer, "BottomSheet", androidx.compose.foundation.layout.a_2.f(modifier, new app.ui.ListStateOffsetFunction(state, 0)));
             if (expanded) {
                 R.Nodes.slot(content, androidx.compose.foundation.layout.b_2.a, composer);
             } else {

@@ -58,12 +58,8 @@ public final class ItemActionSheet {
             DialogsKt.listDialog(hide(showArtists), null, (bb.c_2) scope -> {
                 for (app.entities.ArtistEntity artist : target.artists) {
                     ((D.i_2) scope).m(artist.id, null, new d0.a_2(-1104529156, (bb.f_2) (item, c, ch) -> {
-                        R.Nodes.leaf((V.p_2) c, "ListItem", null, artist.name, null, (bb.a_2) () -> {
-                            showArtists.setValue(Boolean.FALSE);
-                            onDismiss.invoke();
-                            f3.C_2.m(navController, "artist/" + artist.id, null, 6);
-                            return Na.A_2.a;
-                        });
+                        R.Nodes.leaf((V.p_2) c, "ListItem", null, artist.name, null,
+                                new app.sync.NavigateToArtist(onDismiss, navController, new app.sync.Artist(artist.id, artist.name), showArtists));
                         return Na.A_2.a;
                     }, true));
                 }

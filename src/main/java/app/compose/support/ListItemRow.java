@@ -4,7 +4,7 @@ import app.library.Ui;
 import app.model.AlbumTarget;
 
 /**
- * A song row of the library lists: title, artists, and the trailing content (select box or menu
+ * A song row of the library lists: title, artists, its badges (ItemActionContent unless given), and the trailing content (select box or menu
  * button). The modifier carries the row's tap and long press; the playing song's row is checked.
  */
 public final class ListItemRow {
@@ -23,8 +23,9 @@ public final class ListItemRow {
             if (artists.length() > 0) artists.append(", ");
             artists.append(artist.name);
         }
-        if (showLiked && song.info.liked) artists.insert(0, "\u2665 ");
         if (artists.length() > 0) Ui.text(c, artists.toString());
+        R.Nodes.slot(badges != null ? badges : new app.ui.ItemActionContent(showLiked, new app.songs.AlbumTarget(song), showInLibrary,
+                showDownload && c.k(app.player.PlayerModule.stateLookup) != null, 0), new D.Items(), c);
         R.Nodes.slot(trailingContent, C.h0_2.a, c);
         R.Nodes.end(c);
     }

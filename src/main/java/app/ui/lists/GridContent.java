@@ -24,7 +24,7 @@ public final class GridContent implements bb.Function1 {
 
     @Override
     public Object invoke(Object gridScope) {
-        LibraryItems.add((D.i_2) gridScope, header, sortBar, items, navController);
+        LibraryItems.add((D.i_2) gridScope, header, sortBar, items, navController, true);
         return Na.A_2.a;
     }
 }

@@ -24,7 +24,7 @@ final class LibraryItems {
         return String.valueOf(item);
     }
 
-    static void item(V.p_2 c, List<?> items, int index, f3.C_2 nav) {
+    static void item(V.p_2 c, List<?> items, int index, f3.C_2 nav, boolean grid) {
         Object item = items.get(index);
         G0.G_2 row = Ui.start(c, "ListItem");
         if (item instanceof Playlist) {
@@ -35,14 +35,15 @@ final class LibraryItems {
         } else if (item instanceof Artist) {
             Artist a = (Artist) item;
             Ui.text(c, a.entity.name);
-            row.onClick = () -> f3.C_2.m(nav, "artist/" + a.getId(), null, 6);
+            row.onClick = R.Nodes.run(new app.dialog.NavigateClickHandler(nav, new app.model.ArtistRef(a.entity), 1));
         } else if (item instanceof Album) {
             Album a = (Album) item;
             Ui.text(c, a.entity.title);
             if (!a.artists.isEmpty()) Ui.text(c, a.artists.get(0).name);
-            row.onClick = () -> f3.C_2.m(nav, "album/" + a.getId(), null, 6);
+            row.onClick = R.Nodes.run(new app.dialog.NavigateClickHandler(nav, new app.model.AlbumRef(a.entity), 0));
         } else if (item instanceof AlbumTarget) {
             AlbumTarget s = (AlbumTarget) item;
+            if (grid) new app.ui.GridItemContent(new app.songs.AlbumTarget(s), true, false).invoke(new D.Items(), c, 0);
             Ui.text(c, s.info.title);
             if (!s.artists.isEmpty()) Ui.text(c, s.artists.get(0).name);
             sync.flow.ArtistRepository player = (sync.flow.ArtistRepository) c.k(app.player.PlayerLocals.LocalArtistRepository);
@@ -54,14 +55,14 @@ final class LibraryItems {
     }
 
     /** The header, sort bar and items, in the order the list composes them. */
-    static void add(D.i_2 scope, Object header, Object sortBar, V.Q0_2 itemsState, f3.C_2 nav) {
+    static void add(D.i_2 scope, Object header, Object sortBar, V.Q0_2 itemsState, f3.C_2 nav, boolean grid) {
         D.i_2.n(scope, "header", new d0.a_2(1211203829, header, true), 0);
         D.i_2.n(scope, "sortbar", new d0.a_2(-1512498061, sortBar, true), 0);
         List<?> items = (List<?>) itemsState.getValue();
         if (items == null) return;
         scope.o(items.size(), (bb.Function1) i -> key(items.get((Integer) i)), null,
                 new d0.a_2(-1402962549, (bb.g_2) (itemScope, i, c, ch) -> {
-                    item((V.p_2) c, items, (Integer) i, nav);
+                    item((V.p_2) c, items, (Integer) i, nav, grid);
                     return Na.A_2.a;
                 }, true));
     }

@@ -22,7 +22,7 @@ public final class ListContent implements bb.Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        LibraryItems.add((D.i_2) listScope, header, sortBar, items, navController);
+        LibraryItems.add((D.i_2) listScope, header, sortBar, items, navController, false);
         return Na.A_2.a;
     }
 }
