@@ -13,7 +13,7 @@ import music.OnlineScreens;
  * A playlist of the service ("online_playlist/{playlistId}"): its title, then the first commit's
  * playlist list (PlaylistLazyListContent): the header with Play and Shuffle, then its songs, each
  * with the playlist's watch endpoint (a tap, SongClickAction, plays the playlist's queue from it).
- * The view model passed (or null) is the screen's own, else the one of the back-stack entry.
+ * The view model passed (or null) is the screen's own, else the one of the back-stack entry. Its restart is NavHostContent.
  */
 public final class NavHostLayout {
     private NavHostLayout() {
@@ -21,7 +21,7 @@ public final class NavHostLayout {
 
     @SuppressWarnings("unchecked")
     public static void show(f3.C_2 navController, com.google.android.gms.internal.ads.uq scrollBehavior, PlaylistViewModel viewModel, V.p_2 composer, int changed) {
-        V.p_2 c = composer;
+        V.p_2 c = composer.U(-1530088000);
         PlaylistViewModel model = viewModel != null ? viewModel : (PlaylistViewModel) OnlineScreens.viewModel(PlaylistViewModel.class, c);
         BrowsePage header = (BrowsePage) OnlineScreens.value(model.selected, c);
         List<OnlineItem> items = (List<OnlineItem>) OnlineScreens.value(model.items, c);
@@ -45,6 +45,8 @@ public final class NavHostLayout {
                 null, null, inSelectMode);
         app.compose.support.LazyColumns.lazyColumn(null, null, null, false, null, null, null, true, (bb.c_2) content::invoke, c, 0, 0);
         app.settings.SettingsPage.end(c);
+        V.l0_2 scope = c.s();
+        if (scope != null) scope.d = new app.ui.screens.NavHostContent(navController, scrollBehavior, viewModel, changed, 0);
     }
 
     static Object remember(V.p_2 c, int key, java.util.function.Supplier<Object> make) {
