@@ -1,16 +1,13 @@
 package app.compose.support;
 
-/** A dialog holding a list (LazyListScope content), e.g. the artists to choose from. */
+/** A dialog holding a list (LazyListScope content), e.g. the artists to choose from: its body is ColumnContentLambda 1 (a surface over a column with the list). */
 public final class DialogsKt {
     private DialogsKt() {
     }
 
     public static void listDialog(bb.a_2 onDismiss, Object modifier, bb.c_2 content, V.p_2 composer, int changed) {
-        bb.e_2 text = (c, ch) -> {
-            D.Items.list((V.p_2) c, null, content);
-            return Na.A_2.a;
-        };
-        R.J1_2.a(onDismiss, null, modifier, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        app.ui.ColumnContentLambda text = new app.ui.ColumnContentLambda((modifier.UiModifier) modifier, content, 1);
+        R.J1_2.a(onDismiss, null, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     /** TextFieldDialog under the name the playlist sheet calls (TextFieldHost.textFieldDialog). */
