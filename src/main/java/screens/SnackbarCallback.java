@@ -1,6 +1,6 @@
 package screens;
 
-/** Whether a list has scrolled past its first item (kind 0: the detail list's header), for the top bar's title. */
+/** Whether a list has scrolled past its first item (kind 0: the detail list's header), for the top bar's title: the first commit's LazyListStateChecks of that kind. */
 public final class SnackbarCallback implements bb.Function0 {
     public final D.F_2 listState;
     public final int kind;
@@ -12,6 +12,6 @@ public final class SnackbarCallback implements bb.Function0 {
 
     @Override
     public Object invoke() {
-        return listState.d.b.h() > 0;
+        return new app.dialog.LazyListStateChecks(listState, kind).invoke();
     }
 }

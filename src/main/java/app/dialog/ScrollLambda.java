@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.ui.lazy.LazyListState;
 
-/** Kind 3: whether the list has scrolled past its header (the top bar then shows the playlist name). */
+/** Kind 3: whether the list has scrolled past its header (the top bar then shows the playlist name): LazyListStateChecks 3. */
 public final class ScrollLambda implements app.functions.Function0 {
     public final LazyListState state;
     public final int kind;
@@ -14,6 +14,6 @@ public final class ScrollLambda implements app.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return state.d.b.h() > 0;
+        return new LazyListStateChecks(state, 3).invoke();
     }
 }

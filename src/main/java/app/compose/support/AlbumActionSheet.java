@@ -20,11 +20,11 @@ public final class AlbumActionSheet {
         sync.flow.ArtistRepository connection = (sync.flow.ArtistRepository) composer.k(app.locals.AppCompositionLocals.localArtistRepository);
         V.X_2 tracks = V.d_2.w(pb.f_2.of(database.albumSongs(album.album.id)), Collections.emptyList(), null, composer, 56, 2);
         List<Object> songs = new ArrayList<>();
-        List<Object> ids = new ArrayList<>();
+        List<Object> rows = new ArrayList<>();
         for (Object track : (List) tracks.getValue()) {
             app.model.AlbumTarget song = new app.model.AlbumTarget((app.entries.Track) track);
             songs.add(app.library.LibraryPlayer.metadata(song.song, song.artists));
-            ids.add(song.song.id);
+            rows.add(new app.entities.AlbumTarget(song.song, song.artists));
         }
         V.X_2 showPlaylists = ItemActionSheet.remembered(composer, -1947064020);
         R.Nodes.leaf(composer, "ListItem", null, album.album.title, null, null);
@@ -52,7 +52,7 @@ public final class AlbumActionSheet {
             }, 21);
             return Na.A_2.a;
         });
-        SongDialogKt.SongDialog(Boolean.TRUE.equals(showPlaylists.getValue()), continuation -> ids, ItemActionSheet.hide(showPlaylists), composer, 0);
+        SongDialogKt.SongDialog(Boolean.TRUE.equals(showPlaylists.getValue()), new app.sync.SongIdsCollector(V.d_2.P(rows, V.Q_2.I), null), ItemActionSheet.hide(showPlaylists), composer, 0);
         composer.s();
     }
 }
