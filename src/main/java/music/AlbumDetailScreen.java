@@ -14,9 +14,11 @@ public final class AlbumDetailScreen {
         BrowsePage page = (BrowsePage) OnlineScreens.value(viewModel.page, c);
         String error = (String) OnlineScreens.value(viewModel.error, c);
         app.settings.SettingsPage.begin(c, -1468001200, page != null && page.title != null ? page.title : "Album", navController);
-        if (OnlineScreens.loaded(page, error, viewModel::load, c)) {
+        // While the page loads: the album screen's shimmer item (its ComposableSingletons, ScreenSingletons2).
+        if (page == null && error == null) R.Nodes.slot(app.dialog.ScreenSingletons2.lambda10, new D.Items(), c);
+        else if (OnlineScreens.loaded(page, error, viewModel::load, c)) {
             if (page.subtitle != null) Nodes.text(c, "Text", page.subtitle);
-            OnlineScreens.playButtons(viewModel.songs(), c);
+            OnlineScreens.playButtons(viewModel.songs(), c, app.dialog.ScreenSingletons2.lambda5, app.dialog.ScreenSingletons2.lambda6);
             OnlineScreens.items(page.getItems(), navController, c);
         }
         app.settings.SettingsPage.end(c);

@@ -48,10 +48,25 @@ public final class OnlineScreens {
 
     /** Play and Shuffle over the songs through the player connection. */
     public static void playButtons(List<OnlineItem> songs, V.p_2 composer) {
+        playButtons(songs, composer, null, null);
+    }
+
+    /** The same with each button's content (a RowScope lambda: icon and label) where given. */
+    public static void playButtons(List<OnlineItem> songs, V.p_2 composer, Object playContent, Object shuffleContent) {
         Object connection = composer.k(app.player.PlayerLocals.LocalArtistRepository);
         Nodes.begin(composer, "Row");
-        button(composer, "Button", "Play", () -> OnlinePlayer.play(connection, songs, 0, false));
-        button(composer, "Button", "Shuffle", () -> OnlinePlayer.play(connection, songs, 0, true));
+        button(composer, "Play", playContent, () -> OnlinePlayer.play(connection, songs, 0, false));
+        button(composer, "Shuffle", shuffleContent, () -> OnlinePlayer.play(connection, songs, 0, true));
+        Nodes.end(composer);
+    }
+
+    static void button(V.p_2 composer, String text, Object content, Runnable onClick) {
+        if (content == null) {
+            button(composer, "Button", text, onClick);
+            return;
+        }
+        Nodes.begin(composer, "Button").onClick = onClick;
+        R.Nodes.slot(content, C.h0_2.a, composer);
         Nodes.end(composer);
     }
 
