@@ -73,12 +73,12 @@ public final class AlbumGridArgs implements bb.c_2 {
         D.i_2 list = (D.i_2) scopeArg;
         List<?> picks = (List<?>) quickPicks.getValue();
         if (!picks.isEmpty()) {
-            title(list, "quick_picks", 0, "Quick picks");
+            D.i_2.n(list, "quick_picks", ScreenSingletons3.lambda2, 2);
             grid(list, "quick_picks_grid", new LazyGridBuilder(picks, database, itemSize, mediaMetadata, isPlaying, haptic, menuState, navController, connection, 0));
         }
         List<?> favorites = (List<?>) forgottenFavorites.getValue();
         if (!favorites.isEmpty()) {
-            title(list, "forgotten_favorites", 0, "Forgotten favorites");
+            D.i_2.n(list, "forgotten_favorites", ScreenSingletons3.lambda3, 2);
             grid(list, "forgotten_favorites_grid", new LazyGridBuilder(favorites, database, itemSize, mediaMetadata, isPlaying, haptic, menuState, navController, connection, 1));
         }
         List<?> playlists = (List<?>) accountPlaylists.getValue();
