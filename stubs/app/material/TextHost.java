@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under the name app.material.TextHost (hands on to R.i3_2).
+// Stand-in for androidx.compose.material3.TextKt under the name app.material.TextHost (hands on to material.TextHost).
 package app.material;
 
 public final class TextHost {
@@ -9,8 +9,7 @@ public final class TextHost {
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                             V.p_2 composer, int changed, int changed1, int defaults) {
-        R.i3_2.b(text == null ? null : text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-                style, composer, changed, changed1, defaults);
+        material.TextHost.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

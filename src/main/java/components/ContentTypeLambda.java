@@ -2,7 +2,7 @@ package components;
 
 import java.util.List;
 
-/** A lazy list's content type by index: the class of the item at that index (itemtypes.ContentTypeLambda subclasses it). */
+/** A lazy list's content type by index: the class of the item at that index (itemtypes.ContentTypeLambda, app.ui.ItemKeyLambda and listtypes.IndexedContentType subclass it). */
 public class ContentTypeLambda implements bb.c_2 {
     final int kind;
     final List<?> items;

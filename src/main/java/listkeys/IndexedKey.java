@@ -2,8 +2,8 @@ package listkeys;
 
 import java.util.List;
 
-/** A lazy list's key by index: the key function of the item at that index. */
-public final class IndexedKey implements bb.c_2 {
+/** A lazy list's key by index: the key function of the item at that index (app.dialog.LazyGridItemLambda, app.ui.pointer.ItemSpanLambda and paging.IndexedKeyLambda subclass it). */
+public class IndexedKey implements bb.c_2 {
     final bb.c_2 key;
     final int kind;
     final List<?> items;

@@ -2,19 +2,9 @@ package listtypes;
 
 import java.util.List;
 
-/** A lazy list's content type by index: the class of the item at that index. */
-public final class IndexedContentType implements bb.c_2 {
-    final int kind;
-    final List<?> items;
-
+/** A lazy list's content type by index: the class of the item at that index (components.ContentTypeLambda). */
+public final class IndexedContentType extends components.ContentTypeLambda {
     public IndexedContentType(int kind, List<?> items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        Object item = items.get(((Number) index).intValue());
-        return item == null ? null : item.getClass().getName();
+        super(kind, items);
     }
 }

@@ -2,20 +2,9 @@ package app.dialog;
 
 import java.util.List;
 
-/** A lazy row's or grid's key by index: the key function of the item at that index. */
-public final class LazyGridItemLambda implements bb.c_2 {
-    final bb.c_2 key;
-    final int kind;
-    final List<?> items;
-
+/** A lazy row's or grid's key by index: the key function of the item at that index (listkeys.IndexedKey). */
+public final class LazyGridItemLambda extends listkeys.IndexedKey {
     public LazyGridItemLambda(bb.c_2 key, int kind, List<?> items) {
-        this.key = key;
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(key, kind, items);
     }
 }
