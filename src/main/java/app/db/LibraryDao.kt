@@ -126,6 +126,12 @@ class LibraryDao(private val db: InternalDatabase) {
         put("play_time", event.playTime)
     })
 
+    /** Adds ms to a play's time and to its song's whole play time. */
+    fun addPlayTime(eventId: Long, ms: Long) {
+        db.exec("UPDATE event SET play_time = play_time + ? WHERE id = ?", arrayOf(ms, eventId), "event")
+        db.exec("UPDATE song SET total_play_time = total_play_time + ? WHERE id = (SELECT song_id FROM event WHERE id = ?)", arrayOf(ms, eventId), "song")
+    }
+
     fun insert(link: LinkRecord) = db.insert("link", ContentValues().apply {
         put("id", link.id)
         put("source_id", link.sourceId)

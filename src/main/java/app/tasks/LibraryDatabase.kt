@@ -144,7 +144,7 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
     }
 
     fun searchSongs(text: String, limit: Int): Flow<List<SongEntity>> = observe("song") {
-        list("SELECT * FROM song WHERE title LIKE '%' || ? || '%' ORDER BY title LIMIT CAST(? AS INTEGER)", arrayOf(text, limit), LibraryDao::song)
+        list("SELECT * FROM song WHERE in_library IS NOT NULL AND title LIKE '%' || ? || '%' ORDER BY title LIMIT CAST(? AS INTEGER)", arrayOf(text, limit), LibraryDao::song)
     }
 
     fun searchAlbums(text: String, limit: Int): Flow<List<Album>> = observe("album", "artist", "album_artist_map") {
@@ -152,8 +152,8 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
             .map { Album(it, dao.albumArtists(it.id)) }
     }
 
-    fun searchArtists(text: String, limit: Int): Flow<List<Artist>> = observe("artist", "song_artist_map") {
-        list("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map WHERE artist_id = artist.id) AS song_count FROM artist WHERE name LIKE '%' || ? || '%' ORDER BY name LIMIT CAST(? AS INTEGER)", arrayOf(text, limit)) {
+    fun searchArtists(text: String, limit: Int): Flow<List<Artist>> = observe("artist", "song", "song_artist_map") {
+        list(LIBRARY_ARTISTS + "artist.name LIKE '%' || ? || '%' GROUP BY artist.id ORDER BY artist.name LIMIT CAST(? AS INTEGER)", arrayOf(text, limit)) {
             Artist(LibraryDao.artist(it), it.getInt(it.getColumnIndexOrThrow("song_count")))
         }
     }
@@ -198,8 +198,8 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
             .map { Album(it, dao.albumArtists(it.id)) }
     }
 
-    private fun artistList(favorites: Boolean, sort: ArtistSort, descending: Boolean) = observe("artist", "song_artist_map") {
-        list("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map WHERE artist_id = artist.id) AS song_count FROM artist WHERE bookmarked >= ? ORDER BY " +
+    private fun artistList(favorites: Boolean, sort: ArtistSort, descending: Boolean) = observe("artist", "song", "song_artist_map") {
+        list(LIBRARY_ARTISTS + "artist.bookmarked >= ? GROUP BY artist.id ORDER BY " +
             order(ARTIST_ORDER.getValue(sort), descending), arrayOf(if (favorites) 1 else 0)) {
             Artist(LibraryDao.artist(it), it.getInt(it.getColumnIndexOrThrow("song_count")))
         }
@@ -222,6 +222,10 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
         private val SONG_ORDER = mapOf("CREATE_DATE" to "in_library", "NAME" to "title COLLATE NOCASE", "PLAY_TIME" to "total_play_time",
             "ARTIST" to "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artist_id WHERE song_artist_map.song_id = song.id ORDER BY song_artist_map.position LIMIT 1) COLLATE NOCASE")
         private val PLAYLIST_ORDER = mapOf(PlaylistSort.CREATE_DATE to "playlist.id", PlaylistSort.NAME to "playlist.name COLLATE NOCASE", PlaylistSort.SONG_COUNT to "song_count")
+
+        /** The artists of the library's songs, each with its number of them; a condition and the rest follow. */
+        private const val LIBRARY_ARTISTS = "SELECT artist.*, COUNT(*) AS song_count FROM artist JOIN song_artist_map ON song_artist_map.artist_id = artist.id " +
+            "JOIN song ON song.id = song_artist_map.song_id WHERE song.in_library IS NOT NULL AND "
 
         private fun order(column: String, descending: Boolean) = column + if (descending) " DESC" else " ASC"
     }

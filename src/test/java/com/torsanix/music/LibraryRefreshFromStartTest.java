@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.entities.AlbumEntity;
 import app.entities.ArtistEntity;
+import app.entities.SongEntity;
 import app.tasks.LibraryDatabase;
 import java.time.LocalDateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The library's metadata refresh that MainActivity starts: a searched song's artist, added with it, is fetched and marked fresh. */
+/** The library's metadata refresh that MainActivity starts: a searched song's artist, added with it, is fetched and marked fresh; a pending album's songs are stored with their artist. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryRefreshFromStartTest extends service.WithServer {
     @Test
@@ -38,6 +41,23 @@ public class LibraryRefreshFromStartTest extends service.WithServer {
         ArtistEntity artist = db.dao.artist("UCstubIronCedar0000002");
         assertEquals("Iron Cedar", artist.name);
         assertTrue(artist.thumbnailUrl, artist.thumbnailUrl != null && artist.expiresAt.isAfter(LocalDateTime.now().plusDays(9)));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRefreshedAlbumsSongsAreMappedToTheirArtist() throws Exception {
+        // A library song stored with no artist, and its album not fetched yet.
+        LibraryDatabase db = LibraryDatabase.of(RuntimeEnvironment.getApplication());
+        db.dao.insert(new SongEntity("stubVid0001", "Polar Night", 214, null, "MPREb_stubNorthLights01", "Northern Lights", false, 0, LocalDateTime.now(), null));
+        db.dao.insert(new AlbumEntity("MPREb_stubNorthLights01", "Northern Lights", null, null, 0, 0, 0, false, LocalDateTime.now()));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(OnlinePagesTest.start(controller));
+        OnlinePagesTest.waitFor(screen, () -> db.dao.album("MPREb_stubNorthLights01").status == 1);
+        screen.step("tap:Library");
+        screen.step("tap:library_add_check");
+        screen.step("tap:Artists");
+        // The album's three songs are mapped to Aurora Vale; one of them is in the library.
+        assertTrue(screen.print(), screen.print().contains("ListItem \"Aurora Vale\" [1 song]"));
         controller.pause().stop().destroy();
     }
 }

@@ -1,11 +1,13 @@
 package com.torsanix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +55,38 @@ public class PlayFromStartTest {
             posted = Shadows.shadowOf(manager).getNotification(com.torsanix.music.playback.MusicService.SERVICE_FLAG);
         }
         assertNotNull(posted.getLargeIcon());
+    }
+
+    @Test
+    public void aPlayedSongStaysOutOfTheLibrarysSearchAndArtists() {
+        screen.step("tap:Library");
+        screen.step("tap:library_add_check");
+        screen.step("tap:Artists");
+        assertTrue(screen.print(), screen.print().contains("Text \"No artists\""));
+        screen.step("back");
+        screen.step("tap:Search");
+        screen.step("type:Search library=polar");
+        assertFalse(screen.print(), screen.print().contains("Header \"Songs\""));
+    }
+
+    @Test
+    public void twoSongsPlayedShowInTheProfileByPlayTime() {
+        // The stand-in's streams last a second: repeat one keeps each song playing while the clock runs.
+        screen.step("tap:Aurora Vale");
+        screen.step("tap:repeat");
+        screen.step("tap:repeat");
+        ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
+        screen.step("tap:skip_next");
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        screen.step("tap:pause");
+        screen.step("back");
+        screen.step("tap:Library");
+        screen.step("tap:library_add_check");
+        screen.step("tap:My top");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Text \"Listened 0 h 4 min\""));
+        int first = shown.indexOf("ListItem \"Polar Night\""), second = shown.indexOf("ListItem \"Green Sky Waltz\"");
+        assertTrue(shown, first > 0 && second > first);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
+import android.os.SystemClock
 import app.appset.PlayRequest
 import app.compose.support.MediaItemMapper
 import app.data.Repository
@@ -70,12 +71,18 @@ class MusicService : Service() {
     private val scope = MainScope()
     private var queueJob: Job? = null
     private var recorded: MediaItem? = null
+    /** The history's event of recorded's play: its id once written (0 while the history is paused). */
+    private var play = LongArray(1)
+    /** Since when (uptime ms) recorded plays, or -1 while it doesn't. */
+    private var playingSince = -1L
     private val history = Player.Listener { player ->
         val item = player.k0()
+        if (!player.isPlaying || item !== recorded) addPlayTime()
         if (player.isPlaying && item != null && item !== recorded) {
             recorded = item
-            record(item)
+            play = record(item)
         }
+        if (player.isPlaying && playingSince < 0) playingSince = SystemClock.uptimeMillis()
     }
     private val notify = Player.Listener { player ->
         val item = player.k0()
@@ -126,6 +133,7 @@ class MusicService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        addPlayTime()
         notification.cancel()
         session.h.k.a.a?.release()
         player.release()
@@ -177,9 +185,10 @@ class MusicService : Service() {
         return durationOf(file)
     }
 
-    /** Writes a play of the item to the history, with its song and artists. */
-    private fun record(item: MediaItem) {
+    /** Writes a play of the item to the history, with its song and artists; gives the holder of its event's id. */
+    private fun record(item: MediaItem): LongArray {
         val m = item.tag as? MediaMetadata
+        val event = LongArray(1)
         database.transaction { db ->
             db.dao.insert(SongEntity(item.mediaId, m?.title ?: item.mediaId, m?.duration ?: -1, m?.artwork, m?.album?.id, m?.album?.title))
             m?.artists.orEmpty().forEachIndexed { position, a ->
@@ -191,8 +200,18 @@ class MusicService : Service() {
             }
             // The privacy screen's "Pause listen history" keeps plays out of the history.
             val paused = app.translation.PreferenceStore.read(app.translation.PreferenceStore.of(this), keys.SettingsKeys.PLAY_COUNT_TRACKING) == true
-            if (!paused) db.dao.insert(EntryRecord(songId = item.mediaId))
+            if (!paused) event[0] = db.dao.insert(EntryRecord(songId = item.mediaId))
         }
+        return event
+    }
+
+    /** When the song playing ends or is left (paused, stopped, another song): the time it played goes to its play and its song. */
+    private fun addPlayTime() {
+        if (playingSince < 0) return
+        val event = play
+        val ms = SystemClock.uptimeMillis() - playingSince
+        playingSince = -1
+        database.transaction { db -> if (event[0] != 0L) db.dao.addPlayTime(event[0], ms) }
     }
 
     companion object {
