@@ -140,6 +140,7 @@ public class LibraryScreensTest {
     public void libraryScreenShowsItsSectionsInListOrGrid() throws Exception {
         db.dao.insertPlaylist(new app.entities.PlaylistEntity(0, "Mix", null, false));
         db.dao.insert(new ArtistEntity("x", "Xavier", null, true, LocalDateTime.now().plusDays(10), LocalDateTime.now()));
+        db.dao.mapArtist("a", "x", 1);
         db.dao.insert(new app.entities.AlbumEntity("al", "Anthem", 2020, null, 3, 600, 1, true, LocalDateTime.now()));
         show((bb.Function2) (c, ch) -> {
             app.compose.support.MainNavHost.MainScaffold(activity.navController, null, (V.p_2) c, 0);

@@ -107,6 +107,8 @@ public class LibraryViewModelsTest {
         db.dao.insertPlaylist(new PlaylistEntity(0, "Mix", null, false));
         db.dao.insert(new ArtistEntity("x", "Xavier", null, true, null, LocalDateTime.now()));
         db.dao.insert(new ArtistEntity("y", "Yolanda", null, false, null, LocalDateTime.now()));
+        song("sx", "Song x", "x", false, 1);
+        song("sy", "Song y", "y", false, 1);
         db.dao.insert(new app.entities.AlbumEntity("al", "Anthem", 2020, null, 3, 600, 1, true, LocalDateTime.now()));
         CleanupViewModel vm = made(new CleanupViewModel(context, db));
         set(app.settings.PreferenceKeys.sortMode, "NAME");

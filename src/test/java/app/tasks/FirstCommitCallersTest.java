@@ -49,7 +49,7 @@ public class FirstCommitCallersTest {
     }
 
     private static SongEntity song(String id, String title) {
-        return new SongEntity(id, title, 1, null, null, null, false, 0, null, null);
+        return new SongEntity(id, title, 1, null, null, null, false, 0, LocalDateTime.now(), null);
     }
 
     @Test

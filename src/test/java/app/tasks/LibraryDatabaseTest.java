@@ -166,9 +166,9 @@ public class LibraryDatabaseTest {
 
     @Test
     public void searchTextIsAValueNotSql() throws Exception {
-        db.dao.insertSong(new SongEntity("a", "It's late", 1, null, null, null, false, 0, null, null));
-        db.dao.insertSong(new SongEntity("b", "Early", 1, null, null, null, false, 0, null, null));
-        db.dao.insertSong(new SongEntity("c", "Lately", 1, null, null, null, false, 0, null, null));
+        db.dao.insertSong(new SongEntity("a", "It's late", 1, null, null, null, false, 0, LocalDateTime.now(), null));
+        db.dao.insertSong(new SongEntity("b", "Early", 1, null, null, null, false, 0, LocalDateTime.now(), null));
+        db.dao.insertSong(new SongEntity("c", "Lately", 1, null, null, null, false, 0, LocalDateTime.now(), null));
         try (Flows<List<SongEntity>> hits = new Flows<>(db.searchSongs("'s late", 10))) {
             assertEquals(1, hits.next().size());
         }
