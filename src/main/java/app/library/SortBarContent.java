@@ -25,7 +25,7 @@ public final class SortBarContent implements bb.e_2, bb.f_2 {
         this.kind = kind;
     }
 
-    static int label(SortMode mode) {
+    public static int label(SortMode mode) {
         switch (mode) {
             case NAME: return R.string.sort_by_name;
             case ARTIST: return R.string.sort_by_artist;

@@ -1,20 +1,15 @@
 package app.ui.component;
 
-import app.music.model.SongWrapper;
-
-/** The songs dialog's body: the playlist's song titles, one line each. */
-public final class DialogContent implements app.functions.Function2 {
-    private final app.compose.runtime.MutableState songs;
+/** The songs screen's remove-download dialog's buttons (variant 1): the playlist sheet's (app.menu.DialogButtons 0), over the songs' state. */
+public final class DialogContent implements bb.f_2 {
+    private final app.menu.DialogButtons buttons;
 
     public DialogContent(app.compose.runtime.MutableState show, app.compose.runtime.MutableState songs, android.content.Context context, int variant) {
-        this.songs = songs;
+        this.buttons = new app.menu.DialogButtons(show, songs, context, 0);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        for (Object row : (java.util.List) songs.getValue()) {
-            R.i3_2.b(((SongWrapper) row).song.entity.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        }
-        return Na.A_2.a;
+    public Object a(Object scope, Object composer, Object changed) {
+        return buttons.a(scope, composer, changed);
     }
 }

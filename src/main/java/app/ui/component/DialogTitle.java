@@ -2,8 +2,8 @@ package app.ui.component;
 
 import app.music.model.ItemModelWithMenu;
 
-/** The songs dialog's title: the playlist's name. */
-public final class DialogTitle implements app.functions.Function2 {
+/** The songs screen's remove-download dialog's question (variant 2): the playlist sheet's (app.component.PlaylistDialogText 2). */
+public final class DialogTitle implements bb.f_2 {
     private final app.compose.runtime.MutableState item;
 
     public DialogTitle(app.compose.runtime.MutableState item, int variant) {
@@ -11,9 +11,8 @@ public final class DialogTitle implements app.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object a(Object scope, Object composer, Object changed) {
         ItemModelWithMenu value = (ItemModelWithMenu) item.getValue();
-        R.i3_2.b(value == null ? "" : value.entity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return Na.A_2.a;
+        return value == null ? Na.A_2.a : new app.component.PlaylistDialogText(value, 2).a(scope, composer, changed);
     }
 }

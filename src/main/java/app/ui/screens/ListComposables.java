@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/** The song rows' fixed composables: the swipe box's background (a delete icon) and the name field's placeholder. */
+/** The song rows' fixed composables: the swipe box's background (a delete icon) and the search field's placeholder. */
 public final class ListComposables {
     private ListComposables() {
     }
@@ -14,7 +14,7 @@ public final class ListComposables {
 
     static d0.a_2 placeholder(int key) {
         return new d0.a_2(key, (bb.e_2) (composer, changed) -> {
-            app.library.Ui.text((V.p_2) composer, app.library.Ui.string((V.p_2) composer, com.torsanix.music.R.string.playlist_name));
+            app.library.Ui.text((V.p_2) composer, app.library.Ui.string((V.p_2) composer, com.torsanix.music.R.string.search));
             return Na.A_2.a;
         }, false);
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/** The other title line's fixed composable: the name field's placeholder. */
+/** The other title line's fixed composable: the search field's placeholder. */
 public final class SheetComposables {
     private SheetComposables() {
     }

@@ -85,8 +85,11 @@ public final class SongListContent implements app.functions.Function1 {
                 showRename.setValue(Boolean.TRUE);
                 return Na.A_2.a;
             };
-            app.functions.Function0 none = () -> Na.A_2.a;
-            SongScreens.SongDetailsSheet(header, (List) songs.getValue(), edit, none, snackbar, app.ui.modifier.EmptyModifier.instance,
+            app.functions.Function0 removeDownload = () -> {
+                showSongsDialog.setValue(Boolean.TRUE);
+                return Na.A_2.a;
+            };
+            SongScreens.SongDetailsSheet(header, (List) songs.getValue(), edit, removeDownload, snackbar, app.ui.modifier.EmptyModifier.instance,
                     (app.compose.runtime.Composer) composer, 0);
             return Na.A_2.a;
         }, false));
@@ -102,7 +105,7 @@ public final class SongListContent implements app.functions.Function1 {
         return Na.A_2.a;
     }
 
-    /** The sort order (tap for the orders) and the direction button. */
+    /** The sort order (tap for the orders), the direction button and, in the custom order, the list's lock (unlocked: drag to reorder, swipe to remove). */
     private void sortRow(V.p_2 c) {
         c.S(-1502213542);
         Object held = c.I();
@@ -113,11 +116,11 @@ public final class SongListContent implements app.functions.Function1 {
         V.X_2 expanded = (V.X_2) held;
         c.q(false);
         Ui.group(c, "Row", null, () -> {
-            Ui.leaf(c, "Text", String.valueOf(sort)).onClick = () -> expanded.setValue(Boolean.TRUE);
+            Ui.leaf(c, "Text", Ui.string(c, label((app.constants.SortOption) sort))).onClick = () -> expanded.setValue(Boolean.TRUE);
             if ((Boolean) expanded.getValue()) {
                 Ui.group(c, "DropdownMenu", null, () -> {
                     for (app.constants.SortOption option : app.constants.SortOption.values()) {
-                        Ui.item(c, option.name(), () -> {
+                        Ui.item(c, Ui.string(c, label(option)), () -> {
                             expanded.setValue(Boolean.FALSE);
                             onSortChange.invoke(option);
                         });
@@ -126,6 +129,17 @@ public final class SongListContent implements app.functions.Function1 {
             }
             Ui.iconButton(c, descending ? com.torsanix.music.R.drawable.arrow_downward : com.torsanix.music.R.drawable.arrow_upward,
                     (bb.Function0) () -> onDescendingChange.invoke(!descending));
+            if (sort == app.constants.SortOption.CUSTOM) {
+                boolean locked = (Boolean) optionPref.getValue();
+                Ui.iconButton(c, locked ? com.torsanix.music.R.drawable.lock : com.torsanix.music.R.drawable.lock_open,
+                        (bb.Function0) () -> new app.ui.PreferenceToggle(17, optionPref).invoke(!locked));
+            }
         });
+    }
+
+    /** The library's label of the order; the custom order has its own. */
+    private static int label(app.constants.SortOption option) {
+        return option == app.constants.SortOption.CUSTOM ? com.torsanix.music.R.string.sort_by_custom
+                : app.library.SortBarContent.label(app.settings.SortMode.valueOf(option.name()));
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A local playlist's songs screen, opened from the start: its reorderable rows play a song and save a reorder. */
+/** A local playlist's songs screen, opened from the start: its reorderable rows play a song and, unlocked, save a reorder; its downloads, sort row and search. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSongsTest extends service.WithServer {
     private ActivityController<MainActivity> controller;
@@ -84,8 +84,11 @@ public class PlaylistSongsTest extends service.WithServer {
     }
 
     @Test
-    public void draggingARowSavesThePositions() throws Exception {
+    public void unlockingShowsDragHandlesAndADragIsKeptOnReopening() throws Exception {
         openMix();
+        assertTrue(screen.print(), !screen.print().contains("drag_handle"));
+        screen.step("tap:lock");
+        assertTrue(screen.print(), screen.print().contains("Icon [lock_open]") && screen.print().contains("Icon [drag_handle]"));
         gc.A_2 reorder = gc.A_2.last;
         // List items 0 and 1 are the header and the sort row: the first song (item 2) goes last (item 4).
         reorder.drag(2, 3);
@@ -94,9 +97,38 @@ public class PlaylistSongsTest extends service.WithServer {
         screen.settle();
         reorder.drop();
         waitFor("the new order saved", () -> order().equals(List.of("stubVid0003", "stubVid0011", "stubVid0009")));
-        screen.settle();
+        screen.step("back");
+        openMix();
         String tree = screen.print();
-        assertTrue(tree, tree.indexOf("Night Drive") < tree.indexOf("Midnight Boulevard"));
+        assertTrue(tree, tree.indexOf("Night Drive") < tree.indexOf("Midnight Boulevard") && tree.contains("Icon [lock_open]"));
+    }
+
+    @Test
+    public void removeDownloadAsksAndOkRemovesTheDownloads() throws Exception {
+        openMix();
+        screen.step("tap:Download");
+        waitFor("all downloaded", () -> screen.print().contains("Remove download"));
+        screen.step("tap:Remove download");
+        assertTrue(screen.print(), screen.print().contains("Remove download of playlist \"Mix\"?"));
+        screen.step("tap:Cancel");
+        java.util.Map<?, ?> downloads = (java.util.Map<?, ?>) app.player.FlowHolder.shared.downloads.getValue();
+        assertEquals(3, downloads.size());
+        screen.step("tap:Remove download");
+        screen.step("tap:OK");
+        assertTrue(((java.util.Map<?, ?>) app.player.FlowHolder.shared.downloads.getValue()).isEmpty());
+        assertTrue(screen.print(), screen.print().contains("Text \"Download\""));
+    }
+
+    @Test
+    public void theSortRowReadsTheLibrarysOrdersAndSearchIsHinted() throws Exception {
+        openMix();
+        screen.step("tap:Custom order");
+        String menu = screen.print();
+        for (String order : new String[] {"Date added", "Name", "Artist", "Play time"}) assertTrue(menu, menu.contains("MenuItem \"" + order + "\""));
+        screen.step("tap:Name");
+        assertTrue(screen.print(), screen.print().contains("Text \"Name\" {tap}") && !screen.print().contains("lock"));
+        screen.step("tap:Search");
+        assertTrue(screen.print(), screen.print().contains("TextField \"\" {type}\n      Text \"Search\""));
     }
 
     @Test
