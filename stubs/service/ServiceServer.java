@@ -198,12 +198,12 @@ public final class ServiceServer {
                     "microformat", obj("microformatDataRenderer", obj("urlCanonical", base + "/playlist?list=" + id)));
         }
         if (artist != null) {
-            List<Object> albums = new ArrayList<>();
-            for (String[] a : catalog.albums.values()) if (a[3].equals(id)) albums.add(twoRow(a));
+            List<String[]> albums = new ArrayList<>();
+            for (String[] a : catalog.albums.values()) if (a[3].equals(id)) albums.add(a);
             Map<String, Object> header = obj("title", runs(artist[2]), "description", runs(artist[3]), "thumbnail", obj("musicThumbnailRenderer", obj("thumbnail", thumbs(id))), "menu", menu());
             return obj("header", obj("musicImmersiveHeaderRenderer", header), "contents", single(list(
                     obj("musicShelfRenderer", obj("title", runs("Songs"), "contents", items("song", catalog.songsOf(id)))),
-                    obj("musicCarouselShelfRenderer", obj("header", obj("musicCarouselShelfBasicHeaderRenderer", obj("title", runs("Albums"))), "contents", albums)))));
+                    shelf("Albums", items("album", albums)))));
         }
         if (playlist != null) {
             List<String[]> songs = catalog.songsOfPlaylist(id);
@@ -370,12 +370,6 @@ public final class ServiceServer {
         List<Object> out = new ArrayList<>();
         for (String[] f : found) out.add(item(kind, f));
         return out;
-    }
-
-    Object twoRow(String[] album) {
-        return obj("musicTwoRowItemRenderer", obj("title", obj("runs", list(run(album[2], browseEp(album[1], "MUSIC_PAGE_TYPE_ALBUM")))),
-                "subtitle", runs("Album", " • ", album[4]), "navigationEndpoint", browseEp(album[1], "MUSIC_PAGE_TYPE_ALBUM"),
-                "thumbnailRenderer", obj("musicThumbnailRenderer", obj("thumbnail", thumbs(album[1]))), "menu", menu()));
     }
 
     Object panelVideo(String[] s, String playlistId) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The online pages through MainActivity with the stand-in service: album and artist pages, play and shuffle, a missing album, shared links. */
+/** The online pages through MainActivity with the stand-in service: album and artist pages (an artist's albums), play and shuffle, a missing album, shared links. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePagesTest extends service.WithServer {
     static void waitFor(Screen screen, BooleanSupplier condition) throws InterruptedException {
@@ -65,6 +65,21 @@ public class OnlinePagesTest extends service.WithServer {
         activity.navController.navigate("album/MPREb_gone");
         waitFor(screen, () -> screen.print().contains("NOT_FOUND"));
         assertTrue(screen.print(), screen.print().contains("Retry"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void artistPageListsItsAlbumsAndEachOpens() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = start(controller);
+        Screen screen = new Screen(activity);
+        for (String[] album : new String[][] {{"Northern Lights", "Polar Night"}, {"Harbour Songs", "Salt and Rope"}}) {
+            activity.navController.navigate("artist/UCstubAuroraVale000001");
+            waitFor(screen, () -> screen.print().contains("ListItem \"" + album[0] + "\" [Album"));
+            screen.step("tap:" + album[0]);
+            waitFor(screen, () -> screen.print().contains("Text \"" + album[0] + "\"") && screen.print().contains("ListItem \"" + album[1] + "\""));
+            assertEquals("album/{albumId}", activity.navController.f().route);
+        }
         controller.pause().stop().destroy();
     }
 
