@@ -74,16 +74,33 @@ data class Loaded(@JvmField val content: Any?, @JvmField val error: String?) {
     }
 }
 
-/** The lyrics of the playing song (songId, set by the screen): its lines without their times. */
+/**
+ * The lyrics of the playing song (songId, set by the view) as LRC text (a song without a transcript
+ * has none), and their translation (Translate) for the song they belong to.
+ */
 class LyricsViewModel : ViewModel() {
     @JvmField val songId = MutableStateFlow<String?>(null)
 
-    @JvmField val lyrics = LibraryFlows.state(songId.map { id -> id?.let { Loaded.of(Repository.lyrics(it).map(::lines)) } }, this, null)
+    @JvmField val lyrics = LibraryFlows.state(songId.map { id -> id?.let { Loaded(Repository.lyrics(it).getOrDefault(""), null) } }, this, null)
+
+    @JvmField val translation = MutableStateFlow<C9.TextEntry?>(null)
+
+    fun translate(id: String, lrc: String) {
+        androidx.lifecycle.N_2.j(this).launch(Dispatchers.IO) { translation.value = app.translation.TranslationManager.translateEntry(C9.TextEntry(id, lrc)) }
+    }
 
     companion object {
-        /** The text of LRC lines ("[mm:ss.mmm]text"). */
+        /** LRC lines ("[mm:ss.mmm]text") as timed lines, their text without the stamps (ConfigurationBlock 12). */
         @JvmStatic
-        fun lines(lrc: String): List<String> = lrc.lines().map { it.replace(Regex("^\\[[0-9:.]+]"), "").trim() }.filter { it.isNotEmpty() }
+        fun lines(lrc: String): List<lyrics.LyricsEntry> = lrc.lines().filter { it.isNotBlank() }.map { line ->
+            val stamp = Regex("^\\[(\\d+):(\\d+)\\.(\\d+)]").find(line)?.groupValues
+            val time = stamp?.let { it[1].toLong() * 60000 + it[2].toLong() * 1000 + it[3].padEnd(3, '0').take(3).toLong() } ?: 0
+            lyrics.LyricsEntry(time, lambdas.ConfigurationBlock(12).invoke(line) as String)
+        }
+
+        /** The index of the line at or before the position (-1 before the first). */
+        @JvmStatic
+        fun current(lines: List<lyrics.LyricsEntry>, position: Long): Int = lines.indexOfLast { it.time <= position }
     }
 }
 

@@ -1,7 +1,8 @@
 package app.compose.support;
 
 /**
- * The full player's artwork (Thumbnail): the playing song's artwork, and the player's error over it
+ * The full player's artwork (Thumbnail): the playing song's artwork, or its lyrics while the
+ * player's lyrics toggle (PreferenceKeys.FEATURE_TOGGLE) is on, and the player's error over it
  * while there is one. sliderPositionProvider gives the dragged seek position (unused here).
  */
 public final class SheetScrollBox {
@@ -16,7 +17,9 @@ public final class SheetScrollBox {
             V.X_2 error = V.d_2.x(repository.error, composer, 8);
             app.media.MediaMetadata metadata = (app.media.MediaMetadata) song.getValue();
             R.Nodes.start(composer, "Thumbnail", modifier);
-            R3.o_2.b(metadata == null ? null : metadata.artwork, h0.n_2.D, null, composer, 0, 0);
+            app.translation.PreferenceState showLyrics = app.translation.PreferenceStore.rememberPreference(app.config.PreferenceKeys.FEATURE_TOGGLE, Boolean.FALSE, composer);
+            if (metadata != null && Boolean.TRUE.equals(showLyrics.getValue())) app.dialog.LyricsScreen.lines(metadata, repository, composer);
+            else R3.o_2.b(metadata == null ? null : metadata.artwork, h0.n_2.D, null, composer, 0, 0);
             Object failure = error.getValue();
             if (failure != null) R.Nodes.leaf(composer, "Text", null, ((Throwable) failure).getMessage(), null, null);
             R.Nodes.end(composer);

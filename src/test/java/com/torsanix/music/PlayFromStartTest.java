@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import service.ServiceServer;
 
-/** A song played from the start screen: its notification, and the mini player's swipe to skip. */
+/** A song played from the start screen: its notification, the mini player's swipe to skip, the full player's lyrics. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromStartTest {
     ServiceServer server;
@@ -62,5 +62,20 @@ public class PlayFromStartTest {
         assertTrue(screen.print(), screen.print().contains("Text \"Green Sky Waltz\""));
         screen.step("drag:Green Sky Waltz=80");
         assertTrue(screen.print(), screen.print().contains("Text \"Polar Night\""));
+    }
+
+    @Test
+    public void theLyricsButtonShowsTheSongsLinesAndTranslates() {
+        screen.step("tap:Aurora Vale");
+        screen.step("tap:Lyrics");
+        assertTrue(screen.print(), screen.print().contains("Text \"Cold wind on the harbour wall\" (on)"));
+        controller.get().playerConnection.player.Y(false);
+        controller.get().playerConnection.player.seekTo(9500);
+        screen.settle();
+        assertTrue(screen.print(), screen.print().contains("Text \"I keep a lantern by the door\" (on)"));
+        screen.step("tap:Translate");
+        assertTrue(screen.print(), screen.print().contains("Button \"Translate\" (on)"));
+        screen.step("tap:skip_next");
+        assertTrue(screen.print(), screen.print().contains("Text \"No lyrics\""));
     }
 }
