@@ -20,6 +20,7 @@ public final class Catalog {
     public final Map<String, List<String[]>> lyrics = new LinkedHashMap<>();
     public final Map<String, String> filters = new LinkedHashMap<>();
     public String[] account;
+    public String[] update;
 
     public static Catalog load(Path file) throws IOException {
         Catalog c = new Catalog();
@@ -34,6 +35,7 @@ public final class Catalog {
                 case "lyrics": c.lyrics.computeIfAbsent(f[1], k -> new ArrayList<>()).add(f); break;
                 case "filter": c.filters.put(f[1], f[2]); break;
                 case "account": c.account = f; break;
+                case "update": c.update = f; break;
                 default: throw new IOException("Unknown catalog record: " + line);
             }
         }

@@ -1,6 +1,7 @@
 // Stand-in for the music service itself: a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver)
 // that answers the client's InnerTube and Piped requests, computing each reply from the catalog file and
-// the request. start() points the client at it through the service.url and piped.url system properties; stop() points it back.
+// the request. start() points the client at it through the service.url and piped.url system properties, and the update
+// check at its update document through UPDATER_URL; stop() points them back.
 package service;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -37,7 +38,7 @@ public final class ServiceServer {
     final HttpServer http;
     final String base;
     /** The client's URLs before start(), given back by stop(). */
-    final String[] before = {System.getProperty("service.url"), System.getProperty("piped.url")};
+    final String[] before = {System.getProperty("service.url"), System.getProperty("piped.url"), System.getProperty("UPDATER_URL")};
 
     ServiceServer(Catalog catalog, int port) throws IOException {
         this.catalog = catalog;
@@ -53,6 +54,7 @@ public final class ServiceServer {
         server.http.start();
         System.setProperty("service.url", server.base + "/youtubei/v1/");
         System.setProperty("piped.url", server.base + "/piped");
+        System.setProperty("UPDATER_URL", server.base + "/update");
         return server;
     }
 
@@ -64,6 +66,7 @@ public final class ServiceServer {
         http.stop(0);
         set("service.url", before[0]);
         set("piped.url", before[1]);
+        set("UPDATER_URL", before[2]);
     }
 
     static void set(String key, String value) {
@@ -102,6 +105,8 @@ public final class ServiceServer {
                 ex.getResponseBody().write(png.toByteArray());
                 ex.close();
                 return;
+            } else if (path.equals("/update")) {
+                reply = update();
             } else if (path.startsWith("/piped/streams/")) {
                 reply = piped(path.substring(15));
             } else if (path.startsWith("/youtubei/v1/")) {
@@ -323,6 +328,12 @@ public final class ServiceServer {
         if (a == null) return null;
         return obj("actions", list(obj("openPopupAction", obj("popup", obj("multiPageMenuRenderer", obj("header",
                 obj("activeAccountHeaderRenderer", obj("accountName", runs(a[1]), "email", runs(a[2]), "channelHandle", runs(a[3])))))))));
+    }
+
+    /** The app's update document: the latest version, its title, changelog, author and download address. */
+    Object update() {
+        String[] u = catalog.update;
+        return u == null ? null : obj("Version", u[1], "Titulo", u[2], "Descripcion", u[3], "Autor", u[4], "Descarga", base + "/download/" + u[1]);
     }
 
     Object piped(String videoId) {

@@ -104,6 +104,15 @@ class LyricsViewModel : ViewModel() {
     }
 }
 
+/** About's update check (UpdateChecker, on IO): the update document's announcement, null while none came or when the check failed. */
+class UpdateViewModel : ViewModel() {
+    @JvmField val update = MutableStateFlow<app.translation.UpdateInfo?>(null)
+
+    init {
+        androidx.lifecycle.N_2.j(this).launch(Dispatchers.IO) { update.value = app.translation.UpdateChecker.fetchUpdateInfo().getOrNull() }
+    }
+}
+
 /** The signed-in account's name (content null when none). */
 class AccountViewModel : ViewModel() {
     @JvmField val account = MutableStateFlow<Loaded?>(null)

@@ -126,4 +126,21 @@ public class SettingsFromStartTest {
         assertEquals("settings/discord/login", activity.navController.f().route);
         assertTrue(screen.print(), screen.print().contains("AndroidView [WebView]"));
     }
+
+    @Test
+    public void aboutShowsTheVersionAndTheNewerOne() throws Exception {
+        service.ServiceServer server = service.ServiceServer.start();
+        try {
+            open("About");
+            OnlinePagesTest.waitFor(screen, () -> screen.print().contains("New version 1.1"));
+            assertTrue(screen.print(), screen.print().contains("Version 1.0") && screen.print().contains("Smoother lyrics") && screen.print().contains("Button \"Download\""));
+        } finally {
+            server.stop();
+        }
+        // Without the update document the check fails: About shows its version and nothing of updates.
+        controller.pause().stop().destroy();
+        open("About");
+        settle();
+        assertTrue(screen.print(), screen.print().contains("Version 1.0") && !screen.print().contains("New version"));
+    }
 }
