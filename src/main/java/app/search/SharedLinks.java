@@ -3,7 +3,8 @@ package app.search;
 /**
  * MainActivity's shared-link effect (ComposeLambda kind 8): while composed, a new intent with a
  * link is read by listeners.SharedSongListener; a song link becomes the shared song, which then
- * plays through the player connection (with its queue from the service).
+ * plays through the player connection (with its queue from the service). Once the connection is
+ * there, the link that started the activity goes to the same listener, once.
  */
 public final class SharedLinks {
     private SharedLinks() {
@@ -19,6 +20,12 @@ public final class SharedLinks {
             V.d_2.disposable(c, new app.sync.ComposeLambda((com.torsanix.music.MainActivity) context, holder.coroutineScope, navController, sharedSong), kotlin.Unit.INSTANCE);
         }
         Object connection = c.k(app.player.PlayerLocals.LocalArtistRepository);
+        if (context instanceof com.torsanix.music.MainActivity && connection instanceof sync.flow.ArtistRepository) {
+            V.d_2.launched(c, (bb.e_2) (scope, continuation) -> {
+                ((com.torsanix.music.MainActivity) context).handLaunchIntent();
+                return kotlin.Unit.INSTANCE;
+            }, connection);
+        }
         Object song = sharedSong.getValue();
         if (song instanceof String && connection instanceof sync.flow.ArtistRepository) {
             sharedSong.setValue(null);

@@ -17,6 +17,8 @@ public final class MainActivity extends e.m_2 {
     /** The player connection, provided to the screens once MusicService is bound (null before). */
     public BrowseModel playerConnection;
     private MusicService inProcessService;
+    /** Whether the launch intent (a shared link that started the app) went to the shared-link listener. */
+    private boolean launchIntentHanded;
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -42,6 +44,7 @@ public final class MainActivity extends e.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        launchIntentHanded = savedInstanceState != null;
         setContent(new MainContent(navController), database());
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
         // The privacy screen's "Disable screenshot": while set, the window stays out of screenshots.
@@ -70,6 +73,13 @@ public final class MainActivity extends e.m_2 {
         unbindService(serviceConnection);
         disconnect();
         super.onDestroy();
+    }
+
+    /** Hands the launch intent to the new-intent listeners (the shared-link listener), once. */
+    public void handLaunchIntent() {
+        if (launchIntentHanded) return;
+        launchIntentHanded = true;
+        for (java.util.function.Consumer<Intent> listener : O) listener.accept(getIntent());
     }
 
     /** The library database, for the screens. */

@@ -118,4 +118,24 @@ public class OnlinePagesTest extends service.WithServer {
         assertEquals("album/{albumId}", activity.navController.f().route);
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void aSharedLinkThatStartsTheAppOpensWhatItPointsTo() throws Exception {
+        android.content.Intent song = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://music.youtube.com/watch?v=stubVid0005"));
+        assertEquals(MainActivity.class.getName(), org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(song, 0).activityInfo.name);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, song).setup();
+        MainActivity activity = controller.get();
+        Screen screen = new Screen(activity);
+        waitFor(screen, () -> activity.playerConnection != null && activity.playerConnection.player.k0() != null);
+        assertEquals("stubVid0005", activity.playerConnection.player.k0().mediaId);
+        controller.pause().stop().destroy();
+
+        controller = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://music.youtube.com/channel/UCstubNeonTide00000003"))).setup();
+        MainActivity second = controller.get();
+        Screen page = new Screen(second);
+        waitFor(page, () -> page.print().contains("ListItem \"Midnight Boulevard\""));
+        assertEquals("artist/{artistId}", second.navController.f().route);
+        controller.pause().stop().destroy();
+    }
 }
