@@ -74,7 +74,7 @@ public class ServiceClientTest extends service.WithServer {
         BrowsePage artist = (BrowsePage) run((s, c) -> MetadataApi.INSTANCE.fetchArtist("UCstubIronCedar0000002", c));
         assertEquals("Iron Cedar", artist.title);
         assertEquals("Folk-rock trio playing long roads and short nights.", artist.description);
-        assertEquals(3, artist.getItems().size());
+        assertEquals(3, artist.sections.get(0).getSecond().size());
     }
 
     @Test
