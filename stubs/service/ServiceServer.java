@@ -1,6 +1,7 @@
 // Stand-in for the music service itself: a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver)
 // that answers the client's InnerTube and Piped requests, computing each reply from the catalog file and
-// the request. start() points the client at it through the service.url and piped.url system properties; stop() points it back.
+// the request. start() points the client at it through the service.url and piped.url system properties, and the update
+// check at its update document through UPDATER_URL; stop() points them back.
 package service;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -37,7 +38,7 @@ public final class ServiceServer {
     final HttpServer http;
     final String base;
     /** The client's URLs before start(), given back by stop(). */
-    final String[] before = {System.getProperty("service.url"), System.getProperty("piped.url")};
+    final String[] before = {System.getProperty("service.url"), System.getProperty("piped.url"), System.getProperty("UPDATER_URL")};
 
     ServiceServer(Catalog catalog, int port) throws IOException {
         this.catalog = catalog;
@@ -53,6 +54,7 @@ public final class ServiceServer {
         server.http.start();
         System.setProperty("service.url", server.base + "/youtubei/v1/");
         System.setProperty("piped.url", server.base + "/piped");
+        System.setProperty("UPDATER_URL", server.base + "/update");
         return server;
     }
 
@@ -64,6 +66,7 @@ public final class ServiceServer {
         http.stop(0);
         set("service.url", before[0]);
         set("piped.url", before[1]);
+        set("UPDATER_URL", before[2]);
     }
 
     static void set(String key, String value) {
@@ -102,6 +105,8 @@ public final class ServiceServer {
                 ex.getResponseBody().write(png.toByteArray());
                 ex.close();
                 return;
+            } else if (path.equals("/update")) {
+                reply = update();
             } else if (path.startsWith("/piped/streams/")) {
                 reply = piped(path.substring(15));
             } else if (path.startsWith("/youtubei/v1/")) {
@@ -198,12 +203,12 @@ public final class ServiceServer {
                     "microformat", obj("microformatDataRenderer", obj("urlCanonical", base + "/playlist?list=" + id)));
         }
         if (artist != null) {
-            List<Object> albums = new ArrayList<>();
-            for (String[] a : catalog.albums.values()) if (a[3].equals(id)) albums.add(twoRow(a));
+            List<String[]> albums = new ArrayList<>();
+            for (String[] a : catalog.albums.values()) if (a[3].equals(id)) albums.add(a);
             Map<String, Object> header = obj("title", runs(artist[2]), "description", runs(artist[3]), "thumbnail", obj("musicThumbnailRenderer", obj("thumbnail", thumbs(id))), "menu", menu());
             return obj("header", obj("musicImmersiveHeaderRenderer", header), "contents", single(list(
                     obj("musicShelfRenderer", obj("title", runs("Songs"), "contents", items("song", catalog.songsOf(id)))),
-                    obj("musicCarouselShelfRenderer", obj("header", obj("musicCarouselShelfBasicHeaderRenderer", obj("title", runs("Albums"))), "contents", albums)))));
+                    shelf("Albums", items("album", albums)))));
         }
         if (playlist != null) {
             List<String[]> songs = catalog.songsOfPlaylist(id);
@@ -325,6 +330,12 @@ public final class ServiceServer {
                 obj("activeAccountHeaderRenderer", obj("accountName", runs(a[1]), "email", runs(a[2]), "channelHandle", runs(a[3])))))))));
     }
 
+    /** The app's update document: the latest version, its title, changelog, author and download address. */
+    Object update() {
+        String[] u = catalog.update;
+        return u == null ? null : obj("Version", u[1], "Titulo", u[2], "Descripcion", u[3], "Autor", u[4], "Descarga", base + "/download/" + u[1]);
+    }
+
     Object piped(String videoId) {
         String[] song = catalog.songs.get(videoId);
         if (song == null) return null;
@@ -370,12 +381,6 @@ public final class ServiceServer {
         List<Object> out = new ArrayList<>();
         for (String[] f : found) out.add(item(kind, f));
         return out;
-    }
-
-    Object twoRow(String[] album) {
-        return obj("musicTwoRowItemRenderer", obj("title", obj("runs", list(run(album[2], browseEp(album[1], "MUSIC_PAGE_TYPE_ALBUM")))),
-                "subtitle", runs("Album", " • ", album[4]), "navigationEndpoint", browseEp(album[1], "MUSIC_PAGE_TYPE_ALBUM"),
-                "thumbnailRenderer", obj("musicThumbnailRenderer", obj("thumbnail", thumbs(album[1]))), "menu", menu()));
     }
 
     Object panelVideo(String[] s, String playlistId) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The online pages through MainActivity with the stand-in service: album and artist pages, play and shuffle, a missing album, shared links. */
+/** The online pages through MainActivity with the stand-in service: album and artist pages (an artist's albums), play and shuffle, a missing album, shared links. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePagesTest extends service.WithServer {
     static void waitFor(Screen screen, BooleanSupplier condition) throws InterruptedException {
@@ -69,6 +69,21 @@ public class OnlinePagesTest extends service.WithServer {
     }
 
     @Test
+    public void artistPageListsItsAlbumsAndEachOpens() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = start(controller);
+        Screen screen = new Screen(activity);
+        for (String[] album : new String[][] {{"Northern Lights", "Polar Night"}, {"Harbour Songs", "Salt and Rope"}}) {
+            activity.navController.navigate("artist/UCstubAuroraVale000001");
+            waitFor(screen, () -> screen.print().contains("ListItem \"" + album[0] + "\" [Album"));
+            screen.step("tap:" + album[0]);
+            waitFor(screen, () -> screen.print().contains("Text \"" + album[0] + "\"") && screen.print().contains("ListItem \"" + album[1] + "\""));
+            assertEquals("album/{albumId}", activity.navController.f().route);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void artistRouteByIdPrefix() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = start(controller);
@@ -101,6 +116,26 @@ public class OnlinePagesTest extends service.WithServer {
         controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.org/browse/MPREb_stubAfterDark004")));
         waitFor(screen, () -> screen.print().contains("ListItem \"Night Drive\""));
         assertEquals("album/{albumId}", activity.navController.f().route);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSharedLinkThatStartsTheAppOpensWhatItPointsTo() throws Exception {
+        android.content.Intent song = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://music.youtube.com/watch?v=stubVid0005"));
+        assertEquals(MainActivity.class.getName(), org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(song, 0).activityInfo.name);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, song).setup();
+        MainActivity activity = controller.get();
+        Screen screen = new Screen(activity);
+        waitFor(screen, () -> activity.playerConnection != null && activity.playerConnection.player.k0() != null);
+        assertEquals("stubVid0005", activity.playerConnection.player.k0().mediaId);
+        controller.pause().stop().destroy();
+
+        controller = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://music.youtube.com/channel/UCstubNeonTide00000003"))).setup();
+        MainActivity second = controller.get();
+        Screen page = new Screen(second);
+        waitFor(page, () -> page.print().contains("ListItem \"Midnight Boulevard\""));
+        assertEquals("artist/{artistId}", second.navController.f().route);
         controller.pause().stop().destroy();
     }
 }
