@@ -449,15 +449,18 @@ public final class ServiceServer {
         return obj("error", obj("code", code, "message", message, "status", status));
     }
 
-    /** A one-second 8 kHz mono tone whose pitch comes from the video id; null for ids not in the catalog. */
+    /** An 8 kHz mono tone as long as the catalog's song, its pitch from the video id; null for ids not in the catalog. */
     byte[] tone(String videoId) {
         if (!catalog.songs.containsKey(videoId)) return null;
-        int n = 8000;
+        int seconds = Integer.parseInt(catalog.songs.get(videoId)[5]), n = 8000 * seconds;
         double hz = 220 + Math.abs(videoId.hashCode()) % 440;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int[] header = {0x46464952, 36 + n, 0x45564157, 0x20746d66, 16, 0x10001, 8000, 8000, 0x80001, 0x61746164, n};
         for (int v : header) for (int shift = 0; shift < 32; shift += 8) out.write(v >> shift & 0xff);
-        for (int i = 0; i < n; i++) out.write((int) (128 + 100 * Math.sin(2 * Math.PI * hz * i / 8000)));
+        // A whole number of cycles a second: one second of samples, repeated.
+        byte[] second = new byte[8000];
+        for (int i = 0; i < 8000; i++) second[i] = (byte) (128 + 100 * Math.sin(2 * Math.PI * hz * i / 8000));
+        for (int s = 0; s < seconds; s++) out.write(second, 0, 8000);
         return out.toByteArray();
     }
 

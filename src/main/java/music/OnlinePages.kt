@@ -44,7 +44,7 @@ object OnlinePlayer {
         val parts = item.subtitle.orEmpty().split(" • ").let { if (it.firstOrNull() == "Song" || it.firstOrNull() == "Video") it.drop(1) else it }
         val artist = parts.firstOrNull()?.takeIf { it.isNotEmpty() }
         val album = item.albumId?.let { MediaMetadata.Album(it, parts.getOrNull(1) ?: "") }
-        return G9.MediaInfo(item.id, item.title, listOfNotNull(artist?.let { ArtistSheetItem(item.artistId, it) }), album, item.thumbnail, -1)
+        return G9.MediaInfo(item.id, item.title, listOfNotNull(artist?.let { ArtistSheetItem(item.artistId, it) }), album, item.thumbnail, app.model.SongItem.of(item).duration)
     }
 
     /** Plays the songs from index on, or all of them shuffled. */

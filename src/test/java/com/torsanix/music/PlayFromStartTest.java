@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import service.ServiceServer;
 
-/** A song played from the start screen: its notification, and the mini player's swipe to skip. */
+/** A song played from the start screen: its notification, its length, the queue's total, the mini player's swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromStartTest {
     ServiceServer server;
@@ -53,6 +53,19 @@ public class PlayFromStartTest {
             posted = Shadows.shadowOf(manager).getNotification(com.torsanix.music.playback.MusicService.SERVICE_FLAG);
         }
         assertNotNull(posted.getLargeIcon());
+    }
+
+    @Test
+    public void theFullPlayerShowsTheSongsLength() {
+        screen.step("tap:Aurora Vale");
+        assertTrue(screen.print(), screen.print().contains("Text \"3:34\""));
+    }
+
+    @Test
+    public void theQueueTotalsTheCatalogsLengths() {
+        screen.step("tap:Aurora Vale");
+        screen.step("tap:Queue");
+        assertTrue(screen.print(), screen.print().contains("5 songs • 18:25"));
     }
 
     @Test

@@ -82,7 +82,7 @@ public class PlaybackTest extends service.WithServer {
         assertEquals(2, player.e0());
         assertEquals(Boolean.TRUE, connection.artistPageKey.getValue());
         assertEquals(Player.STATE_READY, connection.playing.getValue());
-        assertEquals(1000, player.getDuration());
+        assertEquals(222000, player.getDuration());
         assertTrue(service.playerCache.cachedBytes() > 0);
         waitFor(() -> !service.database.dao.history().isEmpty());
         HistoryEntry played = service.database.dao.history().get(0);
@@ -118,12 +118,13 @@ public class PlaybackTest extends service.WithServer {
         waitFor(() -> player.isPlaying());
         E9.PlayerScreenKt.cycleRepeatMode(player);
         assertEquals(Player.REPEAT_MODE_ONE, player.M());
+        player.seekTo(player.getDuration() - 1000);
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals("stubVid0011", current());
         assertTrue(player.getCurrentPosition() < 1000);
         E9.PlayerScreenKt.cycleRepeatMode(player);
         assertEquals(Player.REPEAT_MODE_OFF, player.M());
-        player.seekTo(3, 0);
+        player.seekTo(3, 241000);
         waitFor(() -> player.isPlaying());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals(Player.STATE_ENDED, connection.playing.getValue());
@@ -182,7 +183,7 @@ public class PlaybackTest extends service.WithServer {
         playPlaylist();
         V.c0_2 position = (V.c0_2) new app.player.ui.PagerAction(connection, 0).invoke();
         V.c0_2 duration = (V.c0_2) new app.player.ui.PagerAction(connection, 1).invoke();
-        assertEquals(1000, duration.h());
+        assertEquals(222000, duration.h());
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player.ui.IndexSyncEffect(connection, new V.SnapshotMutableState(Player.STATE_READY, V.Q_2.I), position, duration, null));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
