@@ -40,8 +40,8 @@ class LibraryDao(private val db: InternalDatabase) {
             HistoryEntry(EntryRecord(it.long("event_id"), it.str("id")!!, it.time("played_at")!!, it.long("play_time")), Track(song(it), emptyList()))
         }.map { it.copy(track = Track(it.track.media, songArtists(it.track.media.id))) }
 
-    /** The song with this id, or null, again on each change. */
-    fun flowById(id: String): Flow<SongEntity?> = db.observe("song") { song(id) }
+    /** The song with this id and its artists, or null, again on each change. */
+    fun flowById(id: String): Flow<app.model.AlbumTarget?> = db.observe("song", "artist", "song_artist_map") { song(id)?.let { app.model.AlbumTarget(it, songArtists(id)) } }
 
     fun song(id: String): SongEntity? = db.one("SELECT * FROM song WHERE id = ?", arrayOf(id), ::song)
 

@@ -1,6 +1,6 @@
 package app.menu;
 
-/** A dialog's dismiss button ("Cancel"). */
+/** A dialog's button that closes it: kind 1, the tempo and pitch dialog's confirm button ("OK"). */
 public final class DismissButtonContent implements bb.e_2 {
     public final bb.a_2 onDismiss;
     public final int kind;
@@ -12,7 +12,7 @@ public final class DismissButtonContent implements bb.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        R.Nodes.leaf((V.p_2) composer, "TextButton", null, "Cancel", null, onDismiss);
+        R.Nodes.leaf((V.p_2) composer, "TextButton", null, "OK", null, onDismiss);
         return Na.A_2.a;
     }
 }

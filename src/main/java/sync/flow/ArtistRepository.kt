@@ -51,7 +51,7 @@ open class ArtistRepository(@JvmField val service: MusicService) : Player.Listen
     /** The library's row of the playing song (for its like), or null. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val currentSong: pb.T_2 = flows.ReadonlyStateFlow(mediaMetadata.flatMapLatest { m ->
-        if (m !is MediaMetadata) flowOf(null) else database.dao.flowById(m.id).map { song -> song?.let(::TrackState) }
+        if (m !is MediaMetadata) flowOf(null) else database.dao.flowById(m.id).map { row -> row?.let { TrackState(it.song) } }
     }.stateIn(scope, SharingStarted.Eagerly, null))
 
     // The names the screens read these by.

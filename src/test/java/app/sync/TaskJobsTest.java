@@ -105,11 +105,11 @@ public class TaskJobsTest extends app.tasks.WithDatabaseAndServer {
     public void resolvedAlbumSongsAreStoredFromTheService() throws Exception {
         List<?> items = (List<?>) run(fn(ResolveItemsKt.class, "resolveItems"), new ItemEntry("MPREb_stubNorthLights01"), Collections.emptyList(), db);
         assertEquals(3, items.size());
-        try (Flows<SongEntity> stored = new Flows<>(db.dao.flowById("stubVid0002"))) {
-            SongEntity s;
+        try (Flows<app.model.AlbumTarget> stored = new Flows<>(db.dao.flowById("stubVid0002"))) {
+            app.model.AlbumTarget s;
             while ((s = stored.next()) == null) { }
-            assertEquals("Green Sky Waltz", s.title);
-            assertEquals("Aurora Vale", db.dao.songArtists("stubVid0002").get(0).name);
+            assertEquals("Green Sky Waltz", s.song.title);
+            assertEquals("Aurora Vale", s.artists.get(0).name);
         }
     }
 

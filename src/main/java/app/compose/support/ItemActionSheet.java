@@ -25,8 +25,8 @@ public final class ItemActionSheet {
         sync.flow.ArtistRepository connection = (sync.flow.ArtistRepository) composer.k(app.locals.AppCompositionLocals.localArtistRepository);
         app.player.FlowHolder downloads = (app.player.FlowHolder) composer.k(app.locals.AppCompositionLocals.localFlowHolder);
         String id = target.song.id;
-        V.X_2 stored = V.d_2.w(database.dao.flowById(id), target.song, null, composer, 56, 2);
-        SongEntity song = stored.getValue() != null ? (SongEntity) stored.getValue() : target.song;
+        V.X_2 stored = V.d_2.w(database.dao.flowById(id), target, null, composer, 56, 2);
+        SongEntity song = stored.getValue() != null ? ((AlbumTarget) stored.getValue()).song : target.song;
         AlbumTarget current = new AlbumTarget(song, target.artists);
         V.X_2 download = downloads != null ? V.d_2.w(downloads.flowFor(id), null, null, composer, 56, 2) : V.d_2.P(null, V.Q_2.I);
         V.X_2 showEdit = remembered(composer, -1104529152);

@@ -1,7 +1,6 @@
 package app.compose.support;
 
 import android.content.Context;
-import app.entities.SongEntity;
 import app.library.LibraryActions;
 import app.menu.MenuJobs;
 import app.tasks.LibraryDatabase;
@@ -26,8 +25,8 @@ public final class SongMenuSheet {
         sync.flow.ArtistRepository connection = (sync.flow.ArtistRepository) composer.k(app.locals.AppCompositionLocals.localArtistRepository);
         app.model.SongItem song = item.song;
         app.media.MediaMetadata metadata = SongUiMapper.toUiModel(song);
-        SongEntity stored = (SongEntity) V.d_2.w(database.dao.flowById(song.id), null, null, composer, 56, 2).getValue();
-        boolean inLibrary = stored != null && stored.inLibrary != null;
+        app.model.AlbumTarget stored = (app.model.AlbumTarget) V.d_2.w(database.dao.flowById(song.id), null, null, composer, 56, 2).getValue();
+        boolean inLibrary = stored != null && stored.song.inLibrary != null;
         V.X_2 showPlaylists = ItemActionSheet.remembered(composer, -1601720324);
 
         R.Nodes.start(composer, "ListItem", null);

@@ -289,6 +289,19 @@ public final class PlayerControls implements bb.g_2 {
             IconHost.b(likeIcon, likeIconModifier, likeTint, false, null, new H0.o_2(0, connection, ArtistRepository.class, "toggleLike", "toggleLike()V", 0, 9), composer,
                     0, 24);
             composer.q(true);
+            // The now-playing menu of the playing song, opened in the menu sheet the other menus use.
+            app.ui.MenuState menu = (app.ui.MenuState) composer.k(app.ui.MenuLocals.LOCAL_MENU_STATE);
+            bb.a_2 closeMenu = () -> {
+                menu.dismiss();
+                return Na.A_2.a;
+            };
+            J1_2.f((bb.a_2) () -> {
+                menu.show(new d0.a_2(-1235791683, (bb.f_2) (column, c, ch) -> {
+                    app.compose.support.SheetComposablesKt.PlaylistBottomSheet((app.models.SongMetadata) data, navigator, sheetState, null, closeMenu, (V.p_2) c, 0);
+                    return Na.A_2.a;
+                }, true));
+                return Na.A_2.a;
+            }, null, true, null, null, LambdaSingletons.LAMBDA_2, composer, 0, 0);
             composer.q(true);
             composer.q(true);
             float spacing = 12;

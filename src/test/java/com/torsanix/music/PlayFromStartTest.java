@@ -1,6 +1,7 @@
 package com.torsanix.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import service.ServiceServer;
 
-/** A song played from the start screen: its notification, its length, the queue's total, the mini player's swipe. */
+/** A song played from the start screen: its notification, its length, the queue's total, the now-playing menu's tempo, the mini player's swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromStartTest {
     ServiceServer server;
@@ -66,6 +67,19 @@ public class PlayFromStartTest {
         screen.step("tap:Aurora Vale");
         screen.step("tap:Queue");
         assertTrue(screen.print(), screen.print().contains("5 songs • 18:25"));
+    }
+
+    @Test
+    public void theNowPlayingMenuSetsTheTempo() {
+        screen.step("tap:Aurora Vale");
+        screen.step("tap:more_horiz");
+        screen.step("tap:Tempo and pitch");
+        assertTrue(screen.print(), screen.print().contains("Text \"x1.0\""));
+        screen.step("tap:+");
+        assertTrue(screen.print(), screen.print().contains("Text \"x1.25\""));
+        screen.step("tap:OK");
+        assertEquals(1.25f, ((f2.y_2) controller.get().playerConnection.player).N().a, 0.001f);
+        assertFalse(screen.print(), screen.print().contains("Dialog"));
     }
 
     @Test

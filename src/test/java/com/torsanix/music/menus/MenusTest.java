@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import V1.PlaybackParameters;
 import app.dialog.MenuClickHandler;
 import app.entities.ArtistEntity;
 import app.entities.PlaylistEntity;
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The menus' jobs on MainActivity's host: a library song's menu and the tempo/pitch dialog. */
+/** The menus' jobs on MainActivity's host: a library song's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
     ActivityController<MainActivity> controller;
@@ -102,20 +101,6 @@ public class MenusTest {
         step("tap:Remove from library");
         waitFor(() -> db.dao.song("s1").inLibrary == null);
         assertNull(db.dao.song("s1").inLibrary);
-    }
-
-    @Test
-    public void tempoStepperChangesThePlayersSpeed() {
-        show((bb.e_2) (c, changed) -> {
-            app.compose.support.SheetComposablesKt.showSheetContent(() -> Na.A_2.a, (V.p_2) c, 0);
-            return Na.A_2.a;
-        });
-        assertTrue(print(), print().contains("x1.0"));
-        step("tap:+");
-        assertTrue(print(), print().contains("x1.25"));
-        step("tap:OK");
-        PlaybackParameters parameters = ((f2.y_2) activity.playerConnection.player).N();
-        assertEquals(1.25f, parameters.a, 0.001f);
     }
 
     String print() {
