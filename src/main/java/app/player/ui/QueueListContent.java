@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The queue sheet's list: one row a window (the song's artwork, title and artists). A tap plays
  * that window (the playing one pauses or resumes); in select mode a tap selects it, and a long
- * press starts select mode with it.
+ * press starts select mode with it. Outside select mode a row shows its drag handle unless the queue
+ * is locked.
  */
 public final class QueueListContent implements functions.Function1 {
     public final f0.r_2 items;
@@ -80,6 +81,7 @@ public final class QueueListContent implements functions.Function1 {
         G0.G_2 unused = node;
         app.artist.ArtistSheetData song = MediaItemMapper.toMediaInfo(window.c);
         if (song != null) ItemComponents.ItemBody(song, null, h0.n_2.D, composer, 0);
+        if (!selecting && !Boolean.TRUE.equals(locked.getValue())) app.library.Ui.icon(composer, com.torsanix.music.R.drawable.drag_handle);
         R.Nodes.end(composer);
     }
 }

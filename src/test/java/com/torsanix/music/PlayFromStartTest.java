@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import service.ServiceServer;
 
-/** A song played from the start screen: its notification, its length, the queue's total, the now-playing menu's tempo, the mini player's swipe. */
+/** A song played from the start screen: its notification, its length, the queue's total and lock, the now-playing menu's tempo, the mini player's swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromStartTest {
     ServiceServer server;
@@ -80,6 +80,15 @@ public class PlayFromStartTest {
         screen.step("tap:OK");
         assertEquals(1.25f, ((f2.y_2) controller.get().playerConnection.player).N().a, 0.001f);
         assertFalse(screen.print(), screen.print().contains("Dialog"));
+    }
+
+    @Test
+    public void theLockedQueueOffersNoDrag() {
+        screen.step("tap:Aurora Vale");
+        screen.step("tap:Queue");
+        assertTrue(screen.print(), screen.print().contains("drag_handle"));
+        screen.step("tap:Queue unlocked");
+        assertTrue(screen.print(), screen.print().contains("Queue locked") && !screen.print().contains("drag_handle"));
     }
 
     @Test
