@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import service.ServiceServer;
 
-/** A song played from the start screen: its notification, the mini player's swipe to skip, the full player's lyrics. */
+/** A song played from the start screen: its notification, its length, the queue's total and lock, the now-playing menu's tempo, the mini player's swipe, the full player's lyrics, play time. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromStartTest {
     ServiceServer server;
@@ -71,10 +71,7 @@ public class PlayFromStartTest {
 
     @Test
     public void twoSongsPlayedShowInTheProfileByPlayTime() {
-        // The stand-in's streams last a second: repeat one keeps each song playing while the clock runs.
         screen.step("tap:Aurora Vale");
-        screen.step("tap:repeat");
-        screen.step("tap:repeat");
         ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
         screen.step("tap:skip_next");
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
@@ -87,6 +84,41 @@ public class PlayFromStartTest {
         assertTrue(shown, shown.contains("Text \"Listened 0 h 4 min\""));
         int first = shown.indexOf("ListItem \"Polar Night\""), second = shown.indexOf("ListItem \"Green Sky Waltz\"");
         assertTrue(shown, first > 0 && second > first);
+    }
+
+    @Test
+    public void theFullPlayerShowsTheSongsLength() {
+        screen.step("tap:Aurora Vale");
+        assertTrue(screen.print(), screen.print().contains("Text \"3:34\""));
+    }
+
+    @Test
+    public void theQueueTotalsTheCatalogsLengths() {
+        screen.step("tap:Aurora Vale");
+        screen.step("tap:Queue");
+        assertTrue(screen.print(), screen.print().contains("5 songs • 18:25"));
+    }
+
+    @Test
+    public void theNowPlayingMenuSetsTheTempo() {
+        screen.step("tap:Aurora Vale");
+        screen.step("tap:more_horiz");
+        screen.step("tap:Tempo and pitch");
+        assertTrue(screen.print(), screen.print().contains("Text \"x1.0\""));
+        screen.step("tap:+");
+        assertTrue(screen.print(), screen.print().contains("Text \"x1.25\""));
+        screen.step("tap:OK");
+        assertEquals(1.25f, ((f2.y_2) controller.get().playerConnection.player).N().a, 0.001f);
+        assertFalse(screen.print(), screen.print().contains("Dialog"));
+    }
+
+    @Test
+    public void theLockedQueueOffersNoDrag() {
+        screen.step("tap:Aurora Vale");
+        screen.step("tap:Queue");
+        assertTrue(screen.print(), screen.print().contains("drag_handle"));
+        screen.step("tap:Queue unlocked");
+        assertTrue(screen.print(), screen.print().contains("Queue locked") && !screen.print().contains("drag_handle"));
     }
 
     @Test
