@@ -31,6 +31,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ServiceServer {
     static final int PAGE = 3;
+    /** The prefixes of an artist's radio and shuffle playlist ids (before its channel id). */
+    static final String RADIO = "RDAR", SHUFFLE = "SHAR";
     final Catalog catalog;
     /** The searches asked, as "query|params" (params as sent, null when none). */
     public final List<String> searches = java.util.Collections.synchronizedList(new ArrayList<>());
@@ -264,7 +266,10 @@ public final class ServiceServer {
         String pl = playlistId == null ? null : playlistId.startsWith("VL") ? playlistId : "VL" + playlistId;
         if (pl != null && catalog.playlists.containsKey(pl)) queue = catalog.songsOfPlaylist(pl);
         else if (playlistId != null && catalog.albums.containsKey(playlistId)) queue = catalog.songsOf(playlistId);
-        else {
+        else if (playlistId != null && playlistId.length() > 4 && catalog.artists.containsKey(playlistId.substring(4))) {
+            queue = catalog.songsOf(playlistId.substring(4));
+            if (playlistId.startsWith(SHUFFLE)) java.util.Collections.shuffle(queue);
+        } else {
             queue = new ArrayList<>(catalog.songsOf(song[3]));
             queue.remove(song);
             queue.add(0, song);
@@ -362,7 +367,7 @@ public final class ServiceServer {
                         "navigationEndpoint", browseEp(f[1], "MUSIC_PAGE_TYPE_PLAYLIST"));
         }
         r.put("thumbnail", obj("musicThumbnailRenderer", obj("thumbnail", thumbs(f[1]))));
-        r.put("menu", menu());
+        r.put("menu", "artist".equals(kind) ? artistMenu(f[1]) : menu());
         return obj("musicResponsiveListItemRenderer", r);
     }
 
@@ -404,6 +409,15 @@ public final class ServiceServer {
 
     Object menu() {
         return obj("menuRenderer", obj("items", list()));
+    }
+
+    /** An artist row's menu: start radio (the artist's songs) and shuffle (them in a random order), each a watch endpoint that next answers. */
+    Object artistMenu(String id) {
+        return obj("menuRenderer", obj("items", list(menuEntry("Start radio", "MIX", RADIO + id), menuEntry("Shuffle", "MUSIC_SHUFFLE", SHUFFLE + id))));
+    }
+
+    Object menuEntry(String text, String icon, String playlistId) {
+        return obj("menuNavigationItemRenderer", obj("text", runs(text), "icon", obj("iconType", icon), "navigationEndpoint", obj("watchEndpoint", obj("playlistId", playlistId))));
     }
 
     Object thumbs(String id) {

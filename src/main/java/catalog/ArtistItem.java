@@ -2,7 +2,7 @@ package catalog;
 
 import com.torsanix.innertube.models.WatchEndpoint;
 
-/** An artist of the service as its menu reads it: its shuffle (primary) and radio (secondary) endpoints, when it has them. */
+/** An artist of the service as its menu reads it: its radio (primary) and shuffle (secondary) endpoints, when it has them. */
 public class ArtistItem {
     public final String id;
     public final String title;

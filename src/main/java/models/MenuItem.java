@@ -14,7 +14,7 @@ public interface MenuItem {
             case ALBUM:
                 return new TrackItem(item.id, item.title, item.subtitle, item.artistId, item.thumbnail);
             case ARTIST:
-                return new PlaylistItem(item.id, item.title, item.thumbnail);
+                return new PlaylistItem(item.id, item.title, item.thumbnail, item.radioEndpoint, item.shuffleEndpoint);
             default:
                 return new ItemEntry(item.id, item.title, item.subtitle, item.thumbnail);
         }

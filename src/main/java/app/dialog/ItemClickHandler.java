@@ -18,7 +18,7 @@ public final class ItemClickHandler implements bb.a_2 {
     public Object invoke() {
         if (haptic != null) haptic.a(0);
         app.entities.ArtistEntity entity = ((app.model.ArtistRef) artist).artist;
-        models.PlaylistItem item = new models.PlaylistItem(entity.id, entity.name, entity.thumbnailUrl);
+        models.PlaylistItem item = new models.PlaylistItem(entity.id, entity.name, entity.thumbnailUrl, null, null);
         menuState.show(new d0.a_2(-1402962550, (bb.f_2) (scope, c, changed) -> {
             menus.PlaylistMenuSheet.show(item, (bb.a_2) () -> {
                 menuState.dismiss();

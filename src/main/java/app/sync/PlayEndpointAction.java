@@ -2,7 +2,7 @@ package app.sync;
 
 import com.torsanix.innertube.models.WatchEndpoint;
 
-/** An artist menu's play entry (0 shuffle, 1 radio): plays the endpoint's queue through the player connection, then closes the menu. */
+/** An artist menu's play entry (0 radio, 1 shuffle): plays the endpoint's queue through the player connection, then closes the menu. */
 public final class PlayEndpointAction implements functions.Function0 {
     final sync.flow.ArtistRepository connection;
     final WatchEndpoint endpoint;

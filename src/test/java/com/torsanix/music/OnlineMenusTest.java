@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist, an album's opens its page or adds it (its row, songs and artist) to the library; a playlist's sheet renames it. */
+/** The long-press menus from the start: an artist's starts its radio; a searched song's menu adds it to the library and to a playlist, an album's opens its page or adds it (its row, songs and artist) to the library; a playlist's sheet renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMenusTest extends service.WithServer {
     @Test
@@ -51,6 +51,24 @@ public class OnlineMenusTest extends service.WithServer {
         screen.step("tap:View album");
         assertEquals("album/{albumId}", activity.navController.f().route);
         assertTrue(screen.print(), !screen.print().contains("MenuSheet"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void anArtistsMenuStartsItsRadio() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        screen.step("tap:Search");
+        screen.step("type:Search=aurora\n");
+        screen.step("tap:Artists");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("ListItem \"Aurora Vale\" [Artist]"));
+        screen.step("longpress:Aurora Vale");
+        screen.step("tap:Start radio");
+        // The radio endpoint from the artist's row: the artist's five songs, from its first.
+        V1.Player player = activity.playerConnection.player;
+        OnlinePagesTest.waitFor(screen, () -> player.getMediaItemCount() == 5 && player.isPlaying());
+        for (int i = 0; i < 5; i++) assertEquals("stubVid000" + (i + 1), player.getMediaItemAt(i).mediaId);
         controller.pause().stop().destroy();
     }
 

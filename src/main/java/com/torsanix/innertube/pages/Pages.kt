@@ -6,6 +6,7 @@ import com.torsanix.innertube.models.NavigationEndpoint
 import com.torsanix.innertube.models.Runs
 import com.torsanix.innertube.models.SectionListRenderer
 import com.torsanix.innertube.models.ThumbnailRenderer
+import com.torsanix.innertube.models.WatchEndpoint
 import com.torsanix.innertube.models.response.BrowseResponse
 import com.torsanix.innertube.models.response.SearchResponse
 
@@ -37,8 +38,15 @@ object Pages {
                 else -> OnlineItem.Kind.PLAYLIST
             } to browse.browseId
         }
-        return OnlineItem(kind, id, titleRun.a, text(columns.getOrNull(1)), thumbnail(renderer.thumbnail), artistId, albumId)
+        return OnlineItem(kind, id, titleRun.a, text(columns.getOrNull(1)), thumbnail(renderer.thumbnail), artistId, albumId,
+            menuEndpoint(renderer, "MIX"), menuEndpoint(renderer, "MUSIC_SHUFFLE"))
     }
+
+    /** The watch endpoint of the row's menu entry with this icon (an artist's radio, MIX, and shuffle, MUSIC_SHUFFLE). */
+    private fun menuEndpoint(renderer: MusicResponsiveListItemRenderer, icon: String): WatchEndpoint? =
+        renderer.menu?.menuRenderer?.items.orEmpty().firstNotNullOfOrNull { item ->
+            item.menuNavigationItemRenderer?.takeIf { it.icon?.iconType == icon }?.navigationEndpoint?.watchEndpoint
+        }
 
     fun items(shelf: MusicShelfRenderer?): List<OnlineItem> = shelf?.contents.orEmpty().mapNotNull { item(it.musicResponsiveListItemRenderer) }
 
