@@ -75,6 +75,12 @@ object LibraryActions {
         db.dao.update(playlist.copy(name = name))
     }
 
+    /** Gives the song a new title. */
+    @JvmStatic
+    fun rename(db: LibraryDatabase, song: SongEntity, title: String) = db.transaction {
+        db.dao.update(song.copy(title = title))
+    }
+
     @JvmStatic
     fun deletePlaylist(db: LibraryDatabase, playlist: PlaylistEntity) = db.transaction { db.dao.delete(playlist) }
 

@@ -9,8 +9,8 @@ import java.util.Collections;
 
 /**
  * A library song's menu: the song (title and artists, kept live from the database) over the grid of
- * its entries (GridMenuSheet's song menu), and the dialogs those entries open (add to playlist,
- * choose an artist).
+ * its entries (GridMenuSheet's song menu), and the dialogs those entries open (edit the title, add to
+ * playlist, choose an artist).
  */
 public final class ItemActionSheet {
     private ItemActionSheet() {
@@ -52,6 +52,15 @@ public final class ItemActionSheet {
                 showPlaylists, download, context, navController, showArtists, (V.Q0_2) degrees, holder.coroutineScope,
                 (V.a0_2) degrees, database));
 
+        if (Boolean.TRUE.equals(showEdit.getValue())) {
+            // The title field, prefilled (cursor at the end); OK (not for an empty title) stores it.
+            V0.y_2 title = new V0.y_2(4, A5.N7_2.a(song.title.length(), song.title.length()), song.title);
+            DialogsKt.textFieldDialog(null, app.menu.PlaylistSheetSingletons.dialogIcon, app.menu.PlaylistSheetSingletons.dialogTitle, title, null, false, 0, null,
+                    (bb.c_2) text -> {
+                        app.library.LibraryActions.rename(database, song, (String) text);
+                        return Na.A_2.a;
+                    }, hide(showEdit), composer, 805306800, 241);
+        }
         bb.c_2 onGetSong = continuation -> Collections.singletonList(id);
         SongDialogKt.SongDialog(Boolean.TRUE.equals(showPlaylists.getValue()), onGetSong, hide(showPlaylists), composer, 0);
         if (Boolean.TRUE.equals(showArtists.getValue())) {
