@@ -62,7 +62,7 @@ public final class ItemActionSheet {
                     }, hide(showEdit), composer, 805306800, 241);
         }
         bb.c_2 onGetSong = continuation -> Collections.singletonList(id);
-        SongDialogKt.SongDialog(Boolean.TRUE.equals(showPlaylists.getValue()), onGetSong, hide(showPlaylists), composer, 0);
+        SongDialogKt.SongDialog(Boolean.TRUE.equals(showPlaylists.getValue()), onGetSong, hide(showPlaylists, onDismiss), composer, 0);
         if (Boolean.TRUE.equals(showArtists.getValue())) {
             DialogsKt.listDialog(hide(showArtists), null, (bb.c_2) scope -> {
                 for (app.entities.ArtistEntity artist : target.artists) {
@@ -95,8 +95,14 @@ public final class ItemActionSheet {
     }
 
     static bb.a_2 hide(V.X_2 shown) {
+        return hide(shown, null);
+    }
+
+    /** Hides the dialog, then closes the menu (when onDismiss is given). */
+    static bb.a_2 hide(V.X_2 shown, bb.a_2 onDismiss) {
         return () -> {
             shown.setValue(Boolean.FALSE);
+            if (onDismiss != null) onDismiss.invoke();
             return Na.A_2.a;
         };
     }

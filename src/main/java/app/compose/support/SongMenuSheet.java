@@ -59,7 +59,7 @@ public final class SongMenuSheet {
             });
             return Collections.singletonList(song.id);
         };
-        SongDialogKt.SongDialog(Boolean.TRUE.equals(showPlaylists.getValue()), onGetSong, ItemActionSheet.hide(showPlaylists), composer, 0);
+        SongDialogKt.SongDialog(Boolean.TRUE.equals(showPlaylists.getValue()), onGetSong, ItemActionSheet.hide(showPlaylists, onDismiss), composer, 0);
         composer.s();
     }
 

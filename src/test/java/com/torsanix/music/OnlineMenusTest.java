@@ -41,6 +41,8 @@ public class OnlineMenusTest extends service.WithServer {
         screen.step("tap:Evening");
         OnlinePagesTest.waitFor(screen, () -> "stubVid0007".equals(db.one("SELECT song_id FROM playlist_song_map", new Object[0], cursor -> cursor.getString(0))));
         assertNotNull(db.dao.song("stubVid0007"));
+        // The pick closes the song menu too.
+        assertTrue(screen.print(), !screen.print().contains("MenuSheet"));
 
         // An album's menu (a search result, long-pressed) opens the album's page.
         screen.step("back");
