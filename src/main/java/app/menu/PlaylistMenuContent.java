@@ -41,12 +41,13 @@ public final class PlaylistMenuContent implements bb.c_2 {
     @Override
     public Object invoke(Object gridScope) {
         E.k menu = (E.k) gridScope;
+        List<?> rows = (List<?>) songs.getValue();
         List<app.entities.SongEntity> list = new ArrayList<>();
-        for (Object entry : (List<?>) songs.getValue()) list.add(((app.model.ItemState) entry).song);
+        for (Object entry : rows) list.add(((app.model.ItemState) entry).song);
         if (connection != null && !list.isEmpty()) {
-            entry(menu, 2131165473, R.string.play, true, () -> app.library.LibraryPlayer.play(connection.player, list, 0));
-            entry(menu, 2131165493, R.string.shuffle, true, () -> app.library.LibraryPlayer.shuffle(connection.player, list));
-            entry(menu, 2131165472, R.string.add_to_queue, true, () -> app.library.LibraryPlayer.addToQueue(connection.player, list));
+            entry(menu, 2131165473, R.string.play, true, () -> app.library.LibraryPlayer.play(connection.player, rows, 0));
+            entry(menu, 2131165493, R.string.shuffle, true, () -> app.library.LibraryPlayer.shuffle(connection.player, rows));
+            entry(menu, 2131165472, R.string.add_to_queue, true, () -> app.library.LibraryPlayer.addToQueue(connection.player, rows));
         }
         entry(menu, 2131165319, R.string.edit, false, () -> showEdit.setValue(Boolean.TRUE));
         if (downloadState.h() == m2.c_2.STATE_COMPLETED) {

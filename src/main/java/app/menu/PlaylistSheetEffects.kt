@@ -3,12 +3,17 @@ package app.menu
 import app.library.LaunchBlock
 import app.model.ItemState
 import app.music.model.ItemModelWithMenu
+import app.music.model.Song
+import app.music.model.SongWrapper
 import app.player.FlowHolder
 import app.tasks.LibraryDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
-/** The playlist sheet's songs: the playlist's entries (ItemState rows) from the database, kept current. */
+/** The playlist sheet's songs: the playlist's entries (ItemState rows, each a SongWrapper with its song's artists) from the database, kept current. */
 class LoadPlaylistSongs(
     @JvmField val database: LibraryDatabase,
     @JvmField val playlist: ItemModelWithMenu,
@@ -16,7 +21,9 @@ class LoadPlaylistSongs(
     unused: Any?,
 ) : LaunchBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        database.dao.playlistSongs(playlist.entity.id).collect { songs.setValue(it) }
+        database.dao.playlistSongs(playlist.entity.id).map { rows ->
+            rows.map { SongWrapper(it.item, Song(it.song, database.dao.songArtists(it.song.id))) }
+        }.flowOn(Dispatchers.IO).collect { songs.setValue(it) }
     }
 }
 

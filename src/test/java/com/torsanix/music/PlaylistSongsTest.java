@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A local playlist's songs screen, opened from the start: its reorderable rows play a song and save a reorder. */
+/** A local playlist's songs screen, opened from the start: its reorderable rows play a song and save a reorder; its sheet plays it with the songs' artists. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSongsTest extends service.WithServer {
     private ActivityController<MainActivity> controller;
@@ -81,6 +81,21 @@ public class PlaylistSongsTest extends service.WithServer {
         // The song shows twice: its row, and the mini player with its pause button.
         String tree = screen.print();
         assertTrue(tree, tree.indexOf("Lights Over the Bay") != tree.lastIndexOf("Lights Over the Bay") && tree.contains("pause"));
+    }
+
+    @Test
+    public void theSheetsPlayShowsEachSongsArtist() throws Exception {
+        screen.step("tap:Library");
+        screen.step("tap:library_add_check");
+        screen.step("tap:Playlists");
+        screen.step("longpress:Mix");
+        screen.step("tap:Play");
+        V1.Player player = activity.playerConnection.player;
+        waitFor("the playlist playing", () -> player.getMediaItemCount() == 3 && player.isPlaying());
+        screen.settle();
+        // The mini player names the song's artist.
+        String tree = screen.print();
+        assertTrue(tree, tree.substring(tree.indexOf("BottomSheet")).matches("(?s).*Text \"Midnight Boulevard\"\\s+Text \"Neon Tide\".*"));
     }
 
     @Test
