@@ -50,12 +50,23 @@ public final class Screens {
     }
 
     /** A row that runs onClick when tapped. */
-    public static void link(V.p_2 c, String label, String detail, Runnable onClick) {
+    public static G0.G_2 link(V.p_2 c, String label, String detail, Runnable onClick) {
         G0.G_2 row = Nodes.begin(c, "ListItem");
         row.text = label;
         row.description = detail;
         row.onClick = onClick;
         Nodes.end(c);
+        return row;
+    }
+
+    /** A library album's or artist's long press: its menu in the menu sheet (MenuClickHandler kind 1, ItemClickHandler). */
+    public static Runnable menu(V.p_2 c, Object item, f3.C_2 navController) {
+        app.ui.MenuState menuState = (app.ui.MenuState) c.k(app.ui.MenuLocals.LOCAL_MENU_STATE);
+        w0.a_2 haptic = (w0.a_2) c.k(H0.r0_2.j);
+        if (item instanceof Album) {
+            return R.Nodes.run(new app.dialog.MenuClickHandler(haptic, menuState, new app.model.AlbumRef(((Album) item).entity), navController, 1));
+        }
+        return R.Nodes.run(new app.dialog.ItemClickHandler(haptic, menuState, new app.model.ArtistRef(((Artist) item).entity), null, 0));
     }
 
     /** A row that opens route. */
@@ -107,18 +118,18 @@ public final class Screens {
         Nodes.end(c);
     }
 
-    /** Library albums, artists or playlists, one row each: a tap opens the item's page. */
+    /** Library albums, artists or playlists, one row each: a tap opens the item's page, a long press an album's or artist's menu. */
     public static void items(V.p_2 c, List<?> items, f3.C_2 navController) {
         for (Object item : items) {
             if (item instanceof Album) {
                 Album album = (Album) item;
                 c.V(1530071002, album.getId());
-                link(c, album.entity.title, artists(album.artists), () -> navController.navigate("album/" + album.getId()));
+                link(c, album.entity.title, artists(album.artists), () -> navController.navigate("album/" + album.getId())).onLongClick = menu(c, album, navController);
             } else if (item instanceof Artist) {
                 Artist artist = (Artist) item;
                 c.V(1530071003, artist.getId());
                 link(c, artist.entity.name, app.library.Ui.plural(c, com.torsanix.music.R.plurals.n_song, artist.songCount),
-                        () -> navController.navigate("artist/" + artist.getId()));
+                        () -> navController.navigate("artist/" + artist.getId())).onLongClick = menu(c, artist, navController);
             } else {
                 Playlist playlist = (Playlist) item;
                 c.V(1530071004, playlist.getId());

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The items of the library screen's list or grid: a header, the sort bar, then one entry per item.
- * A playlist opens its songs, an artist or album its page, a song plays the songs from it.
+ * A playlist opens its songs, an artist or album its page (a long press its menu), a song plays the songs from it.
  */
 final class LibraryItems {
     private LibraryItems() {
@@ -36,11 +36,13 @@ final class LibraryItems {
             Artist a = (Artist) item;
             Ui.text(c, a.entity.name);
             row.onClick = R.Nodes.run(new app.dialog.NavigateClickHandler(nav, new app.model.ArtistRef(a.entity), 1));
+            row.onLongClick = screens.Screens.menu(c, a, nav);
         } else if (item instanceof Album) {
             Album a = (Album) item;
             Ui.text(c, a.entity.title);
             if (!a.artists.isEmpty()) Ui.text(c, a.artists.get(0).name);
             row.onClick = R.Nodes.run(new app.dialog.NavigateClickHandler(nav, new app.model.AlbumRef(a.entity), 0));
+            row.onLongClick = screens.Screens.menu(c, a, nav);
         } else if (item instanceof AlbumTarget) {
             AlbumTarget s = (AlbumTarget) item;
             if (grid) new app.ui.GridItemContent(new app.songs.AlbumTarget(s), true, false).invoke(new D.Items(), c, 0);

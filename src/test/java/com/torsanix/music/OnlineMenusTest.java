@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.tasks.LibraryDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The long-press menus from the start: an artist's starts its radio; a searched song's menu adds it to the library and to a playlist, an album's opens its page or adds it (its row, songs and artist) to the library; a playlist's sheet renames it. */
+/** The long-press menus from the start: an artist's starts its radio; a searched song's menu adds it to the library and to a playlist, an album's opens its page or adds it (its row, songs and artist) to the library; a stored album's and artist's open from their library rows; a playlist's sheet renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMenusTest extends service.WithServer {
     @Test
@@ -71,6 +72,32 @@ public class OnlineMenusTest extends service.WithServer {
         V1.Player player = activity.playerConnection.player;
         OnlinePagesTest.waitFor(screen, () -> player.getMediaItemCount() == 5 && player.isPlaying());
         for (int i = 0; i < 5; i++) assertEquals("stubVid000" + (i + 1), player.getMediaItemAt(i).mediaId);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aStoredAlbumsAndArtistsMenusOpenFromTheirLibraryRows() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("AlbumItem \"After Dark\""));
+        screen.step("longpress:After Dark");
+        screen.step("tap:Add to library");
+        screen.step("tap:Library");
+        screen.step("tap:Albums");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Albums\" (on)") && screen.print().contains("Text \"After Dark\""));
+        // The stored album's menu queues its songs.
+        screen.step("longpress:After Dark");
+        screen.step("tap:Add to queue");
+        V1.Player player = activity.playerConnection.player;
+        OnlinePagesTest.waitFor(screen, () -> player.getMediaItemCount() == 3);
+        // The stored artist's menu shares it.
+        screen.step("tap:Artists");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Artists\" (on)") && screen.print().contains("Text \"Neon Tide\""));
+        screen.step("longpress:Neon Tide");
+        screen.step("tap:Share");
+        assertEquals(Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        assertTrue(screen.print(), !screen.print().contains("MenuSheet"));
         controller.pause().stop().destroy();
     }
 
