@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.tasks.LibraryDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The long-press menus from the start: a searched song's menu adds it to the library and to a playlist, an album's opens its page or adds it (its row, songs and artist) to the library; a playlist's sheet renames it. */
+/** The long-press menus from the start: an artist's starts its radio; a searched song's menu adds it to the library and to a playlist, an album's opens its page or adds it (its row, songs and artist) to the library; a stored album's and artist's open from their library rows; a playlist's sheet renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineMenusTest extends service.WithServer {
     @Test
@@ -41,6 +42,8 @@ public class OnlineMenusTest extends service.WithServer {
         screen.step("tap:Evening");
         OnlinePagesTest.waitFor(screen, () -> "stubVid0007".equals(db.one("SELECT song_id FROM playlist_song_map", new Object[0], cursor -> cursor.getString(0))));
         assertNotNull(db.dao.song("stubVid0007"));
+        // The pick closes the song menu too.
+        assertTrue(screen.print(), !screen.print().contains("MenuSheet"));
 
         // An album's menu (a search result, long-pressed) opens the album's page.
         screen.step("back");
@@ -50,6 +53,50 @@ public class OnlineMenusTest extends service.WithServer {
         OnlinePagesTest.waitFor(screen, () -> screen.print().contains("GridMenuItem \"Play next\""));
         screen.step("tap:View album");
         assertEquals("album/{albumId}", activity.navController.f().route);
+        assertTrue(screen.print(), !screen.print().contains("MenuSheet"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void anArtistsMenuStartsItsRadio() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        screen.step("tap:Search");
+        screen.step("type:Search=aurora\n");
+        screen.step("tap:Artists");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("ListItem \"Aurora Vale\" [Artist]"));
+        screen.step("longpress:Aurora Vale");
+        screen.step("tap:Start radio");
+        // The radio endpoint from the artist's row: the artist's five songs, from its first.
+        V1.Player player = activity.playerConnection.player;
+        OnlinePagesTest.waitFor(screen, () -> player.getMediaItemCount() == 5 && player.isPlaying());
+        for (int i = 0; i < 5; i++) assertEquals("stubVid000" + (i + 1), player.getMediaItemAt(i).mediaId);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aStoredAlbumsAndArtistsMenusOpenFromTheirLibraryRows() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = OnlinePagesTest.start(controller);
+        Screen screen = new Screen(activity);
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("AlbumItem \"After Dark\""));
+        screen.step("longpress:After Dark");
+        screen.step("tap:Add to library");
+        screen.step("tap:Library");
+        screen.step("tap:Albums");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Albums\" (on)") && screen.print().contains("Text \"After Dark\""));
+        // The stored album's menu queues its songs.
+        screen.step("longpress:After Dark");
+        screen.step("tap:Add to queue");
+        V1.Player player = activity.playerConnection.player;
+        OnlinePagesTest.waitFor(screen, () -> player.getMediaItemCount() == 3);
+        // The stored artist's menu shares it.
+        screen.step("tap:Artists");
+        OnlinePagesTest.waitFor(screen, () -> screen.print().contains("FilterChip \"Artists\" (on)") && screen.print().contains("Text \"Neon Tide\""));
+        screen.step("longpress:Neon Tide");
+        screen.step("tap:Share");
+        assertEquals(Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
         assertTrue(screen.print(), !screen.print().contains("MenuSheet"));
         controller.pause().stop().destroy();
     }
