@@ -22,7 +22,7 @@ public final class MainSearchBar {
         Object kept = c.I();
         // f.l_2.g remembers the holder it makes.
         app.compose.runtime.ComposerHolder holder = (app.compose.runtime.ComposerHolder) (kept == V.l_2.a ? f.l_2.g(V.d_2.B(c), c) : kept);
-        SearchSuggestions model = (SearchSuggestions) remember(c, () -> new SearchSuggestions(holder.coroutineScope, app.tasks.LibraryDatabase.of(context)));
+        SearchSuggestions model = (SearchSuggestions) remember(c, () -> new SearchSuggestions(holder.coroutineScope, app.tasks.LibraryDatabase.of(context), context));
         @SuppressWarnings("unchecked") List<String> history = (List<String>) V.d_2.w(model.history, new ArrayList<String>(), null, c, 0, 0).getValue();
         @SuppressWarnings("unchecked") List<String> completions = (List<String>) V.d_2.x(model.suggestions, c, 8).getValue();
 

@@ -1,7 +1,10 @@
 package app.search
 
+import android.content.Context
 import app.data.Repository
 import app.tasks.LibraryDatabase
+import app.translation.PreferenceStore
+import keys.SettingsKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -9,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** What the search bar suggests for its text: the past searches that start with it, then the service's completions. */
-class SearchSuggestions(private val scope: CoroutineScope, private val database: LibraryDatabase) {
+class SearchSuggestions(private val scope: CoroutineScope, private val database: LibraryDatabase, private val context: Context) {
     @JvmField val history = database.dao.searchHistory()
     @JvmField val suggestions = MutableStateFlow<List<String>>(emptyList())
     private var job: Job? = null
@@ -23,8 +26,9 @@ class SearchSuggestions(private val scope: CoroutineScope, private val database:
         job = scope.launch { suggestions.value = Repository.suggestions(text).getOrDefault(emptyList()) }
     }
 
-    /** Keeps a search in the history (the newest first, once). */
+    /** Keeps a search in the history (the newest first, once), unless the privacy screen's "Pause search history" is on. */
     fun remember(text: String) {
-        scope.launch(Dispatchers.IO) { database.dao.insertSearch(text) }
+        val paused = PreferenceStore.read(PreferenceStore.of(context), SettingsKeys.UNIFORM_POSITION) == true
+        if (!paused) scope.launch(Dispatchers.IO) { database.dao.insertSearch(text) }
     }
 }

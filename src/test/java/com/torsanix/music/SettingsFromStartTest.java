@@ -91,6 +91,20 @@ public class SettingsFromStartTest {
     }
 
     @Test
+    public void pausedSearchHistoryKeepsASearchOut() {
+        open("Privacy");
+        screen.step("tap:Pause search history");
+        settle();
+        screen.step("longpress:Back");
+        screen.step("tap:Search");
+        screen.step("type:Search=neon rain\n");
+        settle();
+        assertEquals("search/{query}", activity.navController.f().route);
+        app.tasks.LibraryDatabase db = app.tasks.LibraryDatabase.of(activity);
+        assertEquals(0, (int) db.list("SELECT COUNT(*) FROM search_history", new Object[0], c -> c.getInt(0)).get(0));
+    }
+
+    @Test
     public void storageImageCacheLimitIsSaved() {
         open("Storage");
         assertEquals("settings/storage", activity.navController.f().route);
