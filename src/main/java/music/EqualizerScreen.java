@@ -6,29 +6,15 @@ import android.content.Intent;
 import android.media.audiofx.AudioEffect;
 import android.widget.Toast;
 import app.settings.Nodes;
-import java.util.Arrays;
-import java.util.List;
 
-/**
- * The equalizer page: whether the player's equalizer is on and its preset (kept in the
- * preferences), and the system's equalizer panel for the app's audio.
- */
+/** The equalizer page: the system's equalizer panel for the app's audio. */
 public final class EqualizerScreen {
-    public static final List<String> PRESETS = Arrays.asList("Normal", "Classical", "Dance", "Flat", "Folk", "Heavy metal", "Hip hop", "Jazz", "Pop", "Rock");
-
-    static final bb.f_2 PRESET_TEXT = (value, composer, changed) -> value;
-
     private EqualizerScreen() {
     }
 
     public static void Content(f3.C_2 navController, Object scrollBehavior, V.p_2 composer, int changed) {
         app.settings.SettingsPage.begin(composer, 1630241202, "Equalizer", navController);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        W9.g_2 enabled = app.translation.PreferenceStore.rememberPreference(app.prefs.PrefKeys.EQUALIZER_ENABLED, Boolean.FALSE, composer);
-        W9.g_2 preset = app.translation.PreferenceStore.rememberPreference(app.prefs.PrefKeys.EQUALIZER_PRESET, PRESETS.get(0), composer);
-        boolean on = (Boolean) enabled.getValue();
-        A5.r5_2.e(null, Nodes.lambda(1630241205, "Text", "Use the equalizer"), null, null, on, enabled.a(), true, composer, 0, 0);
-        A5.r5_2.b(null, Nodes.lambda(1630241206, "Text", "Preset"), null, preset.getValue(), PRESETS, PRESET_TEXT, preset.a(), on, composer, 0, 0);
         A5.r5_2.c(null, Nodes.lambda(1630241207, "Text", "System equalizer"), null, null, null, null, (bb.a_2) () -> {
             openSystemPanel(context);
             return Na.A_2.a;

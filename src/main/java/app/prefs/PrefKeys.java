@@ -18,8 +18,6 @@ public final class PrefKeys {
     public static final PrefKey COOKIE = new PrefKey("cookie");
     /** The Discord account's token; empty when signed out. */
     public static final PrefKey DISCORD_TOKEN = new PrefKey("discordToken");
-    public static final PrefKey EQUALIZER_ENABLED = new PrefKey("equalizerEnabled");
-    public static final PrefKey EQUALIZER_PRESET = new PrefKey("equalizerPreset");
     public static final PrefKey SONG_SORT_TYPE = new PrefKey("songSortType");
     public static final PrefKey SONG_SORT_DESCENDING = new PrefKey("songSortDescending");
 

@@ -19,25 +19,6 @@ public class SettingsPagesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void equalizerPresetIsSavedAndShown() {
-        MainActivity activity = start();
-        activity.setContent((bb.e_2) (composer, changed) -> {
-            music.EqualizerScreen.Content(activity.navController, null, (V.p_2) composer, 0);
-            return Na.A_2.a;
-        });
-        idle();
-        // The preset is offered while the equalizer is on.
-        activity.tap("Use the equalizer");
-        idle();
-        activity.tap("Preset");
-        idle();
-        activity.tap("Jazz");
-        idle();
-        assertEquals("Jazz", PreferenceStore.read(PreferenceStore.of(context), app.prefs.PrefKeys.EQUALIZER_PRESET));
-        assertTrue(activity.printTree(), activity.printTree().contains("Text \"Jazz\""));
-    }
-
-    @Test
     public void discordLoginSavesTheTokenThePageHandsOver() {
         MainActivity activity = start();
         activity.setContent((bb.e_2) (composer, changed) -> {

@@ -126,12 +126,12 @@ public class SettingsFromStartTest {
     }
 
     @Test
-    public void equalizerSwitchIsSaved() {
+    public void equalizerOpensTheSystemPanel() {
         open("Equalizer");
         assertEquals("equalizer", activity.navController.f().route);
-        screen.step("tap:Use the equalizer");
-        settle();
-        assertEquals(Boolean.TRUE, stored(app.prefs.PrefKeys.EQUALIZER_ENABLED));
+        screen.step("tap:System equalizer");
+        // No app answers the panel's intent here.
+        assertEquals("No equalizer found", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
