@@ -6,7 +6,7 @@ import android.content.Context;
  * Enum state that reads the wrapped state. A write only launches a background save and leaves the
  * wrapped state untouched.
  */
-public final class ThemeStateHolder implements V.X_2 {
+public class ThemeStateHolder implements V.X_2 {
     public final V.X_2 $$delegate_0;
     public final sb.c_2 $scope;
     public final Context $context;

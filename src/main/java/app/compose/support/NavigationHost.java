@@ -11,6 +11,7 @@ import app.config.Dimensions;
 import app.config.DisplayStyle;
 import app.config.PreferenceKeys;
 import app.music.ui.RestorableState;
+import app.playlist.ThemeStateHolder;
 import app.player.PlayerLocals;
 import app.player.ui.BottomSheetContent;
 import app.player.ui.IndexSyncEffect;
@@ -18,7 +19,6 @@ import app.player.ui.NavigationRestart;
 import app.player.ui.PagerAction;
 import app.player.ui.PositionPreference;
 import app.player.ui.StylePreference;
-import app.player.ui.ThemeModePreference;
 import app.settings.ContentPosition;
 import app.settings.SwitchMode;
 import app.translation.PreferenceState;
@@ -101,11 +101,11 @@ public abstract class NavigationHost {
       Object rememberedPreference = composer.I();
       if (rememberedPreference == empty) {
          // Created once. It keeps the state, scope, context and key it was built with.
-         rememberedPreference = new ThemeModePreference(modeState, scope, context, themeModeKey);
+         rememberedPreference = new ThemeStateHolder(modeState, scope, context, themeModeKey);
          composer.c0(rememberedPreference);
       }
 
-      ThemeModePreference themeMode = (ThemeModePreference) rememberedPreference;
+      ThemeStateHolder themeMode = (ThemeStateHolder) rememberedPreference;
       composer.q(false);
       composer.q(false);
 
