@@ -37,7 +37,7 @@ import wa.C_2;
  * One Function1 class whose kind selects among unrelated one-argument blocks: id selectors,
  * configuration builders and text formatters. Any kind above 28 runs the default HttpClient block.
  */
-public final class ConfigurationBlock implements Function1, app.ui.items.ItemSelector {
+public final class ConfigurationBlock implements bb.c_2, app.ui.items.ItemSelector {
     public final int kind;
 
     public ConfigurationBlock(int kind) {

@@ -39,8 +39,8 @@ class LibraryDatabase @JvmOverloads constructor(context: Context?, name: String?
     @JvmField
     val database: LibraryDao = queries
 
-    /** Runs block(this) later on the database thread. */
-    fun query(block: Function1<LibraryDatabase, Any?>) = queryExecutor.execute { block.invoke(this) }
+    /** Runs block(this) later on the database thread: the first commit's query task (DispatchRunnable kind 1). */
+    fun query(block: bb.c_2) = queryExecutor.execute(app.events.DispatchRunnable(block, 1, this))
 
     /**
      * Runs block(this) later on the database thread in one transaction: all of its writes or none.

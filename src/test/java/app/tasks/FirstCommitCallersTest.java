@@ -129,7 +129,7 @@ public class FirstCommitCallersTest {
             assertEquals(SearchCategory.ALL, all.category);
             assertEquals(4, all.items.size());
             assertEquals("s0", ((SongEntity) all.items.get(0)).id);
-            db.query(d -> d.dao.insertPlaylist(new PlaylistEntity(0, "Blue mix", null, false)));
+            db.query(d -> ((LibraryDatabase) d).dao.insertPlaylist(new PlaylistEntity(0, "Blue mix", null, false)));
             assertEquals(5, results.poll(10, TimeUnit.SECONDS).items.size());
         } finally {
             job.cancel(null);

@@ -46,7 +46,7 @@ public class LibraryDatabaseTest {
             assertEquals(1, after.size());
             assertEquals("Road", after.get(0).entity.name);
             // A write to a table the query does not read sends nothing.
-            db.query(d -> { d.dao.insertSearch("road"); return Unit.INSTANCE; });
+            db.query(d -> { ((LibraryDatabase) d).dao.insertSearch("road"); return Unit.INSTANCE; });
             assertTrue(playlists.quiet(300));
         }
     }
@@ -64,7 +64,7 @@ public class LibraryDatabaseTest {
             } catch (IllegalStateException expected) {
             }
             assertTrue(playlists.quiet(300));
-            db.query(d -> d.dao.insertPlaylist(new PlaylistEntity(0, "Whole", null, false)));
+            db.query(d -> ((LibraryDatabase) d).dao.insertPlaylist(new PlaylistEntity(0, "Whole", null, false)));
             List<Playlist> after = playlists.next();
             assertEquals(1, after.size());
             assertEquals("Whole", after.get(0).entity.name);
