@@ -42,6 +42,22 @@ public class ArtworkLambdasTest {
     }
 
     @Test
+    public void cancellingTheLoadCancelsItsCall() throws Exception {
+        try (java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            Uri uri = Uri.parse("http://127.0.0.1:" + server.getLocalPort() + "/art.png");
+            java.util.concurrent.Future<?> load = app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new b_2(null, uri, null), 2);
+            // The request comes and is not answered; cancelled, the call closes its connection.
+            try (java.net.Socket asked = server.accept()) {
+                load.cancel(true);
+                asked.setSoTimeout(5000);
+                java.io.InputStream in = asked.getInputStream();
+                while (in.read() != -1) {
+                }
+            }
+        }
+    }
+
+    @Test
     public void failsOnUnsupportedUri() throws Exception {
         try {
             app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new b_2(null, Uri.parse("content://x/y"), null), 2).get();
