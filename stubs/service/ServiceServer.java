@@ -94,9 +94,13 @@ public final class ServiceServer {
                 ex.close();
                 return;
             } else if (path.startsWith("/thumb/")) {
-                // Every thumbnail is the same small grey PNG.
+                // Every thumbnail is a small PNG of one colour, its hue taken from its address.
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D pen = image.createGraphics();
+                pen.setColor(java.awt.Color.getHSBColor(Math.floorMod(path.hashCode() * 37, 360) / 360f, 1f, 0.8f));
+                pen.fillRect(0, 0, 8, 8);
                 java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-                javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_BYTE_GRAY), "png", png);
+                javax.imageio.ImageIO.write(image, "png", png);
                 ex.getResponseHeaders().set("Content-Type", "image/png");
                 ex.sendResponseHeaders(200, png.size());
                 ex.getResponseBody().write(png.toByteArray());

@@ -3,7 +3,8 @@ package com.torsanix.music;
 import android.content.Context;
 
 /**
- * MainActivity's content: in the app theme (DynamicColorSchemes with the theme preferences), the main
+ * MainActivity's content: in the app theme (DynamicColorSchemes with the theme preferences, seeded from
+ * the playing song's artwork while the dynamic theme is on), the main
  * NavHost over the app's graph (MainGraph), starting at the screen that the start-screen preference
  * picks, and the navigation bar of the start screens (T9.l0_2).
  * A bar item navigates to its route keeping one entry per item: it pops up to the start destination
@@ -84,7 +85,7 @@ public final class MainContent implements bb.e_2 {
         }
         c.q(false);
         app.ui.MenuState menuState = (app.ui.MenuState) menu;
-        material.dynamiccolor.DynamicColorSchemes.applyDynamicScheme(dark, pureBlack, material.dynamiccolor.DynamicColorSchemes.defaultSeedColor,
+        material.dynamiccolor.DynamicColorSchemes.applyDynamicScheme(dark, pureBlack, seedColor(context, c),
                 d0.b_2.c(-1337401125, (bb.e_2) (inner, innerChanged) -> {
                     runtime.ComposeUtils.provideLocals(new runtime.ProvidedEntry[] {app.ui.MenuLocals.LOCAL_MENU_STATE.provides(menuState)},
                             (bb.e_2) (body, bodyChanged) -> {
@@ -96,6 +97,39 @@ public final class MainContent implements bb.e_2 {
                 }, c), (runtime.Composer) c, 0);
         c.s();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The theme's seed: with the dynamic theme on (the default) and a song playing, the dominant colour
+     * of its artwork, loaded through the player's artwork loader (MultiTypeHolder kind 7); else the
+     * default seed.
+     */
+    static long seedColor(Context context, V.p_2 c) {
+        boolean dynamic = Boolean.TRUE.equals(W9.i_2.d(A9.m_2.a, Boolean.TRUE, c).getValue());
+        sync.flow.ArtistRepository player = (sync.flow.ArtistRepository) c.k(app.player.PlayerLocals.LocalArtistRepository);
+        Object song = player == null ? null : V.d_2.x(player.mediaMetadata, c, 8).getValue();
+        String artwork = dynamic && song instanceof app.media.MediaMetadata ? ((app.media.MediaMetadata) song).artwork : null;
+        // One group per artwork: a new artwork starts its load, and the default seed stands until it comes.
+        c.V(-1337401128, artwork);
+        Object kept = c.I();
+        if (kept == V.l_2.a) {
+            V.X_2 color = V.d_2.P(null, null);
+            if (artwork != null) {
+                Q5.x_2 bitmap = player.service.getBitmapLoader().j(android.net.Uri.parse(artwork));
+                bitmap.addListener(() -> {
+                    try {
+                        color.setValue(material.dynamiccolor.DynamicColorSchemes.dominantColorOf((android.graphics.Bitmap) bitmap.get()));
+                    } catch (Exception e) {
+                        // no artwork: the default seed stays
+                    }
+                }, context.getMainExecutor());
+            }
+            kept = color;
+            c.c0(kept);
+        }
+        c.q(false);
+        Object seed = ((V.X_2) kept).getValue();
+        return seed == null ? material.dynamiccolor.DynamicColorSchemes.defaultSeedColor : (Long) seed;
     }
 
     static T9.a0_2 themeModeOf(Object stored) {

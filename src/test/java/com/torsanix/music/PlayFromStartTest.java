@@ -55,6 +55,42 @@ public class PlayFromStartTest {
         assertNotNull(posted.getLargeIcon());
     }
 
+    /** The dynamic theme (Appearance): off, the default seed; on, each playing song's artwork gives the primary colour. */
+    @Test
+    public void dynamicThemeTakesTheArtworksColour() throws InterruptedException {
+        screen.step("tap:Settings");
+        screen.step("tap:Appearance");
+        screen.step("tap:Enable dynamic theme");
+        long off = primary(-1);
+        screen.step("tap:Enable dynamic theme");
+        long first = primary(off);
+        screen.step("drag:Polar Night=-120");
+        long second = primary(first);
+        screen.step("tap:Enable dynamic theme");
+        assertEquals(off, primary(second));
+    }
+
+    /** The primary colour that the screen's nodes see, once it is other than before (at most about two seconds). */
+    private long primary(long before) throws InterruptedException {
+        long seen = before;
+        for (int i = 0; i < 200 && seen == before; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            seen = primaryIn(controller.get().composition.root);
+        }
+        assertTrue(seen != before);
+        return seen;
+    }
+
+    private static long primaryIn(G0.G_2 node) {
+        if (node.locals != null) return ((material.ThemeColors) ((V.h0_2) node.locals).read(material.ThemeProvider.localColors)).primary;
+        for (G0.G_2 child : node.children) {
+            long found = primaryIn(child);
+            if (found != -1) return found;
+        }
+        return -1;
+    }
+
     @Test
     public void swipingTheMiniPlayerSkips() {
         assertTrue(screen.print(), screen.print().contains("Layout {drag}"));
