@@ -22,11 +22,16 @@ public final class EqualizerScreen {
         app.settings.SettingsPage.end(composer);
     }
 
-    /** The system's equalizer panel for this app's audio, or a note that there is none. */
-    static void openSystemPanel(Context context) {
-        Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
+    /** The intent for the system's equalizer panel of this app's music (also the now-playing menu's Equalizer). */
+    public static Intent panelIntent(Context context) {
+        return new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
                 .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())
                 .putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
+    }
+
+    /** The system's equalizer panel for this app's audio, or a note that there is none. */
+    static void openSystemPanel(Context context) {
+        Intent intent = panelIntent(context);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

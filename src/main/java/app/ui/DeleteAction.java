@@ -3,7 +3,6 @@ package app.ui;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.media.audiofx.AudioEffect;
 import app.model.AlbumTarget;
 import app.tasks.LibraryDatabase;
 
@@ -116,9 +115,7 @@ public final class DeleteAction implements functions.Function0 {
             }
             case 6: {
                 Context context = (Context) a;
-                Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
-                        .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName())
-                        .putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
+                Intent intent = music.EqualizerScreen.panelIntent(context);
                 try {
                     ((f.i_2) b).a(intent);
                 } catch (ActivityNotFoundException e) {
