@@ -21,12 +21,12 @@ class PendingAlbumUpdate(@JvmField val item: AlbumRef, @JvmField val page: Brows
             db.dao.insertSong(SongEntity(song.id, song.title, thumbnailUrl = song.thumbnail, albumId = album.id, albumName = page.title ?: album.title))
         }
         // The songs' artists are the album's (album_artist_map, which the album lists read); each song is mapped to its artist.
-        val byArtist = songs.map(SongItem::of).filter { it.artistId != null && it.artist != null }
-        byArtist.distinctBy { it.artistId }.forEachIndexed { i, song ->
+        val withArtist = songs.map(SongItem::of).filter { it.artistId != null && it.artist != null }
+        withArtist.distinctBy { it.artistId }.forEachIndexed { i, song ->
             db.dao.insert(ArtistEntity(song.artistId!!, song.artist!!))
             db.dao.mapAlbumArtist(album.id, song.artistId, i)
         }
-        for (song in byArtist) db.dao.mapArtist(song.id, song.artistId!!, 0)
+        for (song in withArtist) db.dao.mapArtist(song.id, song.artistId!!, 0)
         db.dao.update(album.copy(title = page.title ?: album.title, thumbnailUrl = page.thumbnail ?: album.thumbnailUrl,
             songCount = songs.size, status = 1).updated())
     }
