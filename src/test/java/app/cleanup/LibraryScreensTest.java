@@ -162,7 +162,7 @@ public class LibraryScreensTest {
 
     @Test
     public void historyShowsPlaysByPeriodFiltersThemAndRemovesThem() throws Exception {
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = java.time.LocalDate.now().atStartOfDay().plusMinutes(4); // today's plays stand on today's date at any hour
         db.dao.insert(new app.model.EntryRecord(0, "a", now.minusMinutes(3), 1));
         db.dao.insert(new app.model.EntryRecord(0, "b", now.minusMinutes(2), 1));
         db.dao.insert(new app.model.EntryRecord(0, "c", now.minusDays(1), 1));

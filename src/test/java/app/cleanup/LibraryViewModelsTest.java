@@ -197,7 +197,7 @@ public class LibraryViewModelsTest {
     public void historyIsGroupedByPeriodOnceASong() throws Exception {
         song("a", "Today song", "Zed", false, 1);
         song("b", "Old song", "Amy", false, 2);
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = java.time.LocalDate.now().atStartOfDay().plusMinutes(6); // today's plays stand on today's date at any hour
         db.dao.insert(new app.model.EntryRecord(0, "a", now.minusMinutes(5), 1));
         db.dao.insert(new app.model.EntryRecord(0, "a", now.minusMinutes(1), 1));
         db.dao.insert(new app.model.EntryRecord(0, "b", now.minusDays(1), 1));
