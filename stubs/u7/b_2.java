@@ -1,7 +1,9 @@
-// Stand-in for ML Kit's LanguageIdentifierImpl (G = model, H = cancellation, I = options).
+// Stand-in for ML Kit's LanguageIdentifierImpl (G = model, H = cancellation, I = options; close gives back
+// the model's use that the caller took).
 package u7;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class b_2 {
@@ -13,5 +15,8 @@ public final class b_2 {
     }
     public static Object e() {
         return null;
+    }
+    public void close() {
+        ((AtomicInteger) ((f_2) G.get()).c).decrementAndGet();
     }
 }

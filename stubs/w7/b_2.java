@@ -1,9 +1,11 @@
-// Stand-in for ML Kit's TranslatorImpl; no translation model here, so the text comes back unchanged.
+// Stand-in for ML Kit's TranslatorImpl; no translation model here, so the text comes back unchanged; close
+// gives back the JNI translator's use that the caller took.
 package w7;
 
 import com.google.android.gms.internal.ads.Aq;
 import com.google.mlkit.nl.translate.internal.TranslateJni;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class b_2 {
@@ -20,5 +22,8 @@ public final class b_2 {
         K5.r_2 task = new K5.r_2();
         task.trySet(text, null);
         return task;
+    }
+    public void close() {
+        ((AtomicInteger) ((TranslateJni) F.get()).c).decrementAndGet();
     }
 }

@@ -95,10 +95,11 @@ object TranslationManager {
                 identifier.H.E as B3.k,
             )
         val languageIdentifier = j2_2.a(identifyTask) as String
+        identifier.close()
 
         val sourceLang = v7.a_2.a(languageIdentifier)
-        // Only the first two characters of the device tag are used, e.g. "es-MX" gives "es".
-        val targetLang = v7.a_2.a(Locale.getDefault().toLanguageTag().substring(0, 2))
+        // Only the language part of the device tag is used, e.g. "es-MX" gives "es".
+        val targetLang = v7.a_2.a(Locale.getDefault().toLanguageTag().substringBefore('-'))
 
         // When either language is unrecognized or both match, the entry is returned unchanged and
         // cached, and no translator or model download is started.
@@ -189,6 +190,7 @@ object TranslationManager {
                     }.joinToString("\n") { "${it.time}${it.text}" }
             }
 
+        frenchEnglishTranslator.close()
         // The result keeps the original id so the next call with that id hits the cache.
         val res = TextEntry(entry.id, finalDescription)
         cache.put(res.id, res)
