@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import sync.flow.SyncFlowCollector;
 
 /**
- * key, flow and value carry data across a suspension of refreshEntry, so they must remain fields,
+ * key, flow and value carry data across a suspension of loadItems, so they must remain fields,
  * not locals.
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
@@ -25,7 +25,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The top bit of label marks a resumption for refreshEntry.
+        // The top bit of label marks a resumption for loadItems.
         this.label |= Integer.MIN_VALUE;
         return this.source.loadItems(null, this);
     }

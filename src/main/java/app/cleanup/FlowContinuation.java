@@ -17,7 +17,7 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks this as a resumption, so dispatch continues from its saved
+        // The top bit of label marks this as a resumption, so loadDetails continues from its saved
         // step instead of starting over.
         this.label |= Integer.MIN_VALUE;
         return this.source.loadDetails(null, this);
