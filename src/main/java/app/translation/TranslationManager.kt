@@ -62,7 +62,7 @@ object TranslationManager {
         val text = entry.text
         // Any "[" in the text routes it through TimedTextParser below instead of plain
         // line-by-line translation.
-        val containsBBCode = text.contains("[")
+        val containsTimedLines = text.contains("[")
 
         // Crea el cliente de identificación de idioma y registra su creación
         val languageIdentification = q7.f_2.c().a(u7.a_2::class.java) as u7.a_2
@@ -94,10 +94,10 @@ object TranslationManager {
                 u7.e_2(identifier, identifierModel, sample, notClosed),
                 identifier.H.E as B3.k,
             )
-        val languageIdentifier = j2_2.a(identifyTask) as String
+        val identifiedLanguage = j2_2.a(identifyTask) as String
         identifier.close()
 
-        val sourceLang = v7.a_2.a(languageIdentifier)
+        val sourceLang = v7.a_2.a(identifiedLanguage)
         // Only the language part of the device tag is used, e.g. "es-MX" gives "es".
         val targetLang = v7.a_2.a(Locale.getDefault().toLanguageTag().substringBefore('-'))
 
@@ -119,14 +119,14 @@ object TranslationManager {
         val translatorLogger = Aq(loggerHolder.a, loggerHolder.b, languagePairInfo, 16)
         val jni = translation.b.p(translatorOptions) as TranslateJni
         val translatorExecutor = translation.e.a.get() as Executor
-        val frenchEnglishTranslator =
+        val translator =
             w7.b_2(translatorOptions, translation.a, jni, translatorLogger, translatorExecutor, translation.f)
-        val closer = p3.m_2(4, frenchEnglishTranslator)
+        val closer = p3.m_2(4, translator)
         val cleaner = translation.g
         val cleanupToken = o7_2.b()
-        frenchEnglishTranslator.K = Lb.j_2(frenchEnglishTranslator, cleaner.a, closer, cleanupToken)
-        ((frenchEnglishTranslator.F.get() as TranslateJni).c as AtomicInteger).incrementAndGet()
-        val createLogger = frenchEnglishTranslator.G
+        translator.K = Lb.j_2(translator, cleaner.a, closer, cleanupToken)
+        ((translator.F.get() as TranslateJni).c as AtomicInteger).incrementAndGet()
+        val createLogger = translator.G
         val createDetails = w5_2(v5_2())
         val createEvent = l6.c_2()
         createEvent.b = createLogger.G as L7
@@ -147,9 +147,9 @@ object TranslationManager {
         // Espera a que el modelo del traductor esté disponible
         val downloadConditions = p7.b_2()
         val downloadTask =
-            frenchEnglishTranslator.I.g(
+            translator.I.g(
                 q7.l_2.INSTANCE,
-                J1_2(20, frenchEnglishTranslator, downloadConditions, false),
+                J1_2(20, translator, downloadConditions, false),
             )
         // The download must finish before the translation calls below run.
         j2_2.a(downloadTask)
@@ -163,11 +163,11 @@ object TranslationManager {
                 .replace("-Hant", "") == "zh-TW"
 
         val finalDescription: String =
-            if (!containsBBCode) {
+            if (!containsTimedLines) {
                 text
                     .lines()
                     .map { line ->
-                        var translated = j2_2.a(frenchEnglishTranslator.c(line)) as String
+                        var translated = j2_2.a(translator.c(line)) as String
                         if (isSimplifiedMode) {
                             translated = ZhConverterUtil.toTraditional(translated)
                         }
@@ -179,7 +179,7 @@ object TranslationManager {
                 TimedTextParser
                     .parse(text)
                     .map { line ->
-                        val translatedText = j2_2.a(frenchEnglishTranslator.c(line.text)) as String
+                        val translatedText = j2_2.a(translator.c(line.text)) as String
                         val finalText =
                             if (isSimplifiedMode) {
                                 ZhConverterUtil.toTraditional(translatedText)
@@ -190,7 +190,7 @@ object TranslationManager {
                     }.joinToString("\n") { "${it.time}${it.text}" }
             }
 
-        frenchEnglishTranslator.close()
+        translator.close()
         // The result keeps the original id so the next call with that id hits the cache.
         val res = TextEntry(entry.id, finalDescription)
         cache.put(res.id, res)
