@@ -362,7 +362,7 @@ public abstract class SettingsNavHostKt {
         V.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // On restart, the original arguments and changed value are passed back in.
-            scopeUpdate.d = new T9.a_2(navController, ads, changed, 1);
+            scopeUpdate.d = new app.settings.NavComposable(navController, ads, changed, 1);
         }
     }
 }
