@@ -54,7 +54,7 @@ public abstract class SettingsNavHostKt {
         // than a fresh one.
         if (themeFlowObject == empty) {
             pb.f_2 data = W9.i_2.c(context).getData();
-            themeFlowObject = pb.q_2.l(new J9.i1_2(data, themeKey, 19));
+            themeFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, themeKey, 19));
             composer.c0(themeFlowObject);
         }
         pb.f_2 themeFlow = (pb.f_2) themeFlowObject;
@@ -98,7 +98,7 @@ public abstract class SettingsNavHostKt {
         Object alignmentFlowObject = composer.I();
         if (alignmentFlowObject == empty) {
             pb.f_2 data = W9.i_2.c(alignmentContext).getData();
-            alignmentFlowObject = pb.q_2.l(new J9.i1_2(data, alignmentKey, 20));
+            alignmentFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, alignmentKey, 20));
             composer.c0(alignmentFlowObject);
         }
         pb.f_2 alignmentFlow = (pb.f_2) alignmentFlowObject;
@@ -133,7 +133,7 @@ public abstract class SettingsNavHostKt {
         Object styleFlowObject = composer.I();
         if (styleFlowObject == empty) {
             pb.f_2 data = W9.i_2.c(styleContext).getData();
-            styleFlowObject = pb.q_2.l(new J9.i1_2(data, styleKey, 21));
+            styleFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, styleKey, 21));
             composer.c0(styleFlowObject);
         }
         pb.f_2 styleFlow = (pb.f_2) styleFlowObject;
@@ -168,7 +168,7 @@ public abstract class SettingsNavHostKt {
         Object startScreenFlowObject = composer.I();
         if (startScreenFlowObject == empty) {
             pb.f_2 data = W9.i_2.c(startScreenContext).getData();
-            startScreenFlowObject = pb.q_2.l(new J9.i1_2(data, startScreenKey, 22));
+            startScreenFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, startScreenKey, 22));
             composer.c0(startScreenFlowObject);
         }
         pb.f_2 startScreenFlow = (pb.f_2) startScreenFlowObject;
@@ -203,7 +203,7 @@ public abstract class SettingsNavHostKt {
         Object sizeFlowObject = composer.I();
         if (sizeFlowObject == empty) {
             pb.f_2 data = W9.i_2.c(sizeContext).getData();
-            sizeFlowObject = pb.q_2.l(new J9.i1_2(data, sizeKey, 23));
+            sizeFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, sizeKey, 23));
             composer.c0(sizeFlowObject);
         }
         pb.f_2 sizeFlow = (pb.f_2) sizeFlowObject;
