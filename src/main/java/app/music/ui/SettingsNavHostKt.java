@@ -21,7 +21,7 @@ public abstract class SettingsNavHostKt {
         // The first switch counts as on while nothing is stored.
         W9.g_2 switchState = W9.i_2.d(A9.m_2.a, Boolean.TRUE, composer);
         boolean switchChecked = (Boolean) switchState.D.getValue();
-        J9.i_2 onSwitchChange = new J9.i_2(17, switchState);
+        app.ui.DispatchFunction onSwitchChange = new app.ui.DispatchFunction(17, switchState);
         I1.e_2 themeKey = A9.m_2.b;
         T9.a0_2 defaultTheme = T9.a0_2.AUTO;
         // This group is closed at the second q(false) after the holder. Every S() must have a
@@ -77,7 +77,7 @@ public abstract class SettingsNavHostKt {
         // Unlike the first switch, this one counts as off while nothing is stored.
         W9.g_2 secondSwitchState = W9.i_2.d(A9.m_2.c, Boolean.FALSE, composer);
         boolean secondSwitchChecked = (Boolean) secondSwitchState.D.getValue();
-        J9.i_2 onSecondSwitchChange = new J9.i_2(17, secondSwitchState);
+        app.ui.DispatchFunction onSecondSwitchChange = new app.ui.DispatchFunction(17, secondSwitchState);
         // The same read, flow and holder steps repeat for alignment, style, start screen and size.
         // Each setting has its own key, default and holder type.
         I1.e_2 alignmentKey = A9.m_2.d;
