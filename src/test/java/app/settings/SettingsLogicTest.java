@@ -27,7 +27,7 @@ public class SettingsLogicTest {
         db.exec("INSERT INTO search_history (query) VALUES (?)", new Object[] {"kept"}, "search_history");
         sb.c_2 scope = new V.x_2(null).D;
         // The appearance screen's dark theme holder saves through ActionLambda's settings case.
-        T9.i_2 theme = new T9.i_2(V.d_2.P(T9.a0_2.AUTO, null), scope, context, A9.m_2.b);
+        LanguageSettingsHolder theme = new LanguageSettingsHolder(V.d_2.P(T9.a0_2.AUTO, null), scope, context, A9.m_2.b);
         theme.setValue(T9.a0_2.ON);
         waitFor(() -> "ON".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
 

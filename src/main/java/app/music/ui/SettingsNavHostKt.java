@@ -66,10 +66,10 @@ public abstract class SettingsNavHostKt {
         if (themePreferenceObject == empty) {
             // The holder is created once. It keeps the first state, scope, context and key even if
             // later compositions supply new ones.
-            themePreferenceObject = new T9.i_2(themeFlowState, themeScope, context, themeKey);
+            themePreferenceObject = new app.settings.LanguageSettingsHolder(themeFlowState, themeScope, context, themeKey);
             composer.c0(themePreferenceObject);
         }
-        T9.i_2 themePreference = (T9.i_2) themePreferenceObject;
+        app.settings.LanguageSettingsHolder themePreference = (app.settings.LanguageSettingsHolder) themePreferenceObject;
         composer.q(false);
         composer.q(false);
         T9.a0_2 theme = (T9.a0_2) themePreference.f();
