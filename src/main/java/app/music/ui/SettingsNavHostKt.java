@@ -212,10 +212,10 @@ public abstract class SettingsNavHostKt {
         composer.S(-566091090);
         Object sizePreferenceObject = composer.I();
         if (sizePreferenceObject == empty) {
-            sizePreferenceObject = new T9.f_2(sizeFlowState, sizeScope, sizeContext, sizeKey);
+            sizePreferenceObject = new app.settings.AppearanceSettingsHolder(sizeFlowState, sizeScope, sizeContext, sizeKey);
             composer.c0(sizePreferenceObject);
         }
-        T9.f_2 sizePreference = (T9.f_2) sizePreferenceObject;
+        app.settings.AppearanceSettingsHolder sizePreference = (app.settings.AppearanceSettingsHolder) sizePreferenceObject;
         composer.q(false);
         composer.q(false);
         A9.h_2 size = (A9.h_2) sizePreference.f();
