@@ -107,10 +107,10 @@ public abstract class SettingsNavHostKt {
         composer.S(-566091090);
         Object alignmentPreferenceObject = composer.I();
         if (alignmentPreferenceObject == empty) {
-            alignmentPreferenceObject = new T9.m_2(alignmentFlowState, alignmentScope, alignmentContext, alignmentKey);
+            alignmentPreferenceObject = new app.settings.PlaybackSettingsHolder(alignmentFlowState, alignmentScope, alignmentContext, alignmentKey);
             composer.c0(alignmentPreferenceObject);
         }
-        T9.m_2 alignmentPreference = (T9.m_2) alignmentPreferenceObject;
+        app.settings.PlaybackSettingsHolder alignmentPreference = (app.settings.PlaybackSettingsHolder) alignmentPreferenceObject;
         composer.q(false);
         composer.q(false);
         T9.q0_2 alignment = (T9.q0_2) alignmentPreference.f();
