@@ -142,10 +142,10 @@ public abstract class SettingsNavHostKt {
         composer.S(-566091090);
         Object stylePreferenceObject = composer.I();
         if (stylePreferenceObject == empty) {
-            stylePreferenceObject = new T9.q_2(styleFlowState, styleScope, styleContext, styleKey);
+            stylePreferenceObject = new app.settings.DisplaySettingsHolder(styleFlowState, styleScope, styleContext, styleKey);
             composer.c0(stylePreferenceObject);
         }
-        T9.q_2 stylePreference = (T9.q_2) stylePreferenceObject;
+        app.settings.DisplaySettingsHolder stylePreference = (app.settings.DisplaySettingsHolder) stylePreferenceObject;
         composer.q(false);
         composer.q(false);
         A9.o_2 style = (A9.o_2) stylePreference.f();
