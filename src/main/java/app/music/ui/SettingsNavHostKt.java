@@ -177,10 +177,10 @@ public abstract class SettingsNavHostKt {
         composer.S(-566091090);
         Object startScreenPreferenceObject = composer.I();
         if (startScreenPreferenceObject == empty) {
-            startScreenPreferenceObject = new T9.u_2(startScreenFlowState, startScreenScope, startScreenContext, startScreenKey);
+            startScreenPreferenceObject = new app.settings.NotificationSettingsHolder(startScreenFlowState, startScreenScope, startScreenContext, startScreenKey);
             composer.c0(startScreenPreferenceObject);
         }
-        T9.u_2 startScreenPreference = (T9.u_2) startScreenPreferenceObject;
+        app.settings.NotificationSettingsHolder startScreenPreference = (app.settings.NotificationSettingsHolder) startScreenPreferenceObject;
         composer.q(false);
         composer.q(false);
         T9.l0_2 startScreen = (T9.l0_2) startScreenPreference.f();
