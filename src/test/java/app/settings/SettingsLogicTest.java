@@ -33,7 +33,7 @@ public class SettingsLogicTest {
 
         X9.o_2 model = new X9.o_2(db);
         Uri backup = Uri.fromFile(new File(context.getCacheDir(), "settings.backup"));
-        new T9.A_2(model, context, 0).invoke(backup);
+        new T9.BackupFilePicked(model, context, 0).invoke(backup);
         waitFor(() -> "Backup created".equals(ShadowToast.getTextOfLatestToast()));
 
         theme.setValue(T9.a0_2.OFF);
@@ -41,7 +41,7 @@ public class SettingsLogicTest {
         waitFor(() -> "OFF".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
         assertEquals(0, searches(db));
 
-        new T9.A_2(model, context, 1).invoke(backup);
+        new T9.BackupFilePicked(model, context, 1).invoke(backup);
         waitFor(() -> "Backup restored".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("ON", PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b));
         assertEquals(1, searches(db));

@@ -29,10 +29,10 @@ public abstract class HomeScreenKt {
         // forwarded.
         int changedWithoutViewModel = changed & ~0x380;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        // Two separate launchers; their results go to T9.A_2 variants 0 and 1, which hold the view
+        // Two separate launchers; their results go to T9.BackupFilePicked variants 0 and 1, which hold the view
         // model and context.
-        f.i_2 launcher = x5_2.a(new i.a_2(0), new T9.A_2(homeViewModel, context, 0), composer, 8);
-        f.i_2 secondLauncher = x5_2.a(new i.a_2(1), new T9.A_2(homeViewModel, context, 1), composer, 8);
+        f.i_2 launcher = x5_2.a(new i.a_2(0), new T9.BackupFilePicked(homeViewModel, context, 0), composer, 8);
+        f.i_2 secondLauncher = x5_2.a(new i.a_2(1), new T9.BackupFilePicked(homeViewModel, context, 1), composer, 8);
         h0.n_2 modifier = h0.n_2.D;
         V.y_2 insetsLocal = z9.q0_2.e;
         C.m0_2 insets = (C.m0_2) composer.k(insetsLocal);
