@@ -297,9 +297,9 @@ public abstract class SettingsNavHostKt {
         C.m0_2 topInsets = (C.m0_2) composer.k(insetsLocal);
         C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
         A5.r5_2.d(A5.d6_2.b(2131689918, composer), null, composer, 0);
-        A5.r5_2.e(null, T9.D_2.b, null, T9.D_2.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
-        d0.a_2 themeIcon = T9.D_2.d;
-        d0.a_2 themeText = T9.D_2.e;
+        A5.r5_2.e(null, T9.AppearanceSingletons.b, null, T9.AppearanceSingletons.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
+        d0.a_2 themeIcon = T9.AppearanceSingletons.d;
+        d0.a_2 themeText = T9.AppearanceSingletons.e;
         T9.z_2 themeLabel = T9.z_2.E;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, themeIcon, themeText, theme, Oa.k.z(T9.a0_2.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
@@ -307,13 +307,13 @@ public abstract class SettingsNavHostKt {
         androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
                 d0.b_2.c(-516676182, new J9.P0_2(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
         A5.r5_2.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
-        d0.a_2 alignmentIcon = T9.D_2.h;
+        d0.a_2 alignmentIcon = T9.AppearanceSingletons.h;
         d0.a_2 alignmentText = d0.b_2.c(825667138, new J9.W0_2(17, alignment), composer);
         T9.z_2 alignmentLabel = T9.z_2.F;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, alignmentIcon, alignmentText, alignment, Oa.k.z(T9.q0_2.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
         composer.q(false);
-        d0.a_2 styleIcon = T9.D_2.i;
+        d0.a_2 styleIcon = T9.AppearanceSingletons.i;
         // Only ordinals 0 and 1 have a summary string, and any other ordinal throws. A new style
         // constant therefore needs its own branch here.
         int ordinal = style.ordinal();
@@ -330,7 +330,7 @@ public abstract class SettingsNavHostKt {
             styleStringId = 2131689589;
         }
         String styleSummary = j3.a_2.h(composer, styleGroupKey, styleStringId, composer, false);
-        d0.a_2 styleText = T9.D_2.j;
+        d0.a_2 styleText = T9.AppearanceSingletons.j;
         composer.S(-258718990);
         boolean showDialogChanged = composer.f(dialogVisible);
         Object showDialogObject = composer.I();
@@ -342,14 +342,14 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         A5.r5_2.c(null, styleIcon, styleSummary, null, styleText, null, onShowDialog, false, composer, 24624, 169);
         A5.r5_2.d(A5.d6_2.b(2131689782, composer), null, composer, 0);
-        d0.a_2 startScreenIcon = T9.D_2.k;
-        d0.a_2 startScreenText = T9.D_2.l;
+        d0.a_2 startScreenIcon = T9.AppearanceSingletons.k;
+        d0.a_2 startScreenText = T9.AppearanceSingletons.l;
         T9.z_2 startScreenLabel = T9.z_2.G;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, startScreenIcon, startScreenText, startScreen, Oa.k.z(T9.l0_2.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
         composer.q(false);
-        d0.a_2 sizeIcon = T9.D_2.m;
-        d0.a_2 sizeText = T9.D_2.n;
+        d0.a_2 sizeIcon = T9.AppearanceSingletons.m;
+        d0.a_2 sizeText = T9.AppearanceSingletons.n;
         T9.z_2 sizeLabel = T9.z_2.H;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, sizeIcon, sizeText, size, Oa.k.z(A9.h_2.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
@@ -357,7 +357,7 @@ public abstract class SettingsNavHostKt {
         composer.q(true);
         // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =
         // 0x1C00000, which is exactly the mask.
-        R.y_2.b(T9.D_2.o, null, d0.b_2.c(1331975038, new O9.d_2(navController, 8), composer), null, 0.0F, null, null, ads, composer,
+        R.y_2.b(T9.AppearanceSingletons.o, null, d0.b_2.c(1331975038, new O9.d_2(navController, 8), composer), null, 0.0F, null, null, ads, composer,
                 changed << 18 & 0x1c00000 | 0x186, 122);
         V.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

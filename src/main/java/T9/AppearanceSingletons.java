@@ -3,7 +3,7 @@ package T9;
 import app.settings.Nodes;
 
 /** The appearance screen's composable singletons: titles and icons of its entries, and its top bar title. */
-public class D_2 {
+public class AppearanceSingletons {
     public static final d0.a_2 b = Nodes.lambda(-1458129601, "Text", "Enable dynamic theme");
     public static final d0.a_2 c = Nodes.lambda(-2045013822, "Icon", null);
     public static final d0.a_2 d = Nodes.lambda(-1851889468, "Text", "Dark theme");
@@ -22,6 +22,6 @@ public class D_2 {
     /** The top bar's back arrow (NavigateUpContent 8, through SettingsSingletons2). */
     public static final d0.a_2 content = Nodes.backIcon(-1760224863);
 
-    protected D_2() {
+    protected AppearanceSingletons() {
     }
 }
