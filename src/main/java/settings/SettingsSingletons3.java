@@ -1,7 +1,7 @@
 package settings;
 
-/** T9.E_2 under the name NavigateUpContent 9 reads its back arrow (content) by. */
-public final class SettingsSingletons3 extends T9.E_2 {
+/** T9.BackupRestoreSingletons under the name NavigateUpContent 9 reads its back arrow (content) by. */
+public final class SettingsSingletons3 extends T9.BackupRestoreSingletons {
     private SettingsSingletons3() {
     }
 }

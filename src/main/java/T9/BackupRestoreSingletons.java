@@ -3,7 +3,7 @@ package T9;
 import app.settings.Nodes;
 
 /** The backup and restore screen's composable singletons: entry titles and icons, top bar title. */
-public class E_2 {
+public class BackupRestoreSingletons {
     public static final d0.a_2 a = Nodes.lambda(-1897553063, "Text", "Backup");
     public static final d0.a_2 b = Nodes.lambda(1810495802, "Icon", null);
     public static final d0.a_2 c = Nodes.lambda(-1301587298, "Text", "Restore");
@@ -13,6 +13,6 @@ public class E_2 {
     /** The top bar's back arrow (NavigateUpContent 9, through SettingsSingletons3). */
     public static final d0.a_2 content = Nodes.backIcon(1618413629);
 
-    protected E_2() {
+    protected BackupRestoreSingletons() {
     }
 }
