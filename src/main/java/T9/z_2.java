@@ -17,7 +17,7 @@ public final class z_2 implements bb.f_2 {
     public Object a(Object value, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                switch ((a0_2) value) {
+                switch ((DarkTheme) value) {
                     case ON: return "On";
                     case OFF: return "Off";
                     default: return "Follow system";

@@ -26,7 +26,7 @@ class TransformingCollector(@JvmField val downstream: pb.g_2, @JvmField val key:
             16 to e(A9.ViewMode.values(), A9.ViewMode.LIBRARY),
             17 to e(A9.SortMode.values(), A9.SortMode.CREATE_DATE),
             18 to e(app.constants.SortOption.values(), app.constants.SortOption.CUSTOM),
-            19 to e(T9.a0_2.values(), T9.a0_2.AUTO),
+            19 to e(T9.DarkTheme.values(), T9.DarkTheme.AUTO),
             20 to e(T9.q0_2.values(), T9.q0_2.CENTER),
             21 to e(A9.o_2.values(), A9.o_2.DEFAULT),
             22 to e(T9.l0_2.values(), T9.l0_2.HOME),

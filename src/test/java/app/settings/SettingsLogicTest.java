@@ -27,8 +27,8 @@ public class SettingsLogicTest {
         db.exec("INSERT INTO search_history (query) VALUES (?)", new Object[] {"kept"}, "search_history");
         sb.c_2 scope = new V.x_2(null).D;
         // The appearance screen's dark theme holder saves through ActionLambda's settings case.
-        LanguageSettingsHolder theme = new LanguageSettingsHolder(V.d_2.P(T9.a0_2.AUTO, null), scope, context, A9.m_2.b);
-        theme.setValue(T9.a0_2.ON);
+        LanguageSettingsHolder theme = new LanguageSettingsHolder(V.d_2.P(T9.DarkTheme.AUTO, null), scope, context, A9.m_2.b);
+        theme.setValue(T9.DarkTheme.ON);
         waitFor(() -> "ON".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
 
         X9.o_2 model = new X9.o_2(db);
@@ -36,7 +36,7 @@ public class SettingsLogicTest {
         new T9.BackupFilePicked(model, context, 0).invoke(backup);
         waitFor(() -> "Backup created".equals(ShadowToast.getTextOfLatestToast()));
 
-        theme.setValue(T9.a0_2.OFF);
+        theme.setValue(T9.DarkTheme.OFF);
         db.clearSearchHistory();
         waitFor(() -> "OFF".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
         assertEquals(0, searches(db));

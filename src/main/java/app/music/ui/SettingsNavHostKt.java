@@ -23,7 +23,7 @@ public abstract class SettingsNavHostKt {
         boolean switchChecked = (Boolean) switchState.D.getValue();
         app.ui.DispatchFunction onSwitchChange = new app.ui.DispatchFunction(17, switchState);
         I1.e_2 themeKey = A9.m_2.b;
-        T9.a0_2 defaultTheme = T9.a0_2.AUTO;
+        T9.DarkTheme defaultTheme = T9.DarkTheme.AUTO;
         // This group is closed at the second q(false) after the holder. Every S() must have a
         // matching q(false), or the groups become unbalanced.
         composer.S(-1649000932);
@@ -36,14 +36,14 @@ public abstract class SettingsNavHostKt {
         // The stored name is read synchronously, so the first frame already shows the saved choice
         // instead of the default.
         String storedTheme = (String) W9.i_2.a(W9.i_2.c(context), themeKey);
-        T9.a0_2 initialTheme;
+        T9.DarkTheme initialTheme;
         if (storedTheme == null) {
             initialTheme = defaultTheme;
         } else {
             // valueOf throws IllegalArgumentException for a name that is not a constant, such as a
             // renamed one. That case falls back to AUTO instead of crashing.
             try {
-                initialTheme = T9.a0_2.valueOf(storedTheme);
+                initialTheme = T9.DarkTheme.valueOf(storedTheme);
             } catch (IllegalArgumentException ignored) {
                 initialTheme = defaultTheme;
             }
@@ -72,7 +72,7 @@ public abstract class SettingsNavHostKt {
         app.settings.LanguageSettingsHolder themePreference = (app.settings.LanguageSettingsHolder) themePreferenceObject;
         composer.q(false);
         composer.q(false);
-        T9.a0_2 theme = (T9.a0_2) themePreference.f();
+        T9.DarkTheme theme = (T9.DarkTheme) themePreference.f();
         A0.F_2 onThemeChange = new A0.F_2(23, themePreference);
         // Unlike the first switch, this one counts as off while nothing is stored.
         W9.g_2 secondSwitchState = W9.i_2.d(A9.m_2.c, Boolean.FALSE, composer);
@@ -229,7 +229,7 @@ public abstract class SettingsNavHostKt {
         if (darkThemeChanged || darkThemeObject == empty) {
             // AUTO follows the system value, otherwise only ON counts as enabled
             if (theme != defaultTheme) {
-                darkTheme = theme == T9.a0_2.ON;
+                darkTheme = theme == T9.DarkTheme.ON;
             }
             darkThemeObject = darkTheme;
             composer.c0(darkThemeObject);
@@ -302,7 +302,7 @@ public abstract class SettingsNavHostKt {
         d0.a_2 themeText = T9.AppearanceSingletons.e;
         T9.z_2 themeLabel = T9.z_2.E;
         composer.S(-2011354807);
-        A5.r5_2.b(modifier, themeIcon, themeText, theme, Oa.k.z(T9.a0_2.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
+        A5.r5_2.b(modifier, themeIcon, themeText, theme, Oa.k.z(T9.DarkTheme.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
         composer.q(false);
         androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
                 d0.b_2.c(-516676182, new J9.P0_2(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);

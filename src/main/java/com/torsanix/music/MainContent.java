@@ -72,8 +72,8 @@ public final class MainContent implements bb.e_2 {
         }
         c.q(false);
         // The theme: dark by the theme mode (AUTO follows the system), pure black only when dark.
-        T9.a0_2 themeMode = themeModeOf(W9.i_2.d(A9.m_2.b, T9.a0_2.AUTO.name(), c).getValue());
-        boolean dark = themeMode == T9.a0_2.AUTO ? z5.H_2.a(c) : themeMode == T9.a0_2.ON;
+        T9.DarkTheme themeMode = themeModeOf(W9.i_2.d(A9.m_2.b, T9.DarkTheme.AUTO.name(), c).getValue());
+        boolean dark = themeMode == T9.DarkTheme.AUTO ? z5.H_2.a(c) : themeMode == T9.DarkTheme.ON;
         boolean pureBlack = dark && Boolean.TRUE.equals(W9.i_2.d(A9.m_2.c, Boolean.FALSE, c).getValue());
         String startRoute = (String) start;
         // The menu sheet's state, one for the whole program; the sheet shows over the screens.
@@ -132,11 +132,11 @@ public final class MainContent implements bb.e_2 {
         return seed == null ? material.dynamiccolor.DynamicColorSchemes.defaultSeedColor : (Long) seed;
     }
 
-    static T9.a0_2 themeModeOf(Object stored) {
+    static T9.DarkTheme themeModeOf(Object stored) {
         try {
-            return T9.a0_2.valueOf(String.valueOf(stored));
+            return T9.DarkTheme.valueOf(String.valueOf(stored));
         } catch (IllegalArgumentException e) {
-            return T9.a0_2.AUTO;
+            return T9.DarkTheme.AUTO;
         }
     }
 
