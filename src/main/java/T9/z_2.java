@@ -29,7 +29,7 @@ public final class z_2 implements bb.f_2 {
                     default: return "Right";
                 }
             case 2:
-                switch ((l0_2) value) {
+                switch ((StartScreen) value) {
                     case HOME: return "Home";
                     case EXPLORE: return "Explore";
                     default: return "Library";

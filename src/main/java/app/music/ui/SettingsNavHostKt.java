@@ -151,7 +151,7 @@ public abstract class SettingsNavHostKt {
         A9.o_2 style = (A9.o_2) stylePreference.f();
         A0.F_2 onStyleChange = new A0.F_2(25, stylePreference);
         I1.e_2 startScreenKey = A9.m_2.f;
-        T9.l0_2 initialStartScreen = T9.l0_2.HOME;
+        T9.StartScreen initialStartScreen = T9.StartScreen.HOME;
         composer.S(-1649000932);
         Context startScreenContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedStartScreenScope = composer.I();
@@ -159,7 +159,7 @@ public abstract class SettingsNavHostKt {
         String storedStartScreen = (String) W9.i_2.a(W9.i_2.c(startScreenContext), startScreenKey);
         if (storedStartScreen != null) {
             try {
-                initialStartScreen = T9.l0_2.valueOf(storedStartScreen);
+                initialStartScreen = T9.StartScreen.valueOf(storedStartScreen);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored value: keep the default
             }
@@ -183,7 +183,7 @@ public abstract class SettingsNavHostKt {
         app.settings.NotificationSettingsHolder startScreenPreference = (app.settings.NotificationSettingsHolder) startScreenPreferenceObject;
         composer.q(false);
         composer.q(false);
-        T9.l0_2 startScreen = (T9.l0_2) startScreenPreference.f();
+        T9.StartScreen startScreen = (T9.StartScreen) startScreenPreference.f();
         A0.F_2 onStartScreenChange = new A0.F_2(26, startScreenPreference);
         I1.e_2 sizeKey = A9.m_2.g;
         A9.h_2 initialSize = A9.h_2.SMALL;
@@ -346,7 +346,7 @@ public abstract class SettingsNavHostKt {
         d0.a_2 startScreenText = T9.AppearanceSingletons.l;
         T9.z_2 startScreenLabel = T9.z_2.G;
         composer.S(-2011354807);
-        A5.r5_2.b(modifier, startScreenIcon, startScreenText, startScreen, Oa.k.z(T9.l0_2.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
+        A5.r5_2.b(modifier, startScreenIcon, startScreenText, startScreen, Oa.k.z(T9.StartScreen.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
         composer.q(false);
         d0.a_2 sizeIcon = T9.AppearanceSingletons.m;
         d0.a_2 sizeText = T9.AppearanceSingletons.n;

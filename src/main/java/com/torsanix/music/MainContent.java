@@ -6,7 +6,7 @@ import android.content.Context;
  * MainActivity's content: in the app theme (DynamicColorSchemes with the theme preferences, seeded from
  * the playing song's artwork while the dynamic theme is on), the main
  * NavHost over the app's graph (MainGraph), starting at the screen that the start-screen preference
- * picks, and the navigation bar of the start screens (T9.l0_2).
+ * picks, and the navigation bar of the start screens (T9.StartScreen).
  * A bar item navigates to its route keeping one entry per item: it pops up to the start destination
  * saving the state, goes single-top and restores the item's saved state; tapped again, its screen
  * scrolls to its top.
@@ -19,7 +19,7 @@ public final class MainContent implements bb.e_2 {
     }
 
     /** The route of a start screen. */
-    public static String routeOf(T9.l0_2 screen) {
+    public static String routeOf(T9.StartScreen screen) {
         switch (screen) {
             case EXPLORE:
                 return "explore";
@@ -30,7 +30,7 @@ public final class MainContent implements bb.e_2 {
         }
     }
 
-    static int labelOf(T9.l0_2 screen) {
+    static int labelOf(T9.StartScreen screen) {
         switch (screen) {
             case EXPLORE:
                 return R.string.explore;
@@ -42,21 +42,21 @@ public final class MainContent implements bb.e_2 {
     }
 
     static boolean isStartRoute(String route) {
-        for (T9.l0_2 screen : T9.l0_2.values()) if (routeOf(screen).equals(route)) return true;
+        for (T9.StartScreen screen : T9.StartScreen.values()) if (routeOf(screen).equals(route)) return true;
         return false;
     }
 
     /** The start screen that the preference holds (HOME when unset or unknown). */
-    public static T9.l0_2 startScreen(Context context) {
+    public static T9.StartScreen startScreen(Context context) {
         Object stored = app.translation.PreferenceStore.INSTANCE.read(app.translation.PreferenceStore.INSTANCE.of(context), A9.m_2.f);
         if (stored != null) {
             try {
-                return T9.l0_2.valueOf((String) stored);
+                return T9.StartScreen.valueOf((String) stored);
             } catch (IllegalArgumentException ignored) {
                 // an unknown stored value: keep the default
             }
         }
-        return T9.l0_2.HOME;
+        return T9.StartScreen.HOME;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class MainContent implements bb.e_2 {
         c.T(-1337401126);
         f3.x_2 current = navController.f();
         boolean onStartScreen = false;
-        for (T9.l0_2 screen : T9.l0_2.values()) onStartScreen |= current != null && routeOf(screen).equals(current.route);
+        for (T9.StartScreen screen : T9.StartScreen.values()) onStartScreen |= current != null && routeOf(screen).equals(current.route);
         if (onStartScreen) {
             node(c, "IconButton", null, null, () -> navController.navigate("settings"));
             c.currentNode().description = "Settings";
@@ -199,7 +199,7 @@ public final class MainContent implements bb.e_2 {
         c.T(-1337401122);
         node(c, "NavigationBar", null, null, null);
         f3.x_2 current = navController.f();
-        for (T9.l0_2 screen : T9.l0_2.values()) {
+        for (T9.StartScreen screen : T9.StartScreen.values()) {
             String route = routeOf(screen);
             c.V(-1337401123, screen);
             node(c, "NavigationBarItem", context.getString(labelOf(screen)), current != null && route.equals(current.route),

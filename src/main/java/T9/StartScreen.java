@@ -1,6 +1,6 @@
 package T9;
 
 /** The screen the app starts on. */
-public enum l0_2 {
+public enum StartScreen {
     HOME, EXPLORE, LIBRARY
 }
