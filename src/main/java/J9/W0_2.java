@@ -1,6 +1,6 @@
 package J9;
 
-/** Composable lambda (composer, changed); kind 17: the icon of the player text alignment entry (value: a T9.q0_2). */
+/** Composable lambda (composer, changed); kind 17: the icon of the player text alignment entry (value: a T9.PlayerTextAlignment). */
 public final class W0_2 implements bb.e_2 {
     public final int kind;
     public final Object value;

@@ -23,7 +23,7 @@ public final class z_2 implements bb.f_2 {
                     default: return "Follow system";
                 }
             case 1:
-                switch ((q0_2) value) {
+                switch ((PlayerTextAlignment) value) {
                     case START: return "Left";
                     case CENTER: return "Center";
                     default: return "Right";

@@ -27,7 +27,7 @@ class TransformingCollector(@JvmField val downstream: pb.g_2, @JvmField val key:
             17 to e(A9.SortMode.values(), A9.SortMode.CREATE_DATE),
             18 to e(app.constants.SortOption.values(), app.constants.SortOption.CUSTOM),
             19 to e(T9.DarkTheme.values(), T9.DarkTheme.AUTO),
-            20 to e(T9.q0_2.values(), T9.q0_2.CENTER),
+            20 to e(T9.PlayerTextAlignment.values(), T9.PlayerTextAlignment.CENTER),
             21 to e(A9.o_2.values(), A9.o_2.DEFAULT),
             22 to e(T9.StartScreen.values(), T9.StartScreen.HOME),
             23 to e(A9.h_2.values(), A9.h_2.SMALL),

@@ -81,7 +81,7 @@ public abstract class SettingsNavHostKt {
         // The same read, flow and holder steps repeat for alignment, style, start screen and size.
         // Each setting has its own key, default and holder type.
         I1.e_2 alignmentKey = A9.m_2.d;
-        T9.q0_2 initialAlignment = T9.q0_2.CENTER;
+        T9.PlayerTextAlignment initialAlignment = T9.PlayerTextAlignment.CENTER;
         composer.S(-1649000932);
         Context alignmentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedAlignmentScope = composer.I();
@@ -89,7 +89,7 @@ public abstract class SettingsNavHostKt {
         String storedAlignment = (String) W9.i_2.a(W9.i_2.c(alignmentContext), alignmentKey);
         if (storedAlignment != null) {
             try {
-                initialAlignment = T9.q0_2.valueOf(storedAlignment);
+                initialAlignment = T9.PlayerTextAlignment.valueOf(storedAlignment);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored value: keep the default
             }
@@ -113,7 +113,7 @@ public abstract class SettingsNavHostKt {
         app.settings.PlaybackSettingsHolder alignmentPreference = (app.settings.PlaybackSettingsHolder) alignmentPreferenceObject;
         composer.q(false);
         composer.q(false);
-        T9.q0_2 alignment = (T9.q0_2) alignmentPreference.f();
+        T9.PlayerTextAlignment alignment = (T9.PlayerTextAlignment) alignmentPreference.f();
         A0.F_2 onAlignmentChange = new A0.F_2(24, alignmentPreference);
         I1.e_2 styleKey = A9.m_2.e;
         A9.o_2 initialStyle = A9.o_2.DEFAULT;
@@ -311,7 +311,7 @@ public abstract class SettingsNavHostKt {
         d0.a_2 alignmentText = d0.b_2.c(825667138, new J9.W0_2(17, alignment), composer);
         T9.z_2 alignmentLabel = T9.z_2.F;
         composer.S(-2011354807);
-        A5.r5_2.b(modifier, alignmentIcon, alignmentText, alignment, Oa.k.z(T9.q0_2.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
+        A5.r5_2.b(modifier, alignmentIcon, alignmentText, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
         composer.q(false);
         d0.a_2 styleIcon = T9.AppearanceSingletons.i;
         // Only ordinals 0 and 1 have a summary string, and any other ordinal throws. A new style

@@ -1,6 +1,6 @@
 package T9;
 
 /** Content alignment setting (same names as ContentPosition). */
-public enum q0_2 {
+public enum PlayerTextAlignment {
     START, CENTER, END
 }
