@@ -300,7 +300,7 @@ public abstract class SettingsNavHostKt {
         A5.r5_2.e(null, T9.AppearanceSingletons.b, null, T9.AppearanceSingletons.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
         d0.a_2 themeIcon = T9.AppearanceSingletons.d;
         d0.a_2 themeText = T9.AppearanceSingletons.e;
-        T9.z_2 themeLabel = T9.z_2.E;
+        T9.AppearanceValueLabel themeLabel = T9.AppearanceValueLabel.E;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, themeIcon, themeText, theme, Oa.k.z(T9.DarkTheme.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
         composer.q(false);
@@ -309,7 +309,7 @@ public abstract class SettingsNavHostKt {
         A5.r5_2.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
         d0.a_2 alignmentIcon = T9.AppearanceSingletons.h;
         d0.a_2 alignmentText = d0.b_2.c(825667138, new J9.W0_2(17, alignment), composer);
-        T9.z_2 alignmentLabel = T9.z_2.F;
+        T9.AppearanceValueLabel alignmentLabel = T9.AppearanceValueLabel.F;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, alignmentIcon, alignmentText, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
         composer.q(false);
@@ -344,13 +344,13 @@ public abstract class SettingsNavHostKt {
         A5.r5_2.d(A5.d6_2.b(2131689782, composer), null, composer, 0);
         d0.a_2 startScreenIcon = T9.AppearanceSingletons.k;
         d0.a_2 startScreenText = T9.AppearanceSingletons.l;
-        T9.z_2 startScreenLabel = T9.z_2.G;
+        T9.AppearanceValueLabel startScreenLabel = T9.AppearanceValueLabel.G;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, startScreenIcon, startScreenText, startScreen, Oa.k.z(T9.StartScreen.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
         composer.q(false);
         d0.a_2 sizeIcon = T9.AppearanceSingletons.m;
         d0.a_2 sizeText = T9.AppearanceSingletons.n;
-        T9.z_2 sizeLabel = T9.z_2.H;
+        T9.AppearanceValueLabel sizeLabel = T9.AppearanceValueLabel.H;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, sizeIcon, sizeText, size, Oa.k.z(A9.h_2.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
         composer.q(false);

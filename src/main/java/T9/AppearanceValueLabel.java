@@ -1,15 +1,15 @@
 package T9;
 
 /** The appearance screen's value texts, composable (value, composer, changed) -> String: E theme, F alignment, G start screen, H size. */
-public final class z_2 implements bb.f_2 {
-    public static final z_2 E = new z_2(0);
-    public static final z_2 F = new z_2(1);
-    public static final z_2 G = new z_2(2);
-    public static final z_2 H = new z_2(3);
+public final class AppearanceValueLabel implements bb.f_2 {
+    public static final AppearanceValueLabel E = new AppearanceValueLabel(0);
+    public static final AppearanceValueLabel F = new AppearanceValueLabel(1);
+    public static final AppearanceValueLabel G = new AppearanceValueLabel(2);
+    public static final AppearanceValueLabel H = new AppearanceValueLabel(3);
 
     private final int kind;
 
-    private z_2(int kind) {
+    private AppearanceValueLabel(int kind) {
         this.kind = kind;
     }
 
