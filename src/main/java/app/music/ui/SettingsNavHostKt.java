@@ -305,7 +305,7 @@ public abstract class SettingsNavHostKt {
         A5.r5_2.b(modifier, themeIcon, themeText, theme, Oa.k.z(T9.DarkTheme.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
         composer.q(false);
         androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
-                d0.b_2.c(-516676182, new J9.P0_2(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
+                d0.b_2.c(-516676182, new J9.PureBlackSwitch(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
         A5.r5_2.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
         d0.a_2 alignmentIcon = T9.AppearanceSingletons.h;
         d0.a_2 alignmentText = d0.b_2.c(825667138, new J9.W0_2(17, alignment), composer);

@@ -1,12 +1,12 @@
 package J9;
 
 /** Composable lambda with a scope (scope, composer, changed); kind 2: the pure black switch shown under the dark theme entry. */
-public final class P0_2 implements bb.f_2 {
+public final class PureBlackSwitch implements bb.f_2 {
     public final int kind;
     public final bb.c_2 onCheckedChange;
     public final boolean checked;
 
-    public P0_2(int kind, bb.c_2 onCheckedChange, boolean checked) {
+    public PureBlackSwitch(int kind, bb.c_2 onCheckedChange, boolean checked) {
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
