@@ -67,7 +67,7 @@ public abstract class HomeScreenKt {
         V.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart lambda receives the view model resolved here.
-            scopeUpdate.d = new J9.Q_2(changed, 7, navController, ads, homeViewModel);
+            scopeUpdate.d = new J9.BackupScreenRestart(changed, 7, navController, ads, homeViewModel);
         }
     }
 }

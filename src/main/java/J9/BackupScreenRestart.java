@@ -1,14 +1,14 @@
 package J9;
 
 /** Restart lambda (composer, changed); kind 7: the backup and restore screen again with its arguments. */
-public final class Q_2 implements bb.e_2 {
+public final class BackupScreenRestart implements bb.e_2 {
     public final int changed;
     public final int kind;
     public final f3.C_2 navController;
     public final com.google.android.gms.internal.ads.uq scrollBehavior;
     public final X9.o_2 viewModel;
 
-    public Q_2(int changed, int kind, f3.C_2 navController, com.google.android.gms.internal.ads.uq scrollBehavior, X9.o_2 viewModel) {
+    public BackupScreenRestart(int changed, int kind, f3.C_2 navController, com.google.android.gms.internal.ads.uq scrollBehavior, X9.o_2 viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.navController = navController;
