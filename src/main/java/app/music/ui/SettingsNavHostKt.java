@@ -308,7 +308,7 @@ public abstract class SettingsNavHostKt {
                 d0.b_2.c(-516676182, new J9.PureBlackSwitch(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
         A5.r5_2.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
         d0.a_2 alignmentIcon = T9.AppearanceSingletons.h;
-        d0.a_2 alignmentText = d0.b_2.c(825667138, new J9.W0_2(17, alignment), composer);
+        d0.a_2 alignmentText = d0.b_2.c(825667138, new J9.AlignmentIcon(17, alignment), composer);
         T9.AppearanceValueLabel alignmentLabel = T9.AppearanceValueLabel.F;
         composer.S(-2011354807);
         A5.r5_2.b(modifier, alignmentIcon, alignmentText, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);

@@ -1,11 +1,11 @@
 package J9;
 
 /** Composable lambda (composer, changed); kind 17: the icon of the player text alignment entry (value: a T9.PlayerTextAlignment). */
-public final class W0_2 implements bb.e_2 {
+public final class AlignmentIcon implements bb.e_2 {
     public final int kind;
     public final Object value;
 
-    public W0_2(int kind, Object value) {
+    public AlignmentIcon(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
