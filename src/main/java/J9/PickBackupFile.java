@@ -6,12 +6,12 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Function0; kind 16: asks where to write a backup, offering a file named after the app and the time. */
-public final class m_2 implements bb.a_2 {
+public final class PickBackupFile implements bb.a_2 {
     public final f.i_2 launcher;
     public final int kind;
     public final Context context;
 
-    public m_2(f.i_2 launcher, int kind, Context context) {
+    public PickBackupFile(f.i_2 launcher, int kind, Context context) {
         this.launcher = launcher;
         this.kind = kind;
         this.context = context;
