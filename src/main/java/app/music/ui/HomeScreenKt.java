@@ -59,7 +59,7 @@ public abstract class HomeScreenKt {
         C.m0_2 topInsets = (C.m0_2) composer.k(insetsLocal);
         C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
         A5.r5_2.c(null, T9.BackupRestoreSingletons.a, null, null, T9.BackupRestoreSingletons.b, null, new J9.PickBackupFile(launcher, 16, context), false, composer, 24624, 173);
-        A5.r5_2.c(null, T9.BackupRestoreSingletons.c, null, null, T9.BackupRestoreSingletons.d, null, new J9.s_2(8, secondLauncher), false, composer, 24624, 173);
+        A5.r5_2.c(null, T9.BackupRestoreSingletons.c, null, null, T9.BackupRestoreSingletons.d, null, new J9.PickRestoreFile(8, secondLauncher), false, composer, 24624, 173);
         composer.q(true);
         // Moves the second parameter's bits into the callee's slot: 0x70 << 18 = 0x1C00000.
         R.y_2.b(T9.BackupRestoreSingletons.e, null, d0.b_2.c(1406282502, new O9.d_2(navController, 9), composer), null, 0.0F, null, null, ads, composer,

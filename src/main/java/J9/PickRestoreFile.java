@@ -1,11 +1,11 @@
 package J9;
 
 /** Function0; kind 8: asks for a backup file to restore. */
-public final class s_2 implements bb.a_2 {
+public final class PickRestoreFile implements bb.a_2 {
     public final int kind;
     public final f.i_2 launcher;
 
-    public s_2(int kind, f.i_2 launcher) {
+    public PickRestoreFile(int kind, f.i_2 launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }
