@@ -4,13 +4,13 @@ package J9;
  * Composable lambda with a scope (scope, composer, changed); kind 9: the slider style choices of
  * the appearance screen's dialog. A pick closes the dialog and goes to onSelect.
  */
-public final class v1_2 implements bb.f_2 {
+public final class SliderStyleOptions implements bb.f_2 {
     public final Object selected;
     public final bb.c_2 onSelect;
     public final V.X_2 dialogVisible;
     public final int kind;
 
-    public v1_2(Object selected, bb.c_2 onSelect, V.X_2 dialogVisible, int kind) {
+    public SliderStyleOptions(Object selected, bb.c_2 onSelect, V.X_2 dialogVisible, int kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.dialogVisible = dialogVisible;
