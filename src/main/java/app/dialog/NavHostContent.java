@@ -33,7 +33,7 @@ public final class NavHostContent implements bb.e_2 {
                 // Bit 0 of flags is always set before V.d_2.b0. For example, flags 6 becomes 7,
                 // and odd flags pass through unchanged.
                 int n = V.d_2.b0(this.flags | 1);
-                A5.r7_2.a(navController, uq2, this.dimens, composer, n);
+                app.compose.support.DetailScreenKt.DetailScreen(navController, uq2, this.dimens, composer, n);
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class NavHostContent implements bb.e_2 {
                 cb.k.f(navController, "$navController");
                 uq uq3 = this.adSlot;
                 int n = V.d_2.b0(this.flags | 1);
-                A5.r7_2.a(navController, uq3, this.dimens, composer, n);
+                app.compose.support.DetailScreenKt.DetailScreen(navController, uq3, this.dimens, composer, n);
                 break;
             }
         }
