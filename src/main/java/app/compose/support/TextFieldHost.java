@@ -48,10 +48,10 @@ public final class TextFieldHost {
         R.Dialogs.dismissOnBack(composer, onDismiss);
     }
 
-    /** The plain dialog (A5.i5_2) under the name the song list calls. */
+    /** The plain dialog (A5.DefaultDialog) under the name the song list calls. */
     public static void contentDialog(Object onDismiss, Object modifier, Object icon, Object title, Object buttons,
                                      Object content, V.p_2 composer, int changed, int defaults) {
         bb.a_2 dismiss = onDismiss instanceof bb.a_2 ? (bb.a_2) onDismiss : () -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-        A5.i5_2.a(dismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
+        A5.DefaultDialog.a(dismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
     }
 }

@@ -4,8 +4,8 @@ package A5;
  * The app's plain dialog: icon, title, content and a row of buttons in a Dialog node; back (or
  * the dismiss request of the window) calls onDismiss.
  */
-public class i5_2 {
-    protected i5_2() {
+public class DefaultDialog {
+    protected DefaultDialog() {
     }
 
     /** DefaultDialog(onDismiss, modifier, icon, title, buttons, content) */
