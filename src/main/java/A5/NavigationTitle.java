@@ -1,8 +1,8 @@
 package A5;
 
 /** The app's section title (NavigationTitle): its text; with an onClick it opens more (a tap on the title). */
-public final class p5_2 {
-    private p5_2() {
+public final class NavigationTitle {
+    private NavigationTitle() {
     }
 
     public static void a(String title, Object modifier, Object label, Object thumbnail, bb.a_2 onClick, V.p_2 composer, int changed, int defaults) {
