@@ -14,7 +14,7 @@ public final class P0_2 implements bb.f_2 {
 
     @Override
     public Object a(Object scope, Object composer, Object changed) {
-        A5.r5_2.e(null, T9.D_2.f, null, T9.D_2.g, checked, onCheckedChange, false, (V.p_2) composer, 3120, 69);
+        A5.PreferenceComponents.e(null, T9.D_2.f, null, T9.D_2.g, checked, onCheckedChange, false, (V.p_2) composer, 3120, 69);
         return Na.A_2.a;
     }
 }

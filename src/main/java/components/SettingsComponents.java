@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The settings components (A5.r5_2) under the names the storage screen uses. */
-public class SettingsComponents extends A5.r5_2 {
+/** The settings components (A5.PreferenceComponents) under the names the storage screen uses. */
+public class SettingsComponents extends A5.PreferenceComponents {
     public static void SectionTitle(String title, Object modifier, V.p_2 composer, int changed) {
         d(title, modifier, composer, changed);
     }

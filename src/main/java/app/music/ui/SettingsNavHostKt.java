@@ -296,22 +296,22 @@ public abstract class SettingsNavHostKt {
         V.d_2.W(composer, G0.i_2.c, materializedModifier);
         C.m0_2 topInsets = (C.m0_2) composer.k(insetsLocal);
         C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
-        A5.r5_2.d(A5.d6_2.b(2131689918, composer), null, composer, 0);
-        A5.r5_2.e(null, T9.D_2.b, null, T9.D_2.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
+        A5.PreferenceComponents.d(A5.d6_2.b(2131689918, composer), null, composer, 0);
+        A5.PreferenceComponents.e(null, T9.D_2.b, null, T9.D_2.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
         d0.a_2 themeIcon = T9.D_2.d;
         d0.a_2 themeText = T9.D_2.e;
         T9.z_2 themeLabel = T9.z_2.E;
         composer.S(-2011354807);
-        A5.r5_2.b(modifier, themeIcon, themeText, theme, Oa.k.z(T9.a0_2.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.b(modifier, themeIcon, themeText, theme, Oa.k.z(T9.a0_2.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
         composer.q(false);
         androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
                 d0.b_2.c(-516676182, new J9.P0_2(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
-        A5.r5_2.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
+        A5.PreferenceComponents.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
         d0.a_2 alignmentIcon = T9.D_2.h;
         d0.a_2 alignmentText = d0.b_2.c(825667138, new J9.W0_2(17, alignment), composer);
         T9.z_2 alignmentLabel = T9.z_2.F;
         composer.S(-2011354807);
-        A5.r5_2.b(modifier, alignmentIcon, alignmentText, alignment, Oa.k.z(T9.q0_2.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.b(modifier, alignmentIcon, alignmentText, alignment, Oa.k.z(T9.q0_2.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
         composer.q(false);
         d0.a_2 styleIcon = T9.D_2.i;
         // Only ordinals 0 and 1 have a summary string, and any other ordinal throws. A new style
@@ -340,19 +340,19 @@ public abstract class SettingsNavHostKt {
         }
         bb.a_2 onShowDialog = (bb.a_2) showDialogObject;
         composer.q(false);
-        A5.r5_2.c(null, styleIcon, styleSummary, null, styleText, null, onShowDialog, false, composer, 24624, 169);
-        A5.r5_2.d(A5.d6_2.b(2131689782, composer), null, composer, 0);
+        A5.PreferenceComponents.c(null, styleIcon, styleSummary, null, styleText, null, onShowDialog, false, composer, 24624, 169);
+        A5.PreferenceComponents.d(A5.d6_2.b(2131689782, composer), null, composer, 0);
         d0.a_2 startScreenIcon = T9.D_2.k;
         d0.a_2 startScreenText = T9.D_2.l;
         T9.z_2 startScreenLabel = T9.z_2.G;
         composer.S(-2011354807);
-        A5.r5_2.b(modifier, startScreenIcon, startScreenText, startScreen, Oa.k.z(T9.l0_2.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.b(modifier, startScreenIcon, startScreenText, startScreen, Oa.k.z(T9.l0_2.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
         composer.q(false);
         d0.a_2 sizeIcon = T9.D_2.m;
         d0.a_2 sizeText = T9.D_2.n;
         T9.z_2 sizeLabel = T9.z_2.H;
         composer.S(-2011354807);
-        A5.r5_2.b(modifier, sizeIcon, sizeText, size, Oa.k.z(A9.h_2.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.b(modifier, sizeIcon, sizeText, size, Oa.k.z(A9.h_2.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
         composer.q(false);
         composer.q(true);
         // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * state to onCheckedChange). Title, icon, content and trailing content are composable lambdas;
  * defaults is the bit mask of the arguments left to their defaults (isEnabled defaults to true).
  */
-public class r5_2 {
+public class PreferenceComponents {
     /** PreferenceGroupTitle(title, modifier) */
     public static void d(String title, Object modifier, V.p_2 composer, int changed) {
         composer.S(-1930171420);
