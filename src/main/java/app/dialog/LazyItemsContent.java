@@ -75,7 +75,7 @@ public final class LazyItemsContent extends cb.l_2 implements bb.g_2 {
                 MenuItemAction menuItemAction = new MenuItemAction(hapticFeedback, menuState, itemEntry, coroutineScope, 1);
                 f3.C_2 navController = this.navController;
                 // This variant uses the bare modifier with no width call, unlike the other three.
-                A5.n5_2.p(itemEntry, androidx.compose.foundation.a_2.h(modifier, false, menuItemAction, new ItemBinder(navController, 0, itemEntry), 47), null, null, 0.0f, false, false, true, composer, 12582920, 124);
+                A5.ListItems.p(itemEntry, androidx.compose.foundation.a_2.h(modifier, false, menuItemAction, new ItemBinder(navController, 0, itemEntry), 47), null, null, 0.0f, false, false, true, composer, 12582920, 124);
                 composer.q(false);
                 break;
             }
@@ -104,7 +104,7 @@ public final class LazyItemsContent extends cb.l_2 implements bb.g_2 {
                 MenuState menuState = this.menuState;
                 ItemClickHandler itemClickHandler = new ItemClickHandler(hapticFeedback, menuState, artistRef, coroutineScope, 0);
                 f3.C_2 navController = this.navController;
-                A5.n5_2.d(artistRef, androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.h(modifier, false, itemClickHandler, new ItemLongClickHandler(navController, artistRef, 0), 47)), null, false, composer, 0, 12);
+                A5.ListItems.d(artistRef, androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.h(modifier, false, itemClickHandler, new ItemLongClickHandler(navController, artistRef, 0), 47)), null, false, composer, 0, 12);
                 composer.q(false);
                 break;
             }
@@ -131,7 +131,7 @@ public final class LazyItemsContent extends cb.l_2 implements bb.g_2 {
                 MenuState menuState = this.menuState;
                 ItemClickHandler itemClickHandler = new ItemClickHandler(hapticFeedback, menuState, artistRef, coroutineScope, 1);
                 f3.C_2 navController = this.navController;
-                A5.n5_2.d(artistRef, E.m_2.a(lazyItemScope2, androidx.compose.foundation.a_2.h(modifier, false, itemClickHandler, new ItemLongClickHandler(navController, artistRef, 2), 47)), null, true, composer, 3072, 4);
+                A5.ListItems.d(artistRef, E.m_2.a(lazyItemScope2, androidx.compose.foundation.a_2.h(modifier, false, itemClickHandler, new ItemLongClickHandler(navController, artistRef, 2), 47)), null, true, composer, 3072, 4);
                 composer.q(false);
                 break;
             }
@@ -158,7 +158,7 @@ public final class LazyItemsContent extends cb.l_2 implements bb.g_2 {
                 MenuState menuState = this.menuState;
                 MenuItemAction menuItemAction = new MenuItemAction(hapticFeedback, menuState, itemWithMenu, coroutineScope, 3);
                 f3.C_2 navController = this.navController;
-                A5.n5_2.k(itemWithMenu, E.m_2.a(lazyItemScope5, androidx.compose.foundation.a_2.h(modifier, false, menuItemAction, new ItemOpenHandler(navController, itemWithMenu, 1), 47)), null, true, composer, 3072);
+                A5.ListItems.k(itemWithMenu, E.m_2.a(lazyItemScope5, androidx.compose.foundation.a_2.h(modifier, false, menuItemAction, new ItemOpenHandler(navController, itemWithMenu, 1), 47)), null, true, composer, 3072);
                 composer.q(false);
                 break;
             }

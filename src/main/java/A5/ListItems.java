@@ -3,8 +3,8 @@ package A5;
 import app.library.Ui;
 
 /** The item lists' rows: p a service playlist, d a library artist, k a local playlist (name and song count). */
-public final class n5_2 {
-    private n5_2() {
+public final class ListItems {
+    private ListItems() {
     }
 
     public static void p(app.entries.ItemEntry playlist, Object modifier, Object badges, Object trailing, float size, boolean a, boolean b, boolean c2,
