@@ -4,7 +4,7 @@ package connection;
 import android.os.Parcelable;
 
 public final class ConnectionFeature {
-    public static final Parcelable.Creator CREATOR = new android.support.v4.media.c_2(17);
+    public static final Parcelable.Creator CREATOR = new android.support.v4.media.SharedParcelCreator(17);
     public final int oldVersion;
     public final long version;
     public final String name;

@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.os.Parcelable;
 
 public final class ConnectionOutcome {
-    public static final Parcelable.Creator CREATOR = new android.support.v4.media.c_2(16);
+    public static final Parcelable.Creator CREATOR = new android.support.v4.media.SharedParcelCreator(16);
     public final int versionCode;
     public final int statusCode;
     public final PendingIntent pendingIntent;

@@ -4,7 +4,7 @@ package service;
 import android.os.Parcelable;
 
 public final class CallRecord {
-    public static final Parcelable.Creator CREATOR = new android.support.v4.media.c_2(25);
+    public static final Parcelable.Creator CREATOR = new android.support.v4.media.SharedParcelCreator(25);
     public final int methodKey, resultCode, connectionCode, serviceId, latency;
     public final long startMillis, endMillis;
     public final String moduleId, entryPoint;

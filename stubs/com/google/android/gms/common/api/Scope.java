@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcelable;
 
 public final class Scope {
-    public static final Parcelable.Creator CREATOR = new android.support.v4.media.c_2(19);
+    public static final Parcelable.Creator CREATOR = new android.support.v4.media.SharedParcelCreator(19);
     public final String scopeUri;
     public final int versionCode;
 

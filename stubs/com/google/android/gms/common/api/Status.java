@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import connection.ConnectionOutcome;
 
 public class Status {
-    public static final Parcelable.Creator CREATOR = new android.support.v4.media.c_2(20);
+    public static final Parcelable.Creator CREATOR = new android.support.v4.media.SharedParcelCreator(20);
     public final int D;
     public final String message;
     public final PendingIntent F;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class GoogleSignInAccount {
-    public static final Parcelable.Creator CREATOR = new android.support.v4.media.c_2(3);
+    public static final Parcelable.Creator CREATOR = new android.support.v4.media.SharedParcelCreator(3);
     public final int versionCode;
     public final String id, idToken, email, displayName, serverAuthCode, obfuscatedIdentifier, givenName, familyName;
     public final Uri photoUrl;

@@ -64,7 +64,7 @@ import java.util.Objects;
  * Parcelable creator shared by several types; the value passed to the
  * constructor selects which type is created.
  */
-public final class c_2 implements Parcelable.Creator {
+public final class SharedParcelCreator implements Parcelable.Creator {
     /**
      * This is fixed at construction and selects the branch in both newArray and createFromParcel.
      */
@@ -73,7 +73,7 @@ public final class c_2 implements Parcelable.Creator {
     /**
      * The value is not range-checked; anything unmatched behaves as the ConnectionInfo creator.
      */
-    public c_2(int i) {
+    public SharedParcelCreator(int i) {
         this.a = i;
     }
 
