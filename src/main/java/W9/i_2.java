@@ -16,7 +16,7 @@ public final class i_2 {
         return PreferenceStore.of(context);
     }
 
-    public static g_2 d(I1.e_2 key, Object defaultValue, V.p_2 composer) {
+    public static app.translation.PreferenceState d(I1.e_2 key, Object defaultValue, V.p_2 composer) {
         return PreferenceStore.rememberPreference(key, defaultValue, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class DiscordLoginScreenKt {
 
     public static void DiscordLoginScreen(f3.C_2 navController, Object scrollBehavior, V.p_2 composer, int changed) {
         SettingsPage.begin(composer, -938745101, "Login to Discord", navController);
-        W9.g_2 token = app.translation.PreferenceStore.rememberPreference(app.prefs.PrefKeys.DISCORD_TOKEN, "", composer);
+        app.translation.PreferenceState token = app.translation.PreferenceStore.rememberPreference(app.prefs.PrefKeys.DISCORD_TOKEN, "", composer);
         Object held = composer.I();
         sb.c_2 scope = ((V.x_2) (held == V.l_2.a ? f.l_2.g(V.d_2.B(composer), composer) : held)).D;
         Object holder = composer.I();

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A remembered preference: state follows the stored value (or the default), and setValue saves a
  * new one in scope. The code reads the state under several names (state, valueState, editMode, D);
- * all are the same state. Made as W9.g_2, the obfuscated name.
+ * all are the same state.
  */
 public class PreferenceState implements app.common.ValueHolder, V.X_2 {
     public final V.X_2 state;
@@ -16,7 +16,7 @@ public class PreferenceState implements app.common.ValueHolder, V.X_2 {
     public final Context context;
     public final I1.e_2 key;
 
-    protected PreferenceState(V.X_2 state, sb.c_2 scope, Context context, I1.e_2 key) {
+    public PreferenceState(V.X_2 state, sb.c_2 scope, Context context, I1.e_2 key) {
         this.state = state;
         this.valueState = state;
         this.editMode = state;

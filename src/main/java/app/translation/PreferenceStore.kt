@@ -2,7 +2,6 @@ package app.translation
 
 import I1.DataStore
 import I1.e_2
-import W9.g_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -40,7 +39,7 @@ object PreferenceStore {
      * and follows the store; setting it saves the new value.
      */
     @JvmStatic
-    fun rememberPreference(key: e_2, default: Any?, composer: V.p_2): g_2 {
+    fun rememberPreference(key: e_2, default: Any?, composer: V.p_2): PreferenceState {
         composer.S(-1649000932)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val store = of(context)
@@ -54,14 +53,14 @@ object PreferenceStore {
         val state = V.d_2.w(flow, read(store, key) ?: default, null, composer, 8, 2)
         var holder = composer.I()
         if (holder === V.l_2.a) {
-            holder = g_2(state, (scope as V.x_2).D, context, key)
+            holder = PreferenceState(state, (scope as V.x_2).D, context, key)
             composer.c0(holder)
         }
         composer.q(false)
-        return holder as g_2
+        return holder as PreferenceState
     }
 
     /** rememberPreference for a text preference. */
     @JvmStatic
-    fun rememberValue(key: e_2, default: String, composer: V.p_2): g_2 = rememberPreference(key, default, composer)
+    fun rememberValue(key: e_2, default: String, composer: V.p_2): PreferenceState = rememberPreference(key, default, composer)
 }

@@ -66,7 +66,7 @@ public class SettingsLogicTest {
         I1.DataStore store = PreferenceStore.of(context);
         try (app.tasks.Flows<Object> type = new app.tasks.Flows<>(new TransformingFlow((kotlinx.coroutines.flow.Flow) store.getData(), key, java.net.Proxy.Type.DIRECT, 0))) {
             assertEquals(java.net.Proxy.Type.DIRECT, type.next());
-            new W9.g_2(V.d_2.P(null, null), new V.x_2(null).D, context, key).setValue("HTTP");
+            new app.translation.PreferenceState(V.d_2.P(null, null), new V.x_2(null).D, context, key).setValue("HTTP");
             waitFor(() -> "HTTP".equals(PreferenceStore.read(store, key)));
             assertEquals(java.net.Proxy.Type.HTTP, type.next());
         }

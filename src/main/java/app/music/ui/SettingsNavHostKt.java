@@ -19,7 +19,7 @@ public abstract class SettingsNavHostKt {
         cb.k.f(navController, "navController");
         composer.U(1519009208);
         // The first switch counts as on while nothing is stored.
-        W9.g_2 switchState = W9.i_2.d(A9.m_2.a, Boolean.TRUE, composer);
+        app.translation.PreferenceState switchState = W9.i_2.d(A9.m_2.a, Boolean.TRUE, composer);
         boolean switchChecked = (Boolean) switchState.D.getValue();
         J9.i_2 onSwitchChange = new J9.i_2(17, switchState);
         I1.e_2 themeKey = A9.m_2.b;
@@ -75,7 +75,7 @@ public abstract class SettingsNavHostKt {
         T9.a0_2 theme = (T9.a0_2) themePreference.f();
         A0.F_2 onThemeChange = new A0.F_2(23, themePreference);
         // Unlike the first switch, this one counts as off while nothing is stored.
-        W9.g_2 secondSwitchState = W9.i_2.d(A9.m_2.c, Boolean.FALSE, composer);
+        app.translation.PreferenceState secondSwitchState = W9.i_2.d(A9.m_2.c, Boolean.FALSE, composer);
         boolean secondSwitchChecked = (Boolean) secondSwitchState.D.getValue();
         J9.i_2 onSecondSwitchChange = new J9.i_2(17, secondSwitchState);
         // The same read, flow and holder steps repeat for alignment, style, start screen and size.
