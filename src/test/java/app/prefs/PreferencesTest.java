@@ -73,7 +73,7 @@ public class PreferencesTest {
         app.translation.PreferenceState[] remembered = new app.translation.PreferenceState[2];
         composition.setContent((bb.e_2) (composer, changed) -> {
             remembered[0] = PreferenceStore.rememberPreference(PrefKeys.PURE_BLACK, false, (V.p_2) composer);
-            remembered[1] = W9.i_2.d(app.config.PreferenceKeys.PURE_BLACK, false, (V.p_2) composer);
+            remembered[1] = PreferenceStore.rememberPreference(app.config.PreferenceKeys.PURE_BLACK, false, (V.p_2) composer);
             return kotlin.Unit.INSTANCE;
         });
         app.translation.PreferenceState pureBlack = remembered[0];

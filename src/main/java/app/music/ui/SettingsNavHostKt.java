@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.translation.PreferenceState;
+import app.translation.PreferenceStore;
+
 import com.google.android.gms.internal.ads.uq;
 
 /**
@@ -19,7 +22,7 @@ public abstract class SettingsNavHostKt {
         cb.k.f(navController, "navController");
         composer.U(1519009208);
         // The first switch counts as on while nothing is stored.
-        app.translation.PreferenceState switchState = W9.i_2.d(A9.m_2.a, Boolean.TRUE, composer);
+        PreferenceState switchState = PreferenceStore.rememberPreference(A9.m_2.a, Boolean.TRUE, composer);
         boolean switchChecked = (Boolean) switchState.D.getValue();
         J9.i_2 onSwitchChange = new J9.i_2(17, switchState);
         I1.e_2 themeKey = A9.m_2.b;
@@ -35,7 +38,7 @@ public abstract class SettingsNavHostKt {
         sb.c_2 themeScope = ((V.x_2) (rememberedScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedScope)).D;
         // The stored name is read synchronously, so the first frame already shows the saved choice
         // instead of the default.
-        String storedTheme = (String) W9.i_2.a(W9.i_2.c(context), themeKey);
+        String storedTheme = (String) PreferenceStore.read(PreferenceStore.of(context), themeKey);
         T9.a0_2 initialTheme;
         if (storedTheme == null) {
             initialTheme = defaultTheme;
@@ -53,7 +56,7 @@ public abstract class SettingsNavHostKt {
         // The flow is built once and cached, so later recompositions pass the same instance rather
         // than a fresh one.
         if (themeFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(context).getData();
+            pb.f_2 data = PreferenceStore.of(context).getData();
             themeFlowObject = pb.q_2.l(new J9.i1_2(data, themeKey, 19));
             composer.c0(themeFlowObject);
         }
@@ -75,7 +78,7 @@ public abstract class SettingsNavHostKt {
         T9.a0_2 theme = (T9.a0_2) themePreference.f();
         A0.F_2 onThemeChange = new A0.F_2(23, themePreference);
         // Unlike the first switch, this one counts as off while nothing is stored.
-        app.translation.PreferenceState secondSwitchState = W9.i_2.d(A9.m_2.c, Boolean.FALSE, composer);
+        PreferenceState secondSwitchState = PreferenceStore.rememberPreference(A9.m_2.c, Boolean.FALSE, composer);
         boolean secondSwitchChecked = (Boolean) secondSwitchState.D.getValue();
         J9.i_2 onSecondSwitchChange = new J9.i_2(17, secondSwitchState);
         // The same read, flow and holder steps repeat for alignment, style, start screen and size.
@@ -86,7 +89,7 @@ public abstract class SettingsNavHostKt {
         Context alignmentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedAlignmentScope = composer.I();
         sb.c_2 alignmentScope = ((V.x_2) (rememberedAlignmentScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedAlignmentScope)).D;
-        String storedAlignment = (String) W9.i_2.a(W9.i_2.c(alignmentContext), alignmentKey);
+        String storedAlignment = (String) PreferenceStore.read(PreferenceStore.of(alignmentContext), alignmentKey);
         if (storedAlignment != null) {
             try {
                 initialAlignment = T9.q0_2.valueOf(storedAlignment);
@@ -97,7 +100,7 @@ public abstract class SettingsNavHostKt {
         composer.S(-566097505);
         Object alignmentFlowObject = composer.I();
         if (alignmentFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(alignmentContext).getData();
+            pb.f_2 data = PreferenceStore.of(alignmentContext).getData();
             alignmentFlowObject = pb.q_2.l(new J9.i1_2(data, alignmentKey, 20));
             composer.c0(alignmentFlowObject);
         }
@@ -121,7 +124,7 @@ public abstract class SettingsNavHostKt {
         Context styleContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedStyleScope = composer.I();
         sb.c_2 styleScope = ((V.x_2) (rememberedStyleScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedStyleScope)).D;
-        String storedStyle = (String) W9.i_2.a(W9.i_2.c(styleContext), styleKey);
+        String storedStyle = (String) PreferenceStore.read(PreferenceStore.of(styleContext), styleKey);
         if (storedStyle != null) {
             try {
                 initialStyle = A9.o_2.valueOf(storedStyle);
@@ -132,7 +135,7 @@ public abstract class SettingsNavHostKt {
         composer.S(-566097505);
         Object styleFlowObject = composer.I();
         if (styleFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(styleContext).getData();
+            pb.f_2 data = PreferenceStore.of(styleContext).getData();
             styleFlowObject = pb.q_2.l(new J9.i1_2(data, styleKey, 21));
             composer.c0(styleFlowObject);
         }
@@ -156,7 +159,7 @@ public abstract class SettingsNavHostKt {
         Context startScreenContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedStartScreenScope = composer.I();
         sb.c_2 startScreenScope = ((V.x_2) (rememberedStartScreenScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedStartScreenScope)).D;
-        String storedStartScreen = (String) W9.i_2.a(W9.i_2.c(startScreenContext), startScreenKey);
+        String storedStartScreen = (String) PreferenceStore.read(PreferenceStore.of(startScreenContext), startScreenKey);
         if (storedStartScreen != null) {
             try {
                 initialStartScreen = T9.l0_2.valueOf(storedStartScreen);
@@ -167,7 +170,7 @@ public abstract class SettingsNavHostKt {
         composer.S(-566097505);
         Object startScreenFlowObject = composer.I();
         if (startScreenFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(startScreenContext).getData();
+            pb.f_2 data = PreferenceStore.of(startScreenContext).getData();
             startScreenFlowObject = pb.q_2.l(new J9.i1_2(data, startScreenKey, 22));
             composer.c0(startScreenFlowObject);
         }
@@ -191,7 +194,7 @@ public abstract class SettingsNavHostKt {
         Context sizeContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedSizeScope = composer.I();
         sb.c_2 sizeScope = ((V.x_2) (rememberedSizeScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedSizeScope)).D;
-        String storedSize = (String) W9.i_2.a(W9.i_2.c(sizeContext), sizeKey);
+        String storedSize = (String) PreferenceStore.read(PreferenceStore.of(sizeContext), sizeKey);
         if (storedSize != null) {
             try {
                 initialSize = A9.h_2.valueOf(storedSize);
@@ -202,7 +205,7 @@ public abstract class SettingsNavHostKt {
         composer.S(-566097505);
         Object sizeFlowObject = composer.I();
         if (sizeFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(sizeContext).getData();
+            pb.f_2 data = PreferenceStore.of(sizeContext).getData();
             sizeFlowObject = pb.q_2.l(new J9.i1_2(data, sizeKey, 23));
             composer.c0(sizeFlowObject);
         }
