@@ -36,7 +36,7 @@ class ViewModePreference(state: V.X_2, scope: sb.c_2, context: Context, key: I1.
     override val holder: V.X_2 = app.playlist.ViewStateHolder(state, scope, context, key)
 }
 
-/** The sort order's holder; its setter is ActionLambda's case 13 (A0.F_2(13, it)). */
+/** The sort order's holder; its setter is ActionLambda's case 13 (ActionLambda(13, it)). */
 class SortModePreference(state: V.X_2, scope: sb.c_2, context: Context, key: I1.e_2) : app.playlist.SyncStateHolder(state, scope, context, key) {
     fun currentValue(): Any? = value
 }

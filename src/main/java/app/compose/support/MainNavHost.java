@@ -29,6 +29,7 @@ import app.ui.common.PreferenceMapper;
 import app.ui.common.ToggleAction;
 import app.ui.lists.GridContent;
 import app.ui.lists.ListContent;
+import app.ui.pointer.ActionLambda;
 
 public abstract class MainNavHost {
     /**
@@ -203,7 +204,7 @@ public abstract class MainNavHost {
         composer.q(false);
         composer.q(false);
         SortMode sortMode = (SortMode) sortModePreference.currentValue();
-        A0.F_2 sortModeSetter = new A0.F_2(13, sortModePreference);
+        ActionLambda sortModeSetter = new ActionLambda(13, sortModePreference);
         // Sorting defaults to ascending when nothing is stored.
         PreferenceState sortAscendingPreference = PreferenceStore.rememberPreference(PreferenceKeys.sortAscending, Boolean.TRUE, composer);
         boolean sortAscending = (Boolean) sortAscendingPreference.state.getValue();

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.translation.PreferenceState;
 import app.translation.PreferenceStore;
+import app.ui.pointer.ActionLambda;
 
 import com.google.android.gms.internal.ads.uq;
 
@@ -76,7 +77,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         composer.q(false);
         T9.a0_2 theme = (T9.a0_2) themePreference.f();
-        A0.F_2 onThemeChange = new A0.F_2(23, themePreference);
+        ActionLambda onThemeChange = new ActionLambda(23, themePreference);
         // Unlike the first switch, this one counts as off while nothing is stored.
         PreferenceState secondSwitchState = PreferenceStore.rememberPreference(A9.m_2.c, Boolean.FALSE, composer);
         boolean secondSwitchChecked = (Boolean) secondSwitchState.D.getValue();
@@ -117,7 +118,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         composer.q(false);
         T9.q0_2 alignment = (T9.q0_2) alignmentPreference.f();
-        A0.F_2 onAlignmentChange = new A0.F_2(24, alignmentPreference);
+        ActionLambda onAlignmentChange = new ActionLambda(24, alignmentPreference);
         I1.e_2 styleKey = A9.m_2.e;
         A9.o_2 initialStyle = A9.o_2.DEFAULT;
         composer.S(-1649000932);
@@ -152,7 +153,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         composer.q(false);
         A9.o_2 style = (A9.o_2) stylePreference.f();
-        A0.F_2 onStyleChange = new A0.F_2(25, stylePreference);
+        ActionLambda onStyleChange = new ActionLambda(25, stylePreference);
         I1.e_2 startScreenKey = A9.m_2.f;
         T9.l0_2 initialStartScreen = T9.l0_2.HOME;
         composer.S(-1649000932);
@@ -187,7 +188,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         composer.q(false);
         T9.l0_2 startScreen = (T9.l0_2) startScreenPreference.f();
-        A0.F_2 onStartScreenChange = new A0.F_2(26, startScreenPreference);
+        ActionLambda onStartScreenChange = new ActionLambda(26, startScreenPreference);
         I1.e_2 sizeKey = A9.m_2.g;
         A9.h_2 initialSize = A9.h_2.SMALL;
         composer.S(-1649000932);
@@ -222,7 +223,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         composer.q(false);
         A9.h_2 size = (A9.h_2) sizePreference.f();
-        A0.F_2 onSizeChange = new A0.F_2(22, sizePreference);
+        ActionLambda onSizeChange = new ActionLambda(22, sizePreference);
         boolean darkTheme = z5.H_2.a(composer);
         composer.S(1482889213);
         // The bitwise | makes both checks always run. Each check compares against its own slot,
