@@ -62,7 +62,7 @@ public abstract class HomeScreenKt {
         A5.r5_2.c(null, T9.E_2.c, null, null, T9.E_2.d, null, new J9.s_2(8, secondLauncher), false, composer, 24624, 173);
         composer.q(true);
         // Moves the second parameter's bits into the callee's slot: 0x70 << 18 = 0x1C00000.
-        R.y_2.b(T9.E_2.e, null, d0.b_2.c(1406282502, new O9.d_2(navController, 9), composer), null, 0.0F, null, null, ads, composer,
+        R.y_2.b(T9.E_2.e, null, d0.b_2.c(1406282502, new app.dialog.NavigateUpContent((androidx.navigation.NavController) navController, 9), composer), null, 0.0F, null, null, ads, composer,
                 changedWithoutViewModel << 18 & 0x1c00000 | 0x186, 122);
         V.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

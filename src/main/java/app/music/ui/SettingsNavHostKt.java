@@ -361,7 +361,7 @@ public abstract class SettingsNavHostKt {
         composer.q(true);
         // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =
         // 0x1C00000, which is exactly the mask.
-        R.y_2.b(T9.D_2.o, null, d0.b_2.c(1331975038, new O9.d_2(navController, 8), composer), null, 0.0F, null, null, ads, composer,
+        R.y_2.b(T9.D_2.o, null, d0.b_2.c(1331975038, new app.dialog.NavigateUpContent((androidx.navigation.NavController) navController, 8), composer), null, 0.0F, null, null, ads, composer,
                 changed << 18 & 0x1c00000 | 0x186, 122);
         V.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
