@@ -80,6 +80,6 @@ public final class b_2 extends Ua.i_2 implements bb.e_2 {
         } catch (IOException e) {
             throw new IllegalStateException("Could not load artwork " + uri, e);
         }
-        return new a_2(data, null).invoke(null, this);
+        return new ArtworkDecoder(data, null).invoke(null, this);
     }
 }

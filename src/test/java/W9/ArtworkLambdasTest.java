@@ -28,7 +28,7 @@ public class ArtworkLambdasTest {
 
     @Test
     public void decodesArtworkBytes() throws Exception {
-        Bitmap bitmap = (Bitmap) app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new a_2(png(12, 7), null), 2).get();
+        Bitmap bitmap = (Bitmap) app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new ArtworkDecoder(png(12, 7), null), 2).get();
         assertEquals(12, bitmap.getWidth());
         assertEquals(7, bitmap.getHeight());
     }

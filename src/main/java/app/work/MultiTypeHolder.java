@@ -429,7 +429,7 @@ public final class MultiTypeHolder implements p0_2, f0_2, m0_2, Y1.b_2,
     public final Q5.x_2 q(final byte[] data) {
         cb.k.f(data, "data");
         final ub.e_2 dispatcher = I_2.a;
-        return b7_2.a((sb.c_2)this.secondary, ub.d_2.F, new W9.a_2(data, null), 2);
+        return b7_2.a((sb.c_2)this.secondary, ub.d_2.F, new W9.ArtworkDecoder(data, null), 2);
     }
 
     /**

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * The media session's artwork decoder (MultiTypeHolder kind 7, decodeBitmap): the artwork bytes as
  * a Bitmap. It runs on the IO dispatcher and answers at once; bytes that are no image throw.
  */
-public final class a_2 implements Function2<Object, Continuation<? super Bitmap>, Object> {
+public final class ArtworkDecoder implements Function2<Object, Continuation<? super Bitmap>, Object> {
     private final byte[] data;
 
-    public a_2(byte[] data, Continuation<?> completion) {
+    public ArtworkDecoder(byte[] data, Continuation<?> completion) {
         this.data = data;
     }
 
