@@ -37,7 +37,7 @@ public class ArtworkLambdasTest {
     public void loadsArtworkFile() throws Exception {
         File file = File.createTempFile("art", ".png");
         Files.write(file.toPath(), png(5, 9));
-        Bitmap bitmap = (Bitmap) app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new b_2(null, Uri.fromFile(file), null), 2).get();
+        Bitmap bitmap = (Bitmap) app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new ArtworkLoader(null, Uri.fromFile(file), null), 2).get();
         assertEquals(9, bitmap.getHeight());
     }
 
@@ -45,7 +45,7 @@ public class ArtworkLambdasTest {
     public void cancellingTheLoadCancelsItsCall() throws Exception {
         try (java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             Uri uri = Uri.parse("http://127.0.0.1:" + server.getLocalPort() + "/art.png");
-            java.util.concurrent.Future<?> load = app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new b_2(null, uri, null), 2);
+            java.util.concurrent.Future<?> load = app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new ArtworkLoader(null, uri, null), 2);
             // The request comes and is not answered; cancelled, the call closes its connection.
             try (java.net.Socket asked = server.accept()) {
                 load.cancel(true);
@@ -60,7 +60,7 @@ public class ArtworkLambdasTest {
     @Test
     public void failsOnUnsupportedUri() throws Exception {
         try {
-            app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new b_2(null, Uri.parse("content://x/y"), null), 2).get();
+            app.music.ui.b7_2.a(SCOPE, ub.d_2.F, new ArtworkLoader(null, Uri.parse("content://x/y"), null), 2).get();
         } catch (ExecutionException e) {
             assertTrue(e.getCause() instanceof IllegalStateException);
             return;

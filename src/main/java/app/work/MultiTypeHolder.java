@@ -319,7 +319,7 @@ public final class MultiTypeHolder implements p0_2, f0_2, m0_2, Y1.b_2,
     public final Q5.x_2 j(final Uri uri) {
         cb.k.f(uri, "uri");
         final ub.e_2 dispatcher = I_2.a;
-        return b7_2.a((sb.c_2)this.secondary, ub.d_2.F, new W9.b_2(this, uri, null), 2);
+        return b7_2.a((sb.c_2)this.secondary, ub.d_2.F, new W9.ArtworkLoader(this, uri, null), 2);
     }
 
     // Drops every further slot once seven of the same type are kept.

@@ -22,13 +22,13 @@ import okhttp3.Response;
  * coroutine is cancelled. A file is read; other schemes and failed loads throw.
  * It runs on the IO dispatcher. The holder is the MultiTypeHolder that asked (its service).
  */
-public final class b_2 extends Ua.i_2 implements bb.e_2 {
+public final class ArtworkLoader extends Ua.i_2 implements bb.e_2 {
     private static final OkHttpClient HTTP = new OkHttpClient();
     private final Object holder;
     private final Uri uri;
     private int label;
 
-    public b_2(Object holder, Uri uri, Sa.d_2 completion) {
+    public ArtworkLoader(Object holder, Uri uri, Sa.d_2 completion) {
         super(2, completion);
         this.holder = holder;
         this.uri = uri;
@@ -36,12 +36,12 @@ public final class b_2 extends Ua.i_2 implements bb.e_2 {
 
     @Override
     public Sa.d_2 create(Object scope, Sa.d_2 completion) {
-        return new b_2(holder, uri, completion);
+        return new ArtworkLoader(holder, uri, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((b_2) create(scope, (Sa.d_2) continuation)).invokeSuspend(Na.A_2.a);
+        return ((ArtworkLoader) create(scope, (Sa.d_2) continuation)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
