@@ -6,9 +6,9 @@ public final class Q_2 implements bb.e_2 {
     public final int kind;
     public final f3.C_2 navController;
     public final com.google.android.gms.internal.ads.uq scrollBehavior;
-    public final X9.o_2 viewModel;
+    public final X9.BackupRestoreViewModel viewModel;
 
-    public Q_2(int changed, int kind, f3.C_2 navController, com.google.android.gms.internal.ads.uq scrollBehavior, X9.o_2 viewModel) {
+    public Q_2(int changed, int kind, f3.C_2 navController, com.google.android.gms.internal.ads.uq scrollBehavior, X9.BackupRestoreViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.navController = navController;

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 /** Function1 of the picked document (null when none): kind 0 writes a backup there, kind 1 restores from it. */
 public final class A_2 implements bb.c_2 {
-    public final X9.o_2 viewModel;
+    public final X9.BackupRestoreViewModel viewModel;
     public final Context context;
     public final int kind;
 
-    public A_2(X9.o_2 viewModel, Context context, int kind) {
+    public A_2(X9.BackupRestoreViewModel viewModel, Context context, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.kind = kind;

@@ -31,7 +31,7 @@ public class SettingsLogicTest {
         theme.setValue(T9.a0_2.ON);
         waitFor(() -> "ON".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
 
-        X9.o_2 model = new X9.o_2(db);
+        X9.BackupRestoreViewModel model = new X9.BackupRestoreViewModel(db);
         Uri backup = Uri.fromFile(new File(context.getCacheDir(), "settings.backup"));
         new T9.A_2(model, context, 0).invoke(backup);
         waitFor(() -> "Backup created".equals(ShadowToast.getTextOfLatestToast()));

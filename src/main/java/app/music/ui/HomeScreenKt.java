@@ -10,7 +10,7 @@ public abstract class HomeScreenKt {
     /**
      * The view model used here comes from the current store owner and its factory.
      */
-    public static final void HomeScreen(f3.C_2 navController, uq ads, X9.o_2 viewModel, V.p_2 composer, int changed) {
+    public static final void HomeScreen(f3.C_2 navController, uq ads, X9.BackupRestoreViewModel viewModel, V.p_2 composer, int changed) {
         cb.k.f(navController, "navController");
         androidx.lifecycle.b0_2 storeOwner = N.j_2.c(composer, -852847988, 1890788296, composer);
         if (storeOwner == null) {
@@ -21,10 +21,10 @@ public abstract class HomeScreenKt {
         composer.T(1729797275);
         // Owners of type j_2 supply their own extras, and other owners get S1.a_2.E.
         A2.f_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : S1.a_2.E;
-        androidx.lifecycle.U_2 createdViewModel = t_2.b(X9.o_2.class, storeOwner, factory, extras, composer);
+        androidx.lifecycle.U_2 createdViewModel = t_2.b(X9.BackupRestoreViewModel.class, storeOwner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        X9.o_2 homeViewModel = (X9.o_2) createdViewModel;
+        X9.BackupRestoreViewModel homeViewModel = (X9.BackupRestoreViewModel) createdViewModel;
         // Clears the third parameter's three change bits, 0x380 = 7 << 7, before the value is
         // forwarded.
         int changedWithoutViewModel = changed & ~0x380;

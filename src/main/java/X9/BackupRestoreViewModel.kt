@@ -21,7 +21,7 @@ import org.json.JSONObject
  * one zip document; f reads such a document back: the settings replace the current ones and the
  * database's rows replace the library's, whose observers then read it again.
  */
-class o_2(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel() {
+class BackupRestoreViewModel(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel() {
     fun e(context: Context, uri: Uri) = run(context, "Backup created", "Backup failed") {
         val settings = settingsJson(PreferenceStore.of(context).current().asMap())
         val db = onDatabaseThread {
