@@ -19,9 +19,9 @@ public final class A_2 implements bb.c_2 {
     public Object invoke(Object uri) {
         if (uri != null) {
             if (kind == 0) {
-                viewModel.e(context, (Uri) uri);
+                viewModel.backup(context, (Uri) uri);
             } else {
-                viewModel.f(context, (Uri) uri);
+                viewModel.restore(context, (Uri) uri);
             }
         }
         return Na.A_2.a;

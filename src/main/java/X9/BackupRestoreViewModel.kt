@@ -17,12 +17,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The backup and restore page's view model. e writes the settings and the library database into
- * one zip document; f reads such a document back: the settings replace the current ones and the
+ * The backup and restore page's view model. backup writes the settings and the library database into
+ * one zip document; restore reads such a document back: the settings replace the current ones and the
  * database's rows replace the library's, whose observers then read it again.
  */
 class BackupRestoreViewModel(private val database: LibraryDatabase) : androidx.lifecycle.ViewModel() {
-    fun e(context: Context, uri: Uri) = run(context, "Backup created", "Backup failed") {
+    fun backup(context: Context, uri: Uri) = run(context, "Backup created", "Backup failed") {
         val settings = settingsJson(PreferenceStore.of(context).current().asMap())
         val db = onDatabaseThread {
             // A consistent copy of the open database, made by SQLite itself.
@@ -41,7 +41,7 @@ class BackupRestoreViewModel(private val database: LibraryDatabase) : androidx.l
         }
     }
 
-    fun f(context: Context, uri: Uri) = run(context, "Backup restored", "Couldn't restore the backup") {
+    fun restore(context: Context, uri: Uri) = run(context, "Backup restored", "Couldn't restore the backup") {
         var settings: String? = null
         var db: ByteArray? = null
         input(context, uri).use { input ->
