@@ -35,7 +35,7 @@ public final class z_2 implements bb.f_2 {
                     default: return "Library";
                 }
             default:
-                return value == A9.h_2.SMALL ? "Small" : "Big";
+                return value == A9.GridItemSize.SMALL ? "Small" : "Big";
         }
     }
 }

@@ -190,7 +190,7 @@ public abstract class SettingsNavHostKt {
         T9.l0_2 startScreen = (T9.l0_2) startScreenPreference.f();
         ActionLambda onStartScreenChange = new ActionLambda(26, startScreenPreference);
         I1.e_2 sizeKey = A9.m_2.g;
-        A9.h_2 initialSize = A9.h_2.SMALL;
+        A9.GridItemSize initialSize = A9.GridItemSize.SMALL;
         composer.S(-1649000932);
         Context sizeContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedSizeScope = composer.I();
@@ -198,7 +198,7 @@ public abstract class SettingsNavHostKt {
         String storedSize = (String) PreferenceStore.read(PreferenceStore.of(sizeContext), sizeKey);
         if (storedSize != null) {
             try {
-                initialSize = A9.h_2.valueOf(storedSize);
+                initialSize = A9.GridItemSize.valueOf(storedSize);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored value: keep the default
             }
@@ -222,7 +222,7 @@ public abstract class SettingsNavHostKt {
         T9.f_2 sizePreference = (T9.f_2) sizePreferenceObject;
         composer.q(false);
         composer.q(false);
-        A9.h_2 size = (A9.h_2) sizePreference.f();
+        A9.GridItemSize size = (A9.GridItemSize) sizePreference.f();
         ActionLambda onSizeChange = new ActionLambda(22, sizePreference);
         boolean darkTheme = z5.H_2.a(composer);
         composer.S(1482889213);
@@ -356,7 +356,7 @@ public abstract class SettingsNavHostKt {
         d0.a_2 sizeText = T9.D_2.n;
         T9.z_2 sizeLabel = T9.z_2.H;
         composer.S(-2011354807);
-        A5.r5_2.b(modifier, sizeIcon, sizeText, size, Oa.k.z(A9.h_2.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
+        A5.r5_2.b(modifier, sizeIcon, sizeText, size, Oa.k.z(A9.GridItemSize.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
         composer.q(false);
         composer.q(true);
         // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =
