@@ -20,9 +20,9 @@ public final class v1_2 implements bb.f_2 {
     @Override
     public Object a(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
-        for (A9.o_2 style : A9.o_2.values()) {
+        for (A9.DisplayStyle style : A9.DisplayStyle.values()) {
             G0.G_2 option = app.settings.Nodes.begin(c, "Option");
-            option.text = A5.d6_2.b(style == A9.o_2.DEFAULT ? 2131689589 : 2131689902, c);
+            option.text = A5.d6_2.b(style == A9.DisplayStyle.DEFAULT ? 2131689589 : 2131689902, c);
             option.checked = style == selected;
             option.onClick = () -> {
                 dialogVisible.setValue(Boolean.FALSE);

@@ -28,7 +28,7 @@ class TransformingCollector(@JvmField val downstream: pb.g_2, @JvmField val key:
             18 to e(app.constants.SortOption.values(), app.constants.SortOption.CUSTOM),
             19 to e(T9.a0_2.values(), T9.a0_2.AUTO),
             20 to e(T9.q0_2.values(), T9.q0_2.CENTER),
-            21 to e(A9.o_2.values(), A9.o_2.DEFAULT),
+            21 to e(A9.DisplayStyle.values(), A9.DisplayStyle.DEFAULT),
             22 to e(T9.l0_2.values(), T9.l0_2.HOME),
             23 to e(A9.GridItemSize.values(), A9.GridItemSize.SMALL),
             24 to e(keys.ThemeMode.values(), keys.ThemeMode.AUTO),

@@ -120,7 +120,7 @@ public abstract class SettingsNavHostKt {
         T9.q0_2 alignment = (T9.q0_2) alignmentPreference.f();
         ActionLambda onAlignmentChange = new ActionLambda(24, alignmentPreference);
         I1.e_2 styleKey = A9.m_2.e;
-        A9.o_2 initialStyle = A9.o_2.DEFAULT;
+        A9.DisplayStyle initialStyle = A9.DisplayStyle.DEFAULT;
         composer.S(-1649000932);
         Context styleContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedStyleScope = composer.I();
@@ -128,7 +128,7 @@ public abstract class SettingsNavHostKt {
         String storedStyle = (String) PreferenceStore.read(PreferenceStore.of(styleContext), styleKey);
         if (storedStyle != null) {
             try {
-                initialStyle = A9.o_2.valueOf(storedStyle);
+                initialStyle = A9.DisplayStyle.valueOf(storedStyle);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored value: keep the default
             }
@@ -152,7 +152,7 @@ public abstract class SettingsNavHostKt {
         T9.q_2 stylePreference = (T9.q_2) stylePreferenceObject;
         composer.q(false);
         composer.q(false);
-        A9.o_2 style = (A9.o_2) stylePreference.f();
+        A9.DisplayStyle style = (A9.DisplayStyle) stylePreference.f();
         ActionLambda onStyleChange = new ActionLambda(25, stylePreference);
         I1.e_2 startScreenKey = A9.m_2.f;
         T9.l0_2 initialStartScreen = T9.l0_2.HOME;
