@@ -72,17 +72,17 @@ public class SettingsPagesTest {
         idle();
         activity.tap("On");
         idle();
-        assertEquals("ON", stored(A9.m_2.b));
+        assertEquals("ON", stored(A9.AppearanceKeys.b));
         // The pure black switch shows only while the theme is dark.
         activity.tap("Pure black");
         idle();
-        assertEquals(Boolean.TRUE, stored(A9.m_2.c));
+        assertEquals(Boolean.TRUE, stored(A9.AppearanceKeys.c));
         assertTrue(activity.printTree(), activity.printTree().contains("Text \"On\""));
         activity.tap("Default open tab");
         idle();
         activity.tap("Library");
         idle();
-        assertEquals("LIBRARY", stored(A9.m_2.f));
+        assertEquals("LIBRARY", stored(A9.AppearanceKeys.f));
     }
 
     @Test

@@ -4,7 +4,7 @@ import app.prefs.PrefKeys;
 import prefs.PrefKey;
 
 /** Keys of the appearance screen (a: dynamic theme; b: dark theme; c: pure black; d: player text alignment; e: slider style; f: start screen; g: grid item size). */
-public final class m_2 {
+public final class AppearanceKeys {
     public static final PrefKey a = PrefKeys.DYNAMIC_COLOR;
     public static final PrefKey b = PrefKeys.THEME_MODE;
     public static final PrefKey c = PrefKeys.PURE_BLACK;
@@ -13,6 +13,6 @@ public final class m_2 {
     public static final PrefKey f = new PrefKey("startScreen");
     public static final PrefKey g = PrefKeys.GRID_ITEM_SIZE;
 
-    private m_2() {
+    private AppearanceKeys() {
     }
 }
