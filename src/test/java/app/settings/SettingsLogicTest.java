@@ -27,9 +27,9 @@ public class SettingsLogicTest {
         db.exec("INSERT INTO search_history (query) VALUES (?)", new Object[] {"kept"}, "search_history");
         sb.c_2 scope = new V.x_2(null).D;
         // The appearance screen's dark theme holder saves through ActionLambda's settings case.
-        T9.i_2 theme = new T9.i_2(V.d_2.P(T9.a0_2.AUTO, null), scope, context, A9.AppearanceKeys.b);
+        T9.i_2 theme = new T9.i_2(V.d_2.P(T9.a0_2.AUTO, null), scope, context, A9.AppearanceKeys.THEME_MODE);
         theme.setValue(T9.a0_2.ON);
-        waitFor(() -> "ON".equals(PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.b)));
+        waitFor(() -> "ON".equals(PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.THEME_MODE)));
 
         X9.BackupRestoreViewModel model = new X9.BackupRestoreViewModel(db);
         Uri backup = Uri.fromFile(new File(context.getCacheDir(), "settings.backup"));
@@ -38,12 +38,12 @@ public class SettingsLogicTest {
 
         theme.setValue(T9.a0_2.OFF);
         db.clearSearchHistory();
-        waitFor(() -> "OFF".equals(PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.b)));
+        waitFor(() -> "OFF".equals(PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.THEME_MODE)));
         assertEquals(0, searches(db));
 
         new T9.A_2(model, context, 1).invoke(backup);
         waitFor(() -> "Backup restored".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("ON", PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.b));
+        assertEquals("ON", PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.THEME_MODE));
         assertEquals(1, searches(db));
     }
 

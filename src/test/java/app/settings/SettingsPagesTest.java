@@ -72,17 +72,17 @@ public class SettingsPagesTest {
         idle();
         activity.tap("On");
         idle();
-        assertEquals("ON", stored(A9.AppearanceKeys.b));
+        assertEquals("ON", stored(A9.AppearanceKeys.THEME_MODE));
         // The pure black switch shows only while the theme is dark.
         activity.tap("Pure black");
         idle();
-        assertEquals(Boolean.TRUE, stored(A9.AppearanceKeys.c));
+        assertEquals(Boolean.TRUE, stored(A9.AppearanceKeys.PURE_BLACK));
         assertTrue(activity.printTree(), activity.printTree().contains("Text \"On\""));
         activity.tap("Default open tab");
         idle();
         activity.tap("Library");
         idle();
-        assertEquals("LIBRARY", stored(A9.AppearanceKeys.f));
+        assertEquals("LIBRARY", stored(A9.AppearanceKeys.START_SCREEN));
     }
 
     @Test

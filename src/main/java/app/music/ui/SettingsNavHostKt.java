@@ -23,10 +23,10 @@ public abstract class SettingsNavHostKt {
         cb.k.f(navController, "navController");
         composer.U(1519009208);
         // The first switch counts as on while nothing is stored.
-        PreferenceState switchState = PreferenceStore.rememberPreference(A9.AppearanceKeys.a, Boolean.TRUE, composer);
+        PreferenceState switchState = PreferenceStore.rememberPreference(A9.AppearanceKeys.DYNAMIC_COLOR, Boolean.TRUE, composer);
         boolean switchChecked = (Boolean) switchState.D.getValue();
         J9.i_2 onSwitchChange = new J9.i_2(17, switchState);
-        I1.e_2 themeKey = A9.AppearanceKeys.b;
+        I1.e_2 themeKey = A9.AppearanceKeys.THEME_MODE;
         T9.a0_2 defaultTheme = T9.a0_2.AUTO;
         // This group is closed at the second q(false) after the holder. Every S() must have a
         // matching q(false), or the groups become unbalanced.
@@ -79,12 +79,12 @@ public abstract class SettingsNavHostKt {
         T9.a0_2 theme = (T9.a0_2) themePreference.f();
         ActionLambda onThemeChange = new ActionLambda(23, themePreference);
         // Unlike the first switch, this one counts as off while nothing is stored.
-        PreferenceState secondSwitchState = PreferenceStore.rememberPreference(A9.AppearanceKeys.c, Boolean.FALSE, composer);
+        PreferenceState secondSwitchState = PreferenceStore.rememberPreference(A9.AppearanceKeys.PURE_BLACK, Boolean.FALSE, composer);
         boolean secondSwitchChecked = (Boolean) secondSwitchState.D.getValue();
         J9.i_2 onSecondSwitchChange = new J9.i_2(17, secondSwitchState);
         // The same read, flow and holder steps repeat for alignment, style, start screen and size.
         // Each setting has its own key, default and holder type.
-        I1.e_2 alignmentKey = A9.AppearanceKeys.d;
+        I1.e_2 alignmentKey = A9.AppearanceKeys.CONTENT_POSITION;
         T9.q0_2 initialAlignment = T9.q0_2.CENTER;
         composer.S(-1649000932);
         Context alignmentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -119,7 +119,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         T9.q0_2 alignment = (T9.q0_2) alignmentPreference.f();
         ActionLambda onAlignmentChange = new ActionLambda(24, alignmentPreference);
-        I1.e_2 styleKey = A9.AppearanceKeys.e;
+        I1.e_2 styleKey = A9.AppearanceKeys.DISPLAY_STYLE;
         A9.DisplayStyle initialStyle = A9.DisplayStyle.DEFAULT;
         composer.S(-1649000932);
         Context styleContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -154,7 +154,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         A9.DisplayStyle style = (A9.DisplayStyle) stylePreference.f();
         ActionLambda onStyleChange = new ActionLambda(25, stylePreference);
-        I1.e_2 startScreenKey = A9.AppearanceKeys.f;
+        I1.e_2 startScreenKey = A9.AppearanceKeys.START_SCREEN;
         T9.l0_2 initialStartScreen = T9.l0_2.HOME;
         composer.S(-1649000932);
         Context startScreenContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -189,7 +189,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         T9.l0_2 startScreen = (T9.l0_2) startScreenPreference.f();
         ActionLambda onStartScreenChange = new ActionLambda(26, startScreenPreference);
-        I1.e_2 sizeKey = A9.AppearanceKeys.g;
+        I1.e_2 sizeKey = A9.AppearanceKeys.GRID_ITEM_SIZE;
         A9.GridItemSize initialSize = A9.GridItemSize.SMALL;
         composer.S(-1649000932);
         Context sizeContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

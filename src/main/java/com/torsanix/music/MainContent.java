@@ -48,7 +48,7 @@ public final class MainContent implements bb.e_2 {
 
     /** The start screen that the preference holds (HOME when unset or unknown). */
     public static T9.l0_2 startScreen(Context context) {
-        Object stored = app.translation.PreferenceStore.INSTANCE.read(app.translation.PreferenceStore.INSTANCE.of(context), A9.AppearanceKeys.f);
+        Object stored = app.translation.PreferenceStore.INSTANCE.read(app.translation.PreferenceStore.INSTANCE.of(context), A9.AppearanceKeys.START_SCREEN);
         if (stored != null) {
             try {
                 return T9.l0_2.valueOf((String) stored);
@@ -72,9 +72,9 @@ public final class MainContent implements bb.e_2 {
         }
         c.q(false);
         // The theme: dark by the theme mode (AUTO follows the system), pure black only when dark.
-        T9.a0_2 themeMode = themeModeOf(app.translation.PreferenceStore.rememberPreference(A9.AppearanceKeys.b, T9.a0_2.AUTO.name(), c).getValue());
+        T9.a0_2 themeMode = themeModeOf(app.translation.PreferenceStore.rememberPreference(A9.AppearanceKeys.THEME_MODE, T9.a0_2.AUTO.name(), c).getValue());
         boolean dark = themeMode == T9.a0_2.AUTO ? z5.H_2.a(c) : themeMode == T9.a0_2.ON;
-        boolean pureBlack = dark && Boolean.TRUE.equals(app.translation.PreferenceStore.rememberPreference(A9.AppearanceKeys.c, Boolean.FALSE, c).getValue());
+        boolean pureBlack = dark && Boolean.TRUE.equals(app.translation.PreferenceStore.rememberPreference(A9.AppearanceKeys.PURE_BLACK, Boolean.FALSE, c).getValue());
         String startRoute = (String) start;
         // The menu sheet's state, one for the whole program; the sheet shows over the screens.
         c.T(-1337401126);
@@ -105,7 +105,7 @@ public final class MainContent implements bb.e_2 {
      * default seed.
      */
     static long seedColor(Context context, V.p_2 c) {
-        boolean dynamic = Boolean.TRUE.equals(app.translation.PreferenceStore.rememberPreference(A9.AppearanceKeys.a, Boolean.TRUE, c).getValue());
+        boolean dynamic = Boolean.TRUE.equals(app.translation.PreferenceStore.rememberPreference(A9.AppearanceKeys.DYNAMIC_COLOR, Boolean.TRUE, c).getValue());
         sync.flow.ArtistRepository player = (sync.flow.ArtistRepository) c.k(app.player.PlayerLocals.LocalArtistRepository);
         Object song = player == null ? null : V.d_2.x(player.mediaMetadata, c, 8).getValue();
         String artwork = dynamic && song instanceof app.media.MediaMetadata ? ((app.media.MediaMetadata) song).artwork : null;

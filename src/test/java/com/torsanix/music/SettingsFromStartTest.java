@@ -56,7 +56,7 @@ public class SettingsFromStartTest {
         screen.step("tap:Dark theme");
         screen.step("tap:On");
         settle();
-        assertEquals("ON", stored(A9.AppearanceKeys.b));
+        assertEquals("ON", stored(A9.AppearanceKeys.THEME_MODE));
         assertTrue(screen.print(), screen.print().contains("Pure black"));
         // Back goes up to the overview; a long press on it goes back to the start.
         screen.step("tap:Back");
