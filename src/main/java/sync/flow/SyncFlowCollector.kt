@@ -231,7 +231,7 @@ class SyncFlowCollector(
                         else -> MonthGroup(date.withDayOfMonth(1))
                     }
                 }
-                val sorted = grouped.toSortedMap(H0.I_2(2, dates))
+                val sorted = grouped.toSortedMap(H0.HistoryGroupComparator(2, dates))
                 // Each track appears at most once per group
                 (next as FlowCollector<Any?>).emit(sorted.mapValues { (_, entries) -> entries.distinctBy { it.track.media.id } })
             }

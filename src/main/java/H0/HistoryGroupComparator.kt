@@ -7,10 +7,10 @@ import app.library.Today
 import app.library.Yesterday
 
 /**
- * A merged Comparator (obfuscated as H0.I_2); kind 2 orders the history's groups: Today, Yesterday,
+ * A merged Comparator; kind 2 orders the history's groups: Today, Yesterday,
  * ThisWeek, ThisMonth, then the months newest first.
  */
-class I_2(private val kind: Int, @Suppress("unused") private val payload: Any?) : Comparator<Any?> {
+class HistoryGroupComparator(private val kind: Int, @Suppress("unused") private val payload: Any?) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
         check(kind == 2) { "comparator kind $kind" }
         val byRank = rank(a).compareTo(rank(b))
