@@ -4,7 +4,7 @@ package z9;
 public final class PlayerAwareInsets {
     static final layout.ThemeValues NONE = new NoInsets();
 
-    public static final app.compose.runtime.DynamicLocalKey e = new app.compose.runtime.DynamicLocalKey(() -> NONE);
+    public static final app.compose.runtime.DynamicLocalKey LOCAL = new app.compose.runtime.DynamicLocalKey(() -> NONE);
 
     private PlayerAwareInsets() {
     }

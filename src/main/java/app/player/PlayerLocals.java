@@ -13,7 +13,7 @@ public final class PlayerLocals {
     public static final V.R0_2 Local = LocalArtistRepository;
     public static final V.R0_2 LOCAL_BROWSE_MODEL = LocalArtistRepository;
     /** The window insets that leave room for the player (the search list's content padding). */
-    public static final V.R0_2 themeValues = z9.PlayerAwareInsets.e;
+    public static final V.R0_2 themeValues = z9.PlayerAwareInsets.LOCAL;
 
     /** The insets the library screens pad their lists by (none unless provided). */
     public static final V.y_2 LocalInsets = new V.y_2(() -> new C.d_2("content"));

@@ -34,7 +34,7 @@ public abstract class HomeScreenKt {
         f.i_2 launcher = x5_2.a(new i.a_2(0), new T9.A_2(homeViewModel, context, 0), composer, 8);
         f.i_2 secondLauncher = x5_2.a(new i.a_2(1), new T9.A_2(homeViewModel, context, 1), composer, 8);
         h0.n_2 modifier = h0.n_2.D;
-        V.y_2 insetsLocal = z9.PlayerAwareInsets.e;
+        V.y_2 insetsLocal = z9.PlayerAwareInsets.LOCAL;
         C.m0_2 insets = (C.m0_2) composer.k(insetsLocal);
         int sides = C.f_2.g | 0x20;
         h0.q_2 columnModifier = z5.J_2.b(C.r0_2.a(modifier, new C.U_2(insets, sides)), z5.J_2.a(composer));

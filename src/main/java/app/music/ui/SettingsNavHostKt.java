@@ -272,7 +272,7 @@ public abstract class SettingsNavHostKt {
         }
         composer.q(false);
         h0.n_2 modifier = h0.n_2.D;
-        V.y_2 insetsLocal = z9.PlayerAwareInsets.e;
+        V.y_2 insetsLocal = z9.PlayerAwareInsets.LOCAL;
         C.m0_2 insets = (C.m0_2) composer.k(insetsLocal);
         int sides = C.f_2.g | 0x20;
         h0.q_2 columnModifier = z5.J_2.b(C.r0_2.a(modifier, new C.U_2(insets, sides)), z5.J_2.a(composer));
