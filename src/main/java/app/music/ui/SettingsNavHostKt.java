@@ -262,7 +262,7 @@ public abstract class SettingsNavHostKt {
             boolean dismissChanged = composer.f(dialogVisible);
             Object dismissObject = composer.I();
             if (dismissChanged || dismissObject == empty) {
-                dismissObject = new P9.b_2(dialogVisible, 12);
+                dismissObject = new P9.SetDialogVisible(dialogVisible, 12);
                 composer.c0(dismissObject);
             }
             bb.a_2 onDismiss = (bb.a_2) dismissObject;
@@ -339,7 +339,7 @@ public abstract class SettingsNavHostKt {
         boolean showDialogChanged = composer.f(dialogVisible);
         Object showDialogObject = composer.I();
         if (showDialogChanged || showDialogObject == empty) {
-            showDialogObject = new P9.b_2(dialogVisible, 13);
+            showDialogObject = new P9.SetDialogVisible(dialogVisible, 13);
             composer.c0(showDialogObject);
         }
         bb.a_2 onShowDialog = (bb.a_2) showDialogObject;
