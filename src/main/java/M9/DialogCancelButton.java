@@ -1,11 +1,11 @@
 package M9;
 
 /** Composable lambda with a scope (scope, composer, changed); kind 3: a dialog's Cancel button, which hides it. */
-public final class d_2 implements bb.f_2 {
+public final class DialogCancelButton implements bb.f_2 {
     public final V.X_2 dialogVisible;
     public final int kind;
 
-    public d_2(V.X_2 dialogVisible, int kind) {
+    public DialogCancelButton(V.X_2 dialogVisible, int kind) {
         this.dialogVisible = dialogVisible;
         this.kind = kind;
     }
