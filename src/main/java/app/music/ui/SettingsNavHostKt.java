@@ -247,7 +247,7 @@ public abstract class SettingsNavHostKt {
         composer.S(1482895131);
         Object initObject = composer.I();
         if (initObject == empty) {
-            initObject = new O9.P(20);
+            initObject = new O9.HiddenDialogState(20);
             composer.c0(initObject);
         }
         bb.a_2 init = (bb.a_2) initObject;

@@ -1,10 +1,10 @@
 package O9;
 
 /** Function0; kind 20: the initial state of a dialog flag, mutableStateOf(false). */
-public final class P implements bb.a_2 {
+public final class HiddenDialogState implements bb.a_2 {
     public final int kind;
 
-    public P(int kind) {
+    public HiddenDialogState(int kind) {
         this.kind = kind;
     }
 
