@@ -28,9 +28,9 @@ class TransformingCollector(@JvmField val downstream: pb.g_2, @JvmField val key:
             18 to e(app.constants.SortOption.values(), app.constants.SortOption.CUSTOM),
             19 to e(T9.DarkTheme.values(), T9.DarkTheme.AUTO),
             20 to e(T9.PlayerTextAlignment.values(), T9.PlayerTextAlignment.CENTER),
-            21 to e(A9.o_2.values(), A9.o_2.DEFAULT),
+            21 to e(A9.DisplayStyle.values(), A9.DisplayStyle.DEFAULT),
             22 to e(T9.StartScreen.values(), T9.StartScreen.HOME),
-            23 to e(A9.h_2.values(), A9.h_2.SMALL),
+            23 to e(A9.GridItemSize.values(), A9.GridItemSize.SMALL),
             24 to e(keys.ThemeMode.values(), keys.ThemeMode.AUTO),
         )
     }

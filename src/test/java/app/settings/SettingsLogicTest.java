@@ -27,23 +27,23 @@ public class SettingsLogicTest {
         db.exec("INSERT INTO search_history (query) VALUES (?)", new Object[] {"kept"}, "search_history");
         sb.c_2 scope = new V.x_2(null).D;
         // The appearance screen's dark theme holder saves through ActionLambda's settings case.
-        LanguageSettingsHolder theme = new LanguageSettingsHolder(V.d_2.P(T9.DarkTheme.AUTO, null), scope, context, A9.m_2.b);
+        app.settings.LanguageSettingsHolder theme = new app.settings.LanguageSettingsHolder(V.d_2.P(T9.DarkTheme.AUTO, null), scope, context, A9.AppearanceKeys.THEME_MODE);
         theme.setValue(T9.DarkTheme.ON);
-        waitFor(() -> "ON".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
+        waitFor(() -> "ON".equals(PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.THEME_MODE)));
 
-        X9.o_2 model = new X9.o_2(db);
+        X9.BackupRestoreViewModel model = new X9.BackupRestoreViewModel(db);
         Uri backup = Uri.fromFile(new File(context.getCacheDir(), "settings.backup"));
         new T9.BackupFilePicked(model, context, 0).invoke(backup);
         waitFor(() -> "Backup created".equals(ShadowToast.getTextOfLatestToast()));
 
         theme.setValue(T9.DarkTheme.OFF);
         db.clearSearchHistory();
-        waitFor(() -> "OFF".equals(PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b)));
+        waitFor(() -> "OFF".equals(PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.THEME_MODE)));
         assertEquals(0, searches(db));
 
         new T9.BackupFilePicked(model, context, 1).invoke(backup);
         waitFor(() -> "Backup restored".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("ON", PreferenceStore.read(PreferenceStore.of(context), A9.m_2.b));
+        assertEquals("ON", PreferenceStore.read(PreferenceStore.of(context), A9.AppearanceKeys.THEME_MODE));
         assertEquals(1, searches(db));
     }
 
@@ -66,7 +66,7 @@ public class SettingsLogicTest {
         I1.DataStore store = PreferenceStore.of(context);
         try (app.tasks.Flows<Object> type = new app.tasks.Flows<>(new TransformingFlow((kotlinx.coroutines.flow.Flow) store.getData(), key, java.net.Proxy.Type.DIRECT, 0))) {
             assertEquals(java.net.Proxy.Type.DIRECT, type.next());
-            new W9.g_2(V.d_2.P(null, null), new V.x_2(null).D, context, key).setValue("HTTP");
+            new app.translation.PreferenceState(V.d_2.P(null, null), new V.x_2(null).D, context, key).setValue("HTTP");
             waitFor(() -> "HTTP".equals(PreferenceStore.read(store, key)));
             assertEquals(java.net.Proxy.Type.HTTP, type.next());
         }

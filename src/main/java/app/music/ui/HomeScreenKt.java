@@ -10,7 +10,7 @@ public abstract class HomeScreenKt {
     /**
      * The view model used here comes from the current store owner and its factory.
      */
-    public static final void HomeScreen(f3.C_2 navController, uq ads, X9.o_2 viewModel, V.p_2 composer, int changed) {
+    public static final void HomeScreen(f3.C_2 navController, uq ads, X9.BackupRestoreViewModel viewModel, V.p_2 composer, int changed) {
         cb.k.f(navController, "navController");
         androidx.lifecycle.b0_2 storeOwner = N.j_2.c(composer, -852847988, 1890788296, composer);
         if (storeOwner == null) {
@@ -21,10 +21,10 @@ public abstract class HomeScreenKt {
         composer.T(1729797275);
         // Owners of type j_2 supply their own extras, and other owners get S1.a_2.E.
         A2.f_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : S1.a_2.E;
-        androidx.lifecycle.U_2 createdViewModel = t_2.b(X9.o_2.class, storeOwner, factory, extras, composer);
+        androidx.lifecycle.U_2 createdViewModel = t_2.b(X9.BackupRestoreViewModel.class, storeOwner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        X9.o_2 homeViewModel = (X9.o_2) createdViewModel;
+        X9.BackupRestoreViewModel homeViewModel = (X9.BackupRestoreViewModel) createdViewModel;
         // Clears the third parameter's three change bits, 0x380 = 7 << 7, before the value is
         // forwarded.
         int changedWithoutViewModel = changed & ~0x380;
@@ -34,7 +34,7 @@ public abstract class HomeScreenKt {
         f.i_2 launcher = x5_2.a(new i.a_2(0), new T9.BackupFilePicked(homeViewModel, context, 0), composer, 8);
         f.i_2 secondLauncher = x5_2.a(new i.a_2(1), new T9.BackupFilePicked(homeViewModel, context, 1), composer, 8);
         h0.n_2 modifier = h0.n_2.D;
-        V.y_2 insetsLocal = z9.q0_2.e;
+        V.y_2 insetsLocal = z9.PlayerAwareInsets.LOCAL;
         C.m0_2 insets = (C.m0_2) composer.k(insetsLocal);
         int sides = C.f_2.g | 0x20;
         h0.q_2 columnModifier = z5.J_2.b(C.r0_2.a(modifier, new C.U_2(insets, sides)), z5.J_2.a(composer));
@@ -62,7 +62,7 @@ public abstract class HomeScreenKt {
         A5.PreferenceComponents.c(null, T9.BackupRestoreSingletons.c, null, null, T9.BackupRestoreSingletons.d, null, new J9.PickRestoreFile(8, secondLauncher), false, composer, 24624, 173);
         composer.q(true);
         // Moves the second parameter's bits into the callee's slot: 0x70 << 18 = 0x1C00000.
-        R.y_2.b(T9.BackupRestoreSingletons.e, null, d0.b_2.c(1406282502, new O9.d_2(navController, 9), composer), null, 0.0F, null, null, ads, composer,
+        R.y_2.b(T9.BackupRestoreSingletons.e, null, d0.b_2.c(1406282502, new app.dialog.NavigateUpContent((androidx.navigation.NavController) navController, 9), composer), null, 0.0F, null, null, ads, composer,
                 changedWithoutViewModel << 18 & 0x1c00000 | 0x186, 122);
         V.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.translation.PreferenceState;
+import app.translation.PreferenceStore;
+import app.ui.pointer.ActionLambda;
+
 import com.google.android.gms.internal.ads.uq;
 
 /**
@@ -19,10 +23,10 @@ public abstract class SettingsNavHostKt {
         cb.k.f(navController, "navController");
         composer.U(1519009208);
         // The first switch counts as on while nothing is stored.
-        W9.g_2 switchState = W9.i_2.d(A9.m_2.a, Boolean.TRUE, composer);
+        PreferenceState switchState = PreferenceStore.rememberPreference(A9.AppearanceKeys.DYNAMIC_COLOR, Boolean.TRUE, composer);
         boolean switchChecked = (Boolean) switchState.D.getValue();
         app.ui.DispatchFunction onSwitchChange = new app.ui.DispatchFunction(17, switchState);
-        I1.e_2 themeKey = A9.m_2.b;
+        I1.e_2 themeKey = A9.AppearanceKeys.THEME_MODE;
         T9.DarkTheme defaultTheme = T9.DarkTheme.AUTO;
         // This group is closed at the second q(false) after the holder. Every S() must have a
         // matching q(false), or the groups become unbalanced.
@@ -35,7 +39,7 @@ public abstract class SettingsNavHostKt {
         sb.c_2 themeScope = ((V.x_2) (rememberedScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedScope)).D;
         // The stored name is read synchronously, so the first frame already shows the saved choice
         // instead of the default.
-        String storedTheme = (String) W9.i_2.a(W9.i_2.c(context), themeKey);
+        String storedTheme = (String) PreferenceStore.read(PreferenceStore.of(context), themeKey);
         T9.DarkTheme initialTheme;
         if (storedTheme == null) {
             initialTheme = defaultTheme;
@@ -53,7 +57,7 @@ public abstract class SettingsNavHostKt {
         // The flow is built once and cached, so later recompositions pass the same instance rather
         // than a fresh one.
         if (themeFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(context).getData();
+            pb.f_2 data = PreferenceStore.of(context).getData();
             themeFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, themeKey, 19));
             composer.c0(themeFlowObject);
         }
@@ -73,20 +77,20 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         composer.q(false);
         T9.DarkTheme theme = (T9.DarkTheme) themePreference.f();
-        A0.F_2 onThemeChange = new A0.F_2(23, themePreference);
+        ActionLambda onThemeChange = new ActionLambda(23, themePreference);
         // Unlike the first switch, this one counts as off while nothing is stored.
-        W9.g_2 secondSwitchState = W9.i_2.d(A9.m_2.c, Boolean.FALSE, composer);
+        PreferenceState secondSwitchState = PreferenceStore.rememberPreference(A9.AppearanceKeys.PURE_BLACK, Boolean.FALSE, composer);
         boolean secondSwitchChecked = (Boolean) secondSwitchState.D.getValue();
         app.ui.DispatchFunction onSecondSwitchChange = new app.ui.DispatchFunction(17, secondSwitchState);
         // The same read, flow and holder steps repeat for alignment, style, start screen and size.
         // Each setting has its own key, default and holder type.
-        I1.e_2 alignmentKey = A9.m_2.d;
+        I1.e_2 alignmentKey = A9.AppearanceKeys.CONTENT_POSITION;
         T9.PlayerTextAlignment initialAlignment = T9.PlayerTextAlignment.CENTER;
         composer.S(-1649000932);
         Context alignmentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedAlignmentScope = composer.I();
         sb.c_2 alignmentScope = ((V.x_2) (rememberedAlignmentScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedAlignmentScope)).D;
-        String storedAlignment = (String) W9.i_2.a(W9.i_2.c(alignmentContext), alignmentKey);
+        String storedAlignment = (String) PreferenceStore.read(PreferenceStore.of(alignmentContext), alignmentKey);
         if (storedAlignment != null) {
             try {
                 initialAlignment = T9.PlayerTextAlignment.valueOf(storedAlignment);
@@ -97,7 +101,7 @@ public abstract class SettingsNavHostKt {
         composer.S(-566097505);
         Object alignmentFlowObject = composer.I();
         if (alignmentFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(alignmentContext).getData();
+            pb.f_2 data = PreferenceStore.of(alignmentContext).getData();
             alignmentFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, alignmentKey, 20));
             composer.c0(alignmentFlowObject);
         }
@@ -114,17 +118,17 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         composer.q(false);
         T9.PlayerTextAlignment alignment = (T9.PlayerTextAlignment) alignmentPreference.f();
-        A0.F_2 onAlignmentChange = new A0.F_2(24, alignmentPreference);
-        I1.e_2 styleKey = A9.m_2.e;
-        A9.o_2 initialStyle = A9.o_2.DEFAULT;
+        ActionLambda onAlignmentChange = new ActionLambda(24, alignmentPreference);
+        I1.e_2 styleKey = A9.AppearanceKeys.DISPLAY_STYLE;
+        A9.DisplayStyle initialStyle = A9.DisplayStyle.DEFAULT;
         composer.S(-1649000932);
         Context styleContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedStyleScope = composer.I();
         sb.c_2 styleScope = ((V.x_2) (rememberedStyleScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedStyleScope)).D;
-        String storedStyle = (String) W9.i_2.a(W9.i_2.c(styleContext), styleKey);
+        String storedStyle = (String) PreferenceStore.read(PreferenceStore.of(styleContext), styleKey);
         if (storedStyle != null) {
             try {
-                initialStyle = A9.o_2.valueOf(storedStyle);
+                initialStyle = A9.DisplayStyle.valueOf(storedStyle);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored value: keep the default
             }
@@ -132,7 +136,7 @@ public abstract class SettingsNavHostKt {
         composer.S(-566097505);
         Object styleFlowObject = composer.I();
         if (styleFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(styleContext).getData();
+            pb.f_2 data = PreferenceStore.of(styleContext).getData();
             styleFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, styleKey, 21));
             composer.c0(styleFlowObject);
         }
@@ -148,15 +152,15 @@ public abstract class SettingsNavHostKt {
         app.settings.DisplaySettingsHolder stylePreference = (app.settings.DisplaySettingsHolder) stylePreferenceObject;
         composer.q(false);
         composer.q(false);
-        A9.o_2 style = (A9.o_2) stylePreference.f();
-        A0.F_2 onStyleChange = new A0.F_2(25, stylePreference);
-        I1.e_2 startScreenKey = A9.m_2.f;
+        A9.DisplayStyle style = (A9.DisplayStyle) stylePreference.f();
+        ActionLambda onStyleChange = new ActionLambda(25, stylePreference);
+        I1.e_2 startScreenKey = A9.AppearanceKeys.START_SCREEN;
         T9.StartScreen initialStartScreen = T9.StartScreen.HOME;
         composer.S(-1649000932);
         Context startScreenContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedStartScreenScope = composer.I();
         sb.c_2 startScreenScope = ((V.x_2) (rememberedStartScreenScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedStartScreenScope)).D;
-        String storedStartScreen = (String) W9.i_2.a(W9.i_2.c(startScreenContext), startScreenKey);
+        String storedStartScreen = (String) PreferenceStore.read(PreferenceStore.of(startScreenContext), startScreenKey);
         if (storedStartScreen != null) {
             try {
                 initialStartScreen = T9.StartScreen.valueOf(storedStartScreen);
@@ -167,7 +171,7 @@ public abstract class SettingsNavHostKt {
         composer.S(-566097505);
         Object startScreenFlowObject = composer.I();
         if (startScreenFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(startScreenContext).getData();
+            pb.f_2 data = PreferenceStore.of(startScreenContext).getData();
             startScreenFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, startScreenKey, 22));
             composer.c0(startScreenFlowObject);
         }
@@ -184,17 +188,17 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         composer.q(false);
         T9.StartScreen startScreen = (T9.StartScreen) startScreenPreference.f();
-        A0.F_2 onStartScreenChange = new A0.F_2(26, startScreenPreference);
-        I1.e_2 sizeKey = A9.m_2.g;
-        A9.h_2 initialSize = A9.h_2.SMALL;
+        ActionLambda onStartScreenChange = new ActionLambda(26, startScreenPreference);
+        I1.e_2 sizeKey = A9.AppearanceKeys.GRID_ITEM_SIZE;
+        A9.GridItemSize initialSize = A9.GridItemSize.SMALL;
         composer.S(-1649000932);
         Context sizeContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedSizeScope = composer.I();
         sb.c_2 sizeScope = ((V.x_2) (rememberedSizeScope == empty ? f.l_2.g(V.d_2.B(composer), composer) : rememberedSizeScope)).D;
-        String storedSize = (String) W9.i_2.a(W9.i_2.c(sizeContext), sizeKey);
+        String storedSize = (String) PreferenceStore.read(PreferenceStore.of(sizeContext), sizeKey);
         if (storedSize != null) {
             try {
-                initialSize = A9.h_2.valueOf(storedSize);
+                initialSize = A9.GridItemSize.valueOf(storedSize);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored value: keep the default
             }
@@ -202,7 +206,7 @@ public abstract class SettingsNavHostKt {
         composer.S(-566097505);
         Object sizeFlowObject = composer.I();
         if (sizeFlowObject == empty) {
-            pb.f_2 data = W9.i_2.c(sizeContext).getData();
+            pb.f_2 data = PreferenceStore.of(sizeContext).getData();
             sizeFlowObject = pb.q_2.l(new app.ui.FlowOperator(data, sizeKey, 23));
             composer.c0(sizeFlowObject);
         }
@@ -218,8 +222,8 @@ public abstract class SettingsNavHostKt {
         app.settings.AppearanceSettingsHolder sizePreference = (app.settings.AppearanceSettingsHolder) sizePreferenceObject;
         composer.q(false);
         composer.q(false);
-        A9.h_2 size = (A9.h_2) sizePreference.f();
-        A0.F_2 onSizeChange = new A0.F_2(22, sizePreference);
+        A9.GridItemSize size = (A9.GridItemSize) sizePreference.f();
+        ActionLambda onSizeChange = new ActionLambda(22, sizePreference);
         boolean darkTheme = z5.H_2.a(composer);
         composer.S(1482889213);
         // The bitwise | makes both checks always run. Each check compares against its own slot,
@@ -243,7 +247,7 @@ public abstract class SettingsNavHostKt {
         composer.S(1482895131);
         Object initObject = composer.I();
         if (initObject == empty) {
-            initObject = new O9.P(20);
+            initObject = new O9.HiddenDialogState(20);
             composer.c0(initObject);
         }
         bb.a_2 init = (bb.a_2) initObject;
@@ -258,17 +262,17 @@ public abstract class SettingsNavHostKt {
             boolean dismissChanged = composer.f(dialogVisible);
             Object dismissObject = composer.I();
             if (dismissChanged || dismissObject == empty) {
-                dismissObject = new P9.b_2(dialogVisible, 12);
+                dismissObject = new P9.SetDialogVisible(dialogVisible, 12);
                 composer.c0(dismissObject);
             }
             bb.a_2 onDismiss = (bb.a_2) dismissObject;
             composer.q(false);
-            A5.DefaultDialog.a(onDismiss, null, null, null, d0.b_2.c(411089579, new M9.d_2(dialogVisible, 3), composer),
+            A5.DefaultDialog.a(onDismiss, null, null, null, d0.b_2.c(411089579, new M9.DialogCancelButton(dialogVisible, 3), composer),
                     d0.b_2.c(-977791020, new J9.SliderStyleOptions(style, onStyleChange, dialogVisible, 9), composer), composer, 221184, 14);
         }
         composer.q(false);
         h0.n_2 modifier = h0.n_2.D;
-        V.y_2 insetsLocal = z9.q0_2.e;
+        V.y_2 insetsLocal = z9.PlayerAwareInsets.LOCAL;
         C.m0_2 insets = (C.m0_2) composer.k(insetsLocal);
         int sides = C.f_2.g | 0x20;
         h0.q_2 columnModifier = z5.J_2.b(C.r0_2.a(modifier, new C.U_2(insets, sides)), z5.J_2.a(composer));
@@ -335,7 +339,7 @@ public abstract class SettingsNavHostKt {
         boolean showDialogChanged = composer.f(dialogVisible);
         Object showDialogObject = composer.I();
         if (showDialogChanged || showDialogObject == empty) {
-            showDialogObject = new P9.b_2(dialogVisible, 13);
+            showDialogObject = new P9.SetDialogVisible(dialogVisible, 13);
             composer.c0(showDialogObject);
         }
         bb.a_2 onShowDialog = (bb.a_2) showDialogObject;
@@ -352,12 +356,12 @@ public abstract class SettingsNavHostKt {
         d0.a_2 sizeIcon = T9.AppearanceSingletons.n;
         T9.AppearanceValueLabel sizeLabel = T9.AppearanceValueLabel.H;
         composer.S(-2011354807);
-        A5.PreferenceComponents.b(modifier, sizeTitle, sizeIcon, size, Oa.k.z(A9.h_2.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.b(modifier, sizeTitle, sizeIcon, size, Oa.k.z(A9.GridItemSize.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
         composer.q(false);
         composer.q(true);
         // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =
         // 0x1C00000, which is exactly the mask.
-        R.y_2.b(T9.AppearanceSingletons.o, null, d0.b_2.c(1331975038, new O9.d_2(navController, 8), composer), null, 0.0F, null, null, ads, composer,
+        R.y_2.b(T9.AppearanceSingletons.o, null, d0.b_2.c(1331975038, new app.dialog.NavigateUpContent((androidx.navigation.NavController) navController, 8), composer), null, 0.0F, null, null, ads, composer,
                 changed << 18 & 0x1c00000 | 0x186, 122);
         V.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
