@@ -301,9 +301,9 @@ public abstract class SettingsNavHostKt {
         C.m0_2 topInsets = (C.m0_2) composer.k(insetsLocal);
         C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
         A5.PreferenceComponents.d(A5.d6_2.b(2131689918, composer), null, composer, 0);
-        A5.PreferenceComponents.e(null, T9.AppearanceSingletons.b, null, T9.AppearanceSingletons.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
-        d0.a_2 themeTitle = T9.AppearanceSingletons.d;
-        d0.a_2 themeIcon = T9.AppearanceSingletons.e;
+        A5.PreferenceComponents.e(null, T9.AppearanceSingletons.dynamicThemeTitle, null, T9.AppearanceSingletons.dynamicThemeIcon, switchChecked, onSwitchChange, false, composer, 3120, 69);
+        d0.a_2 themeTitle = T9.AppearanceSingletons.darkThemeTitle;
+        d0.a_2 themeIcon = T9.AppearanceSingletons.darkThemeIcon;
         T9.AppearanceValueLabel themeLabel = T9.AppearanceValueLabel.E;
         composer.S(-2011354807);
         A5.PreferenceComponents.b(modifier, themeTitle, themeIcon, theme, Oa.k.z(T9.DarkTheme.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
@@ -311,13 +311,13 @@ public abstract class SettingsNavHostKt {
         androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
                 d0.b_2.c(-516676182, new J9.PureBlackSwitch(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
         A5.PreferenceComponents.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
-        d0.a_2 alignmentTitle = T9.AppearanceSingletons.h;
+        d0.a_2 alignmentTitle = T9.AppearanceSingletons.alignmentTitle;
         d0.a_2 alignmentIcon = d0.b_2.c(825667138, new J9.AlignmentIcon(17, alignment), composer);
         T9.AppearanceValueLabel alignmentLabel = T9.AppearanceValueLabel.F;
         composer.S(-2011354807);
         A5.PreferenceComponents.b(modifier, alignmentTitle, alignmentIcon, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
         composer.q(false);
-        d0.a_2 styleTitle = T9.AppearanceSingletons.i;
+        d0.a_2 styleTitle = T9.AppearanceSingletons.sliderStyleTitle;
         // Only ordinals 0 and 1 have a summary string, and any other ordinal throws. A new style
         // constant therefore needs its own branch here.
         int ordinal = style.ordinal();
@@ -334,7 +334,7 @@ public abstract class SettingsNavHostKt {
             styleStringId = 2131689589;
         }
         String styleSummary = j3.a_2.h(composer, styleGroupKey, styleStringId, composer, false);
-        d0.a_2 styleIcon = T9.AppearanceSingletons.j;
+        d0.a_2 styleIcon = T9.AppearanceSingletons.sliderStyleIcon;
         composer.S(-258718990);
         boolean showDialogChanged = composer.f(dialogVisible);
         Object showDialogObject = composer.I();
@@ -346,14 +346,14 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         A5.PreferenceComponents.c(null, styleTitle, styleSummary, null, styleIcon, null, onShowDialog, false, composer, 24624, 169);
         A5.PreferenceComponents.d(A5.d6_2.b(2131689782, composer), null, composer, 0);
-        d0.a_2 startScreenTitle = T9.AppearanceSingletons.k;
-        d0.a_2 startScreenIcon = T9.AppearanceSingletons.l;
+        d0.a_2 startScreenTitle = T9.AppearanceSingletons.startScreenTitle;
+        d0.a_2 startScreenIcon = T9.AppearanceSingletons.startScreenIcon;
         T9.AppearanceValueLabel startScreenLabel = T9.AppearanceValueLabel.G;
         composer.S(-2011354807);
         A5.PreferenceComponents.b(modifier, startScreenTitle, startScreenIcon, startScreen, Oa.k.z(T9.StartScreen.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
         composer.q(false);
-        d0.a_2 sizeTitle = T9.AppearanceSingletons.m;
-        d0.a_2 sizeIcon = T9.AppearanceSingletons.n;
+        d0.a_2 sizeTitle = T9.AppearanceSingletons.gridItemSizeTitle;
+        d0.a_2 sizeIcon = T9.AppearanceSingletons.gridItemSizeIcon;
         T9.AppearanceValueLabel sizeLabel = T9.AppearanceValueLabel.H;
         composer.S(-2011354807);
         A5.PreferenceComponents.b(modifier, sizeTitle, sizeIcon, size, Oa.k.z(A9.GridItemSize.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
@@ -361,7 +361,7 @@ public abstract class SettingsNavHostKt {
         composer.q(true);
         // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =
         // 0x1C00000, which is exactly the mask.
-        R.y_2.b(T9.AppearanceSingletons.o, null, d0.b_2.c(1331975038, new app.dialog.NavigateUpContent((androidx.navigation.NavController) navController, 8), composer), null, 0.0F, null, null, ads, composer,
+        R.y_2.b(T9.AppearanceSingletons.topBarTitle, null, d0.b_2.c(1331975038, new app.dialog.NavigateUpContent((androidx.navigation.NavController) navController, 8), composer), null, 0.0F, null, null, ads, composer,
                 changed << 18 & 0x1c00000 | 0x186, 122);
         V.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
