@@ -1,11 +1,11 @@
 package T9;
 
-/** The appearance screen's value texts, composable (value, composer, changed) -> String: E theme, F alignment, G start screen, H size. */
+/** The appearance screen's value texts, composable (value, composer, changed) -> String: THEME, ALIGNMENT, START_SCREEN, GRID_ITEM_SIZE. */
 public final class AppearanceValueLabel implements bb.f_2 {
-    public static final AppearanceValueLabel E = new AppearanceValueLabel(0);
-    public static final AppearanceValueLabel F = new AppearanceValueLabel(1);
-    public static final AppearanceValueLabel G = new AppearanceValueLabel(2);
-    public static final AppearanceValueLabel H = new AppearanceValueLabel(3);
+    public static final AppearanceValueLabel THEME = new AppearanceValueLabel(0);
+    public static final AppearanceValueLabel ALIGNMENT = new AppearanceValueLabel(1);
+    public static final AppearanceValueLabel START_SCREEN = new AppearanceValueLabel(2);
+    public static final AppearanceValueLabel GRID_ITEM_SIZE = new AppearanceValueLabel(3);
 
     private final int kind;
 

@@ -9,6 +9,6 @@ public final class ThemeModeLabel implements bb.f_2 {
 
     @Override
     public Object a(Object value, Object composer, Object changed) {
-        return T9.AppearanceValueLabel.E.a(T9.DarkTheme.valueOf(((Enum) value).name()), composer, changed);
+        return T9.AppearanceValueLabel.THEME.a(T9.DarkTheme.valueOf(((Enum) value).name()), composer, changed);
     }
 }

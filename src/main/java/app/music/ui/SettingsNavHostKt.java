@@ -304,7 +304,7 @@ public abstract class SettingsNavHostKt {
         A5.PreferenceComponents.e(null, T9.AppearanceSingletons.dynamicThemeTitle, null, T9.AppearanceSingletons.dynamicThemeIcon, switchChecked, onSwitchChange, false, composer, 3120, 69);
         d0.a_2 themeTitle = T9.AppearanceSingletons.darkThemeTitle;
         d0.a_2 themeIcon = T9.AppearanceSingletons.darkThemeIcon;
-        T9.AppearanceValueLabel themeLabel = T9.AppearanceValueLabel.E;
+        T9.AppearanceValueLabel themeLabel = T9.AppearanceValueLabel.THEME;
         composer.S(-2011354807);
         A5.PreferenceComponents.b(modifier, themeTitle, themeIcon, theme, Oa.k.z(T9.DarkTheme.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
         composer.q(false);
@@ -313,7 +313,7 @@ public abstract class SettingsNavHostKt {
         A5.PreferenceComponents.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
         d0.a_2 alignmentTitle = T9.AppearanceSingletons.alignmentTitle;
         d0.a_2 alignmentIcon = d0.b_2.c(825667138, new J9.AlignmentIcon(17, alignment), composer);
-        T9.AppearanceValueLabel alignmentLabel = T9.AppearanceValueLabel.F;
+        T9.AppearanceValueLabel alignmentLabel = T9.AppearanceValueLabel.ALIGNMENT;
         composer.S(-2011354807);
         A5.PreferenceComponents.b(modifier, alignmentTitle, alignmentIcon, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
         composer.q(false);
@@ -348,13 +348,13 @@ public abstract class SettingsNavHostKt {
         A5.PreferenceComponents.d(A5.d6_2.b(2131689782, composer), null, composer, 0);
         d0.a_2 startScreenTitle = T9.AppearanceSingletons.startScreenTitle;
         d0.a_2 startScreenIcon = T9.AppearanceSingletons.startScreenIcon;
-        T9.AppearanceValueLabel startScreenLabel = T9.AppearanceValueLabel.G;
+        T9.AppearanceValueLabel startScreenLabel = T9.AppearanceValueLabel.START_SCREEN;
         composer.S(-2011354807);
         A5.PreferenceComponents.b(modifier, startScreenTitle, startScreenIcon, startScreen, Oa.k.z(T9.StartScreen.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
         composer.q(false);
         d0.a_2 sizeTitle = T9.AppearanceSingletons.gridItemSizeTitle;
         d0.a_2 sizeIcon = T9.AppearanceSingletons.gridItemSizeIcon;
-        T9.AppearanceValueLabel sizeLabel = T9.AppearanceValueLabel.H;
+        T9.AppearanceValueLabel sizeLabel = T9.AppearanceValueLabel.GRID_ITEM_SIZE;
         composer.S(-2011354807);
         A5.PreferenceComponents.b(modifier, sizeTitle, sizeIcon, size, Oa.k.z(A9.GridItemSize.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
         composer.q(false);
