@@ -39,7 +39,7 @@ import app.player.ui.ArtistAction;
 import app.player.ui.IndexedItemCallback;
 
 import O9.ArtistSheetContent;
-import O9.DismissCallback;
+import O9.SelectionInitialState;
 
 import P9.SelectionRestore;
 
@@ -253,7 +253,7 @@ public abstract class PlayerScreenKt {
         composer.S(-460312553);
         Object selectModeInit = composer.I();
         if (selectModeInit == empty) {
-            selectModeInit = new DismissCallback(9);
+            selectModeInit = new SelectionInitialState(9);
             composer.c0(selectModeInit);
         }
         Function0 selectModeFactory = (Function0) selectModeInit;
@@ -280,7 +280,7 @@ public abstract class PlayerScreenKt {
         composer.S(-460305450);
         Object selectionInit = composer.I();
         if (selectionInit == empty) {
-            selectionInit = new DismissCallback(10);
+            selectionInit = new SelectionInitialState(10);
             composer.c0(selectionInit);
         }
         Function0 selectionFactory = (Function0) selectionInit;

@@ -3,10 +3,10 @@ package O9;
 import app.compose.snapshots.SnapshotStateList;
 
 /** The library list's remembered initial values: kind 9 the select-mode flag (off), kind 10 the selection (empty). */
-public final class DismissCallback implements bb.Function0 {
+public final class SelectionInitialState implements bb.Function0 {
     public final int kind;
 
-    public DismissCallback(int kind) {
+    public SelectionInitialState(int kind) {
         this.kind = kind;
     }
 
