@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings list components: d = group title, c = entry (tap runs onClick), b = list choice
+ * The settings list components: groupTitle = group title, c = entry (tap runs onClick), b = list choice
  * (tap opens the choices; a pick is handed to onValueSelected), e = switch (tap hands the other
  * state to onCheckedChange). Title, icon, content and trailing content are composable lambdas;
  * defaults is the bit mask of the arguments left to their defaults (isEnabled defaults to true).
  */
 public class PreferenceComponents {
     /** PreferenceGroupTitle(title, modifier) */
-    public static void d(String title, Object modifier, V.p_2 composer, int changed) {
+    public static void groupTitle(String title, Object modifier, V.p_2 composer, int changed) {
         composer.S(-1930171420);
         Nodes.text(composer, "Header", title);
         composer.q(false);

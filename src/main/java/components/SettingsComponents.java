@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** The settings components (A5.PreferenceComponents) under the names the storage screen uses. */
 public class SettingsComponents extends A5.PreferenceComponents {
     public static void SectionTitle(String title, Object modifier, V.p_2 composer, int changed) {
-        d(title, modifier, composer, changed);
+        groupTitle(title, modifier, composer, changed);
     }
 
     public static void SettingsItem(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** The settings components (A5.PreferenceComponents) under the names the theme and toggle screens use. */
 public class SettingsComponents extends A5.PreferenceComponents {
     public static void sectionHeader(String title, Object modifier, V.p_2 composer, int changed) {
-        d(title, modifier, composer, changed);
+        groupTitle(title, modifier, composer, changed);
     }
 
     public static void switchItem(Object modifier, Object title, String description, Object icon, boolean checked, Function1 onCheckedChange,

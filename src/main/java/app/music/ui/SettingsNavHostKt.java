@@ -300,7 +300,7 @@ public abstract class SettingsNavHostKt {
         V.d_2.W(composer, G0.i_2.c, materializedModifier);
         C.m0_2 topInsets = (C.m0_2) composer.k(insetsLocal);
         C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
-        A5.PreferenceComponents.d(A5.d6_2.b(2131689918, composer), null, composer, 0);
+        A5.PreferenceComponents.groupTitle(A5.d6_2.b(2131689918, composer), null, composer, 0);
         A5.PreferenceComponents.e(null, T9.AppearanceSingletons.b, null, T9.AppearanceSingletons.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
         d0.a_2 themeTitle = T9.AppearanceSingletons.d;
         d0.a_2 themeIcon = T9.AppearanceSingletons.e;
@@ -310,7 +310,7 @@ public abstract class SettingsNavHostKt {
         composer.q(false);
         androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
                 d0.b_2.c(-516676182, new J9.PureBlackSwitch(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
-        A5.PreferenceComponents.d(A5.d6_2.b(2131689822, composer), null, composer, 0);
+        A5.PreferenceComponents.groupTitle(A5.d6_2.b(2131689822, composer), null, composer, 0);
         d0.a_2 alignmentTitle = T9.AppearanceSingletons.h;
         d0.a_2 alignmentIcon = d0.b_2.c(825667138, new J9.AlignmentIcon(17, alignment), composer);
         T9.AppearanceValueLabel alignmentLabel = T9.AppearanceValueLabel.F;
@@ -345,7 +345,7 @@ public abstract class SettingsNavHostKt {
         bb.a_2 onShowDialog = (bb.a_2) showDialogObject;
         composer.q(false);
         A5.PreferenceComponents.c(null, styleTitle, styleSummary, null, styleIcon, null, onShowDialog, false, composer, 24624, 169);
-        A5.PreferenceComponents.d(A5.d6_2.b(2131689782, composer), null, composer, 0);
+        A5.PreferenceComponents.groupTitle(A5.d6_2.b(2131689782, composer), null, composer, 0);
         d0.a_2 startScreenTitle = T9.AppearanceSingletons.k;
         d0.a_2 startScreenIcon = T9.AppearanceSingletons.l;
         T9.AppearanceValueLabel startScreenLabel = T9.AppearanceValueLabel.G;
