@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings list components: groupTitle = group title, c = entry (tap runs onClick), b = list choice
+ * The settings list components: groupTitle = group title, entry (tap runs onClick), b = list choice
  * (tap opens the choices; a pick is handed to onValueSelected), e = switch (tap hands the other
  * state to onCheckedChange). Title, icon, content and trailing content are composable lambdas;
  * defaults is the bit mask of the arguments left to their defaults (isEnabled defaults to true).
@@ -21,7 +21,7 @@ public class PreferenceComponents {
     }
 
     /** PreferenceEntry(modifier, title, description, content, icon, trailingContent, onClick, isEnabled) */
-    public static void c(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
+    public static void entry(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
             Function0 onClick, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 128) != 0 || isEnabled;
         composer.S(-1617391478);
@@ -66,7 +66,7 @@ public class PreferenceComponents {
             composer.c0(held);
         }
         V.X_2 open = (V.X_2) held;
-        c(modifier, title, label(valueText, selectedValue, composer), null, icon, null, (bb.a_2) () -> {
+        entry(modifier, title, label(valueText, selectedValue, composer), null, icon, null, (bb.a_2) () -> {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, enabled, composer, 0, 0);

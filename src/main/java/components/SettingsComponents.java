@@ -12,7 +12,7 @@ public class SettingsComponents extends A5.PreferenceComponents {
 
     public static void SettingsItem(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
             Function0 onClick, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
-        c(modifier, title, description, content, icon, trailingContent, onClick, isEnabled, composer, changed, defaults);
+        entry(modifier, title, description, content, icon, trailingContent, onClick, isEnabled, composer, changed, defaults);
     }
 
     public static void SingleChoiceSetting(Object modifier, Object title, Object icon, Object selectedValue, List values, Object valueText,

@@ -15,7 +15,7 @@ public final class EqualizerScreen {
     public static void Content(f3.C_2 navController, Object scrollBehavior, V.p_2 composer, int changed) {
         app.settings.SettingsPage.begin(composer, 1630241202, "Equalizer", navController);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        A5.PreferenceComponents.c(null, Nodes.lambda(1630241207, "Text", "System equalizer"), null, null, null, null, (bb.a_2) () -> {
+        A5.PreferenceComponents.entry(null, Nodes.lambda(1630241207, "Text", "System equalizer"), null, null, null, null, (bb.a_2) () -> {
             openSystemPanel(context);
             return Na.A_2.a;
         }, true, composer, 0, 0);

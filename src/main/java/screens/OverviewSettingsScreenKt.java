@@ -26,7 +26,7 @@ public final class OverviewSettingsScreenKt {
             String route = page[1];
             composer.V(-2055123900, route);
             String description = route.contains("discord") ? (((String) token).isEmpty() ? "Not logged in" : "Logged in") : null;
-            A5.PreferenceComponents.c(null, Nodes.lambda(route.hashCode(), "Text", page[0]), description, null, null, null, (bb.a_2) () -> {
+            A5.PreferenceComponents.entry(null, Nodes.lambda(route.hashCode(), "Text", page[0]), description, null, null, null, (bb.a_2) () -> {
                 navController.navigate(route);
                 return Na.A_2.a;
             }, true, composer, 0, 0);

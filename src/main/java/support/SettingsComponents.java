@@ -17,7 +17,7 @@ public class SettingsComponents extends A5.PreferenceComponents {
 
     public static void linkItem(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
             Function0 onClick, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
-        c(modifier, title, description, content, icon, trailingContent, onClick, isEnabled, composer, changed, defaults);
+        entry(modifier, title, description, content, icon, trailingContent, onClick, isEnabled, composer, changed, defaults);
     }
 
     public static void themeDropdown(Object modifier, Object title, Object icon, Object selectedValue, List values, Object valueText,

@@ -58,8 +58,8 @@ public abstract class HomeScreenKt {
         V.d_2.W(composer, G0.i_2.c, materializedModifier);
         C.m0_2 topInsets = (C.m0_2) composer.k(insetsLocal);
         C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
-        A5.PreferenceComponents.c(null, T9.BackupRestoreSingletons.a, null, null, T9.BackupRestoreSingletons.b, null, new J9.PickBackupFile(launcher, 16, context), false, composer, 24624, 173);
-        A5.PreferenceComponents.c(null, T9.BackupRestoreSingletons.c, null, null, T9.BackupRestoreSingletons.d, null, new J9.PickRestoreFile(8, secondLauncher), false, composer, 24624, 173);
+        A5.PreferenceComponents.entry(null, T9.BackupRestoreSingletons.a, null, null, T9.BackupRestoreSingletons.b, null, new J9.PickBackupFile(launcher, 16, context), false, composer, 24624, 173);
+        A5.PreferenceComponents.entry(null, T9.BackupRestoreSingletons.c, null, null, T9.BackupRestoreSingletons.d, null, new J9.PickRestoreFile(8, secondLauncher), false, composer, 24624, 173);
         composer.q(true);
         // Moves the second parameter's bits into the callee's slot: 0x70 << 18 = 0x1C00000.
         R.y_2.b(T9.BackupRestoreSingletons.e, null, d0.b_2.c(1406282502, new app.dialog.NavigateUpContent((androidx.navigation.NavController) navController, 9), composer), null, 0.0F, null, null, ads, composer,

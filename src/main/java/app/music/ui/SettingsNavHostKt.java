@@ -344,7 +344,7 @@ public abstract class SettingsNavHostKt {
         }
         bb.a_2 onShowDialog = (bb.a_2) showDialogObject;
         composer.q(false);
-        A5.PreferenceComponents.c(null, styleTitle, styleSummary, null, styleIcon, null, onShowDialog, false, composer, 24624, 169);
+        A5.PreferenceComponents.entry(null, styleTitle, styleSummary, null, styleIcon, null, onShowDialog, false, composer, 24624, 169);
         A5.PreferenceComponents.groupTitle(A5.d6_2.b(2131689782, composer), null, composer, 0);
         d0.a_2 startScreenTitle = T9.AppearanceSingletons.k;
         d0.a_2 startScreenIcon = T9.AppearanceSingletons.l;
