@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings list components: groupTitle = group title, entry (tap runs onClick), b = list choice
+ * The settings list components: groupTitle = group title, entry (tap runs onClick), listChoice
  * (tap opens the choices; a pick is handed to onValueSelected), e = switch (tap hands the other
  * state to onCheckedChange). Title, icon, content and trailing content are composable lambdas;
  * defaults is the bit mask of the arguments left to their defaults (isEnabled defaults to true).
@@ -56,7 +56,7 @@ public class PreferenceComponents {
      * isEnabled): the entry shows valueText(selectedValue); tapped, it lists the values, the
      * selected one checked.
      */
-    public static void b(Object modifier, Object title, Object icon, Object selectedValue, List values, Object valueText,
+    public static void listChoice(Object modifier, Object title, Object icon, Object selectedValue, List values, Object valueText,
             Function1 onValueSelected, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 128) != 0 || isEnabled;
         composer.S(1359540618);

@@ -22,6 +22,6 @@ public class SettingsComponents extends A5.PreferenceComponents {
 
     public static void themeDropdown(Object modifier, Object title, Object icon, Object selectedValue, List values, Object valueText,
             Function1 onValueSelected, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
-        b(modifier, title, icon, selectedValue, values, valueText, onValueSelected, isEnabled, composer, changed, defaults);
+        listChoice(modifier, title, icon, selectedValue, values, valueText, onValueSelected, isEnabled, composer, changed, defaults);
     }
 }

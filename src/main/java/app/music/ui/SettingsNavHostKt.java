@@ -306,7 +306,7 @@ public abstract class SettingsNavHostKt {
         d0.a_2 themeIcon = T9.AppearanceSingletons.e;
         T9.AppearanceValueLabel themeLabel = T9.AppearanceValueLabel.E;
         composer.S(-2011354807);
-        A5.PreferenceComponents.b(modifier, themeTitle, themeIcon, theme, Oa.k.z(T9.DarkTheme.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.listChoice(modifier, themeTitle, themeIcon, theme, Oa.k.z(T9.DarkTheme.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
         composer.q(false);
         androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
                 d0.b_2.c(-516676182, new J9.PureBlackSwitch(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
@@ -315,7 +315,7 @@ public abstract class SettingsNavHostKt {
         d0.a_2 alignmentIcon = d0.b_2.c(825667138, new J9.AlignmentIcon(17, alignment), composer);
         T9.AppearanceValueLabel alignmentLabel = T9.AppearanceValueLabel.F;
         composer.S(-2011354807);
-        A5.PreferenceComponents.b(modifier, alignmentTitle, alignmentIcon, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.listChoice(modifier, alignmentTitle, alignmentIcon, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
         composer.q(false);
         d0.a_2 styleTitle = T9.AppearanceSingletons.i;
         // Only ordinals 0 and 1 have a summary string, and any other ordinal throws. A new style
@@ -350,13 +350,13 @@ public abstract class SettingsNavHostKt {
         d0.a_2 startScreenIcon = T9.AppearanceSingletons.l;
         T9.AppearanceValueLabel startScreenLabel = T9.AppearanceValueLabel.G;
         composer.S(-2011354807);
-        A5.PreferenceComponents.b(modifier, startScreenTitle, startScreenIcon, startScreen, Oa.k.z(T9.StartScreen.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.listChoice(modifier, startScreenTitle, startScreenIcon, startScreen, Oa.k.z(T9.StartScreen.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
         composer.q(false);
         d0.a_2 sizeTitle = T9.AppearanceSingletons.m;
         d0.a_2 sizeIcon = T9.AppearanceSingletons.n;
         T9.AppearanceValueLabel sizeLabel = T9.AppearanceValueLabel.H;
         composer.S(-2011354807);
-        A5.PreferenceComponents.b(modifier, sizeTitle, sizeIcon, size, Oa.k.z(A9.GridItemSize.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.listChoice(modifier, sizeTitle, sizeIcon, size, Oa.k.z(A9.GridItemSize.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
         composer.q(false);
         composer.q(true);
         // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =
