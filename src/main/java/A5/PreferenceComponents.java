@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings list components: groupTitle = group title, entry (tap runs onClick), listChoice
- * (tap opens the choices; a pick is handed to onValueSelected), e = switch (tap hands the other
+ * The settings list components: groupTitle (a group's title), entry (tap runs onClick), listChoice
+ * (tap opens the choices; a pick is handed to onValueSelected), switchEntry (tap hands the other
  * state to onCheckedChange). Title, icon, content and trailing content are composable lambdas;
  * defaults is the bit mask of the arguments left to their defaults (isEnabled defaults to true).
  */
@@ -37,7 +37,7 @@ public class PreferenceComponents {
     }
 
     /** SwitchPreference(modifier, title, description, icon, checked, onCheckedChange, isEnabled) */
-    public static void e(Object modifier, Object title, String description, Object icon, boolean checked, Function1 onCheckedChange,
+    public static void switchEntry(Object modifier, Object title, String description, Object icon, boolean checked, Function1 onCheckedChange,
             boolean isEnabled, V.p_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 64) != 0 || isEnabled;
         composer.S(-1125512846);

@@ -14,7 +14,7 @@ public final class PureBlackSwitch implements bb.f_2 {
 
     @Override
     public Object a(Object scope, Object composer, Object changed) {
-        A5.PreferenceComponents.e(null, T9.AppearanceSingletons.f, null, T9.AppearanceSingletons.g, checked, onCheckedChange, false, (V.p_2) composer, 3120, 69);
+        A5.PreferenceComponents.switchEntry(null, T9.AppearanceSingletons.f, null, T9.AppearanceSingletons.g, checked, onCheckedChange, false, (V.p_2) composer, 3120, 69);
         return Na.A_2.a;
     }
 }

@@ -12,7 +12,7 @@ public class SettingsComponents extends A5.PreferenceComponents {
 
     public static void switchItem(Object modifier, Object title, String description, Object icon, boolean checked, Function1 onCheckedChange,
             boolean isEnabled, V.p_2 composer, int changed, int defaults) {
-        e(modifier, title, description, icon, checked, onCheckedChange, isEnabled, composer, changed, defaults);
+        switchEntry(modifier, title, description, icon, checked, onCheckedChange, isEnabled, composer, changed, defaults);
     }
 
     public static void linkItem(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,

@@ -301,7 +301,7 @@ public abstract class SettingsNavHostKt {
         C.m0_2 topInsets = (C.m0_2) composer.k(insetsLocal);
         C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
         A5.PreferenceComponents.groupTitle(A5.d6_2.b(2131689918, composer), null, composer, 0);
-        A5.PreferenceComponents.e(null, T9.AppearanceSingletons.b, null, T9.AppearanceSingletons.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
+        A5.PreferenceComponents.switchEntry(null, T9.AppearanceSingletons.b, null, T9.AppearanceSingletons.c, switchChecked, onSwitchChange, false, composer, 3120, 69);
         d0.a_2 themeTitle = T9.AppearanceSingletons.d;
         d0.a_2 themeIcon = T9.AppearanceSingletons.e;
         T9.AppearanceValueLabel themeLabel = T9.AppearanceValueLabel.E;
