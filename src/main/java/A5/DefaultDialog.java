@@ -9,8 +9,8 @@ public class DefaultDialog {
     }
 
     /** DefaultDialog(onDismiss, modifier, icon, title, buttons, content) */
-    public static void a(bb.a_2 onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content,
-                         V.p_2 composer, int changed, int defaults) {
+    public static void show(bb.a_2 onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content,
+                            V.p_2 composer, int changed, int defaults) {
         R.Nodes.start(composer, "Dialog", modifier);
         R.Nodes.slot(icon, composer);
         R.Nodes.slot(title, composer);

@@ -4,6 +4,6 @@ package support;
 public class Dialogs extends A5.DefaultDialog {
     public static void showDialog(bb.a_2 onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content,
             V.p_2 composer, int changed, int defaults) {
-        a((bb.a_2) onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
+        show((bb.a_2) onDismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
     }
 }

@@ -52,6 +52,6 @@ public final class TextFieldHost {
     public static void contentDialog(Object onDismiss, Object modifier, Object icon, Object title, Object buttons,
                                      Object content, V.p_2 composer, int changed, int defaults) {
         bb.a_2 dismiss = onDismiss instanceof bb.a_2 ? (bb.a_2) onDismiss : () -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-        A5.DefaultDialog.a(dismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
+        A5.DefaultDialog.show(dismiss, modifier, icon, title, buttons, content, composer, changed, defaults);
     }
 }

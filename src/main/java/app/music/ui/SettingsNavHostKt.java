@@ -267,7 +267,7 @@ public abstract class SettingsNavHostKt {
             }
             bb.a_2 onDismiss = (bb.a_2) dismissObject;
             composer.q(false);
-            A5.DefaultDialog.a(onDismiss, null, null, null, d0.b_2.c(411089579, new M9.DialogCancelButton(dialogVisible, 3), composer),
+            A5.DefaultDialog.show(onDismiss, null, null, null, d0.b_2.c(411089579, new M9.DialogCancelButton(dialogVisible, 3), composer),
                     d0.b_2.c(-977791020, new J9.SliderStyleOptions(style, onStyleChange, dialogVisible, 9), composer), composer, 221184, 14);
         }
         composer.q(false);
