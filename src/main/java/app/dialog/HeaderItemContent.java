@@ -34,7 +34,7 @@ public final class HeaderItemContent implements bb.f_2 {
                     composer.M();
                     break;
                 }
-                A5.NavigationTitle.a(A5.d6_2.b(2131689792, composer), androidx.compose.foundation.lazy.a_2.b(lazyItemScope, h0.n_2.D), null, null, new ButtonClickHandler(this.navController, 3), composer, 0, 12);
+                A5.NavigationTitle.render(A5.d6_2.b(2131689792, composer), androidx.compose.foundation.lazy.a_2.b(lazyItemScope, h0.n_2.D), null, null, new ButtonClickHandler(this.navController, 3), composer, 0, 12);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class HeaderItemContent implements bb.f_2 {
                     composer.M();
                     break;
                 }
-                A5.NavigationTitle.a(A5.d6_2.b(2131689783, composer), androidx.compose.foundation.lazy.a_2.b(lazyItemScope, h0.n_2.D), null, null, new ButtonClickHandler(this.navController, 4), composer, 0, 12);
+                A5.NavigationTitle.render(A5.d6_2.b(2131689783, composer), androidx.compose.foundation.lazy.a_2.b(lazyItemScope, h0.n_2.D), null, null, new ButtonClickHandler(this.navController, 4), composer, 0, 12);
                 break;
             }
             default: {
@@ -66,7 +66,7 @@ public final class HeaderItemContent implements bb.f_2 {
                     composer.M();
                     break;
                 }
-                A5.NavigationTitle.a(A5.d6_2.b(2131689937, composer), androidx.compose.foundation.lazy.a_2.b(lazyItemScope, h0.n_2.D), null, null, new ButtonClickHandler(this.navController, 5), composer, 0, 12);
+                A5.NavigationTitle.render(A5.d6_2.b(2131689937, composer), androidx.compose.foundation.lazy.a_2.b(lazyItemScope, h0.n_2.D), null, null, new ButtonClickHandler(this.navController, 5), composer, 0, 12);
                 break;
             }
         }

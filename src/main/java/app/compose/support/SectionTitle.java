@@ -6,6 +6,6 @@ public final class SectionTitle {
     }
 
     public static void render(String title, Object modifier, Object label, Object thumbnail, Object onClick, runtime.Composer composer, int changed, int defaults) {
-        A5.NavigationTitle.a(title, modifier, label, thumbnail, (bb.a_2) onClick, composer, changed, defaults);
+        A5.NavigationTitle.render(title, modifier, label, thumbnail, (bb.a_2) onClick, composer, changed, defaults);
     }
 }
