@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings list components: d = group title, c = entry (tap runs onClick), b = list choice
- * (tap opens the choices; a pick is handed to onValueSelected), e = switch (tap hands the other
+ * The settings list components: groupTitle (a group's title), entry (tap runs onClick), listChoice
+ * (tap opens the choices; a pick is handed to onValueSelected), switchEntry (tap hands the other
  * state to onCheckedChange). Title, icon, content and trailing content are composable lambdas;
  * defaults is the bit mask of the arguments left to their defaults (isEnabled defaults to true).
  */
 public class PreferenceComponents {
     /** PreferenceGroupTitle(title, modifier) */
-    public static void d(String title, Object modifier, V.p_2 composer, int changed) {
+    public static void groupTitle(String title, Object modifier, V.p_2 composer, int changed) {
         composer.S(-1930171420);
         Nodes.text(composer, "Header", title);
         composer.q(false);
     }
 
     /** PreferenceEntry(modifier, title, description, content, icon, trailingContent, onClick, isEnabled) */
-    public static void c(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
+    public static void entry(Object modifier, Object title, String description, Object content, Object icon, Object trailingContent,
             Function0 onClick, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 128) != 0 || isEnabled;
         composer.S(-1617391478);
@@ -37,7 +37,7 @@ public class PreferenceComponents {
     }
 
     /** SwitchPreference(modifier, title, description, icon, checked, onCheckedChange, isEnabled) */
-    public static void e(Object modifier, Object title, String description, Object icon, boolean checked, Function1 onCheckedChange,
+    public static void switchEntry(Object modifier, Object title, String description, Object icon, boolean checked, Function1 onCheckedChange,
             boolean isEnabled, V.p_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 64) != 0 || isEnabled;
         composer.S(-1125512846);
@@ -56,7 +56,7 @@ public class PreferenceComponents {
      * isEnabled): the entry shows valueText(selectedValue); tapped, it lists the values, the
      * selected one checked.
      */
-    public static void b(Object modifier, Object title, Object icon, Object selectedValue, List values, Object valueText,
+    public static void listChoice(Object modifier, Object title, Object icon, Object selectedValue, List values, Object valueText,
             Function1 onValueSelected, boolean isEnabled, V.p_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 128) != 0 || isEnabled;
         composer.S(1359540618);
@@ -66,7 +66,7 @@ public class PreferenceComponents {
             composer.c0(held);
         }
         V.X_2 open = (V.X_2) held;
-        c(modifier, title, label(valueText, selectedValue, composer), null, icon, null, (bb.a_2) () -> {
+        entry(modifier, title, label(valueText, selectedValue, composer), null, icon, null, (bb.a_2) () -> {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, enabled, composer, 0, 0);
