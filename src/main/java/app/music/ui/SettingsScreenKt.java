@@ -169,8 +169,8 @@ public abstract class SettingsScreenKt {
 		ThemeValues themeValues2 = (ThemeValues) $composer.consume(themeLocal);
 		ModifierUtils.spacer($composer, ClipModifier.of(modifierScope, new ThemeProvider(themeValues2, 16)));
 		SettingsComponents.sectionHeader(StringResources.get(2131689822, $composer), null, $composer, 0);
-		ComposableLambda composableLambda = SettingsItems.THEME_MODE_ICON;
-		ComposableLambda composableLambda2 = SettingsItems.THEME_MODE_TITLE;
+		ComposableLambda composableLambda = SettingsItems.THEME_MODE_TITLE;
+		ComposableLambda composableLambda2 = SettingsItems.THEME_MODE_ICON;
 		ThemeModeLabel themeModeLabel = ThemeModeLabel.INSTANCE;
 		$composer.startReplaceGroup(-2011354807);
 		// Options come from ThemeMode.values(), so they follow the enum declaration order, and a
@@ -179,14 +179,14 @@ public abstract class SettingsScreenKt {
 		$composer.end(false);
 		// Call order here is the on-screen order: the header and then the theme, battery and
 		// cutout items.
-		SettingsComponents.switchItem(null, SettingsItems.BATTERY_COLOR_ICON, null, SettingsItems.BATTERY_COLOR_TITLE, useBatteryColor, setUseBatteryColor, false, $composer, 3120, 69);
-		SettingsComponents.switchItem(null, SettingsItems.CUTOUT_COLOR_ICON, null, SettingsItems.CUTOUT_COLOR_TITLE, useCutoutColor, setUseCutoutColor, false, $composer, 3120, 69);
+		SettingsComponents.switchItem(null, SettingsItems.BATTERY_COLOR_TITLE, null, SettingsItems.BATTERY_COLOR_ICON, useBatteryColor, setUseBatteryColor, false, $composer, 3120, 69);
+		SettingsComponents.switchItem(null, SettingsItems.CUTOUT_COLOR_TITLE, null, SettingsItems.CUTOUT_COLOR_ICON, useCutoutColor, setUseCutoutColor, false, $composer, 3120, 69);
 		SettingsComponents.sectionHeader(StringResources.get(2131689837, $composer), null, $composer, 0);
-		SettingsComponents.switchItem(null, SettingsItems.DYNAMIC_COLOR_ICON, StringResources.get(2131689819, $composer), SettingsItems.DYNAMIC_COLOR_TITLE, useDynamicColor, setUseDynamicColor, false, $composer, 3120, 65);
-		SettingsComponents.switchItem(null, SettingsItems.WALLPAPER_COLOR_ICON, StringResources.get(2131689526, $composer), SettingsItems.WALLPAPER_COLOR_TITLE, useWallpaperColor, setUseWallpaperColor, false, $composer, 3120, 65);
-		SettingsComponents.switchItem(null, SettingsItems.CUSTOM_THEME_ONLY_ICON, StringResources.get(2131689528, $composer), SettingsItems.CUSTOM_THEME_ONLY_TITLE, isCustomThemeOnly, setCustomThemeOnly, false, $composer, 3120, 65);
+		SettingsComponents.switchItem(null, SettingsItems.DYNAMIC_COLOR_TITLE, StringResources.get(2131689819, $composer), SettingsItems.DYNAMIC_COLOR_ICON, useDynamicColor, setUseDynamicColor, false, $composer, 3120, 65);
+		SettingsComponents.switchItem(null, SettingsItems.WALLPAPER_COLOR_TITLE, StringResources.get(2131689526, $composer), SettingsItems.WALLPAPER_COLOR_ICON, useWallpaperColor, setUseWallpaperColor, false, $composer, 3120, 65);
+		SettingsComponents.switchItem(null, SettingsItems.CUSTOM_THEME_ONLY_TITLE, StringResources.get(2131689528, $composer), SettingsItems.CUSTOM_THEME_ONLY_ICON, isCustomThemeOnly, setCustomThemeOnly, false, $composer, 3120, 65);
 		SettingsComponents.sectionHeader(StringResources.get(2131689782, $composer), null, $composer, 0);
-		SettingsComponents.switchItem(null, SettingsItems.ACCENT_ON_BLACK_ICON, null, SettingsItems.ACCENT_ON_BLACK_TITLE, showAccentOnBlackTheme, setShowAccentOnBlackTheme, false, $composer, 3120, 69);
+		SettingsComponents.switchItem(null, SettingsItems.ACCENT_ON_BLACK_TITLE, null, SettingsItems.ACCENT_ON_BLACK_ICON, showAccentOnBlackTheme, setShowAccentOnBlackTheme, false, $composer, 3120, 69);
 		// Closes the reusable node opened before the box content.
 		$composer.end(true);
 		// Moves this screen's change bits for paddingValues (bits 4–6) into the scaffold's slot

@@ -170,11 +170,11 @@ public abstract class ToggleSettingsScreenKt {
 		SettingsComponents.sectionHeader(StringResources.get(2131689703, $composer), null, $composer, 0);
 		// Call order here is the on-screen order of sections and items.
 		SettingsComponents.switchItem(
-			null, ToggleItems.PLAY_COUNT_TRACKING_ICON, null,
-			ToggleItems.PLAY_COUNT_TRACKING_TITLE, usePlayCountTracking, setUsePlayCountTracking,
+			null, ToggleItems.PLAY_COUNT_TRACKING_TITLE, null,
+			ToggleItems.PLAY_COUNT_TRACKING_ICON, usePlayCountTracking, setUsePlayCountTracking,
 			/* enabled */ false, $composer, 3120, 69);
-		ComposableLambda composableLambda = ToggleItems.RESET_PLAY_COUNTS_ICON;
-		ComposableLambda composableLambda2 = ToggleItems.RESET_PLAY_COUNTS_TITLE;
+		ComposableLambda composableLambda = ToggleItems.RESET_PLAY_COUNTS_TITLE;
+		ComposableLambda composableLambda2 = ToggleItems.RESET_PLAY_COUNTS_ICON;
 		$composer.startReplaceGroup(1947588994);
 		Object rememberedValue5 = $composer.rememberedValue();
 		if (rememberedValue5 == empty) {
@@ -189,12 +189,12 @@ public abstract class ToggleSettingsScreenKt {
 			/* enabled */ false, $composer, 1597488, 173);
 		SettingsComponents.sectionHeader(StringResources.get(2131689873, $composer), null, $composer, 0);
 		SettingsComponents.switchItem(
-			null, ToggleItems.UNIFORM_POSITION_ICON, null,
-			ToggleItems.UNIFORM_POSITION_TITLE, useUniformPosition,
+			null, ToggleItems.UNIFORM_POSITION_TITLE, null,
+			ToggleItems.UNIFORM_POSITION_ICON, useUniformPosition,
 			/* onCheckedChange */ setUseUniformPosition,
 			/* enabled */ false, $composer, 3120, 69);
-		ComposableLambda composableLambda3 = ToggleItems.RESET_LISTENS_ICON;
-		ComposableLambda composableLambda4 = ToggleItems.RESET_LISTENS_TITLE;
+		ComposableLambda composableLambda3 = ToggleItems.RESET_LISTENS_TITLE;
+		ComposableLambda composableLambda4 = ToggleItems.RESET_LISTENS_ICON;
 		$composer.startReplaceGroup(1947609410);
 		Object rememberedValue6 = $composer.rememberedValue();
 		if (rememberedValue6 == empty) {
@@ -207,9 +207,9 @@ public abstract class ToggleSettingsScreenKt {
 		SettingsComponents.linkItem(null, composableLambda3, null, null, composableLambda4, null, openResetListens,
 			/* enabled */ false, $composer, 1597488, 173);
 		SettingsComponents.sectionHeader(StringResources.get(2131689500, $composer), null, $composer, 0);
-		ComposableLambda composableLambda5 = ToggleItems.UNIFORM_ROTATION_ICON;
+		ComposableLambda composableLambda5 = ToggleItems.UNIFORM_ROTATION_TITLE;
 		String uniformRotationSummary = StringResources.get(2131689930, $composer);
-		ComposableLambda composableLambda6 = ToggleItems.UNIFORM_ROTATION_TITLE;
+		ComposableLambda composableLambda6 = ToggleItems.UNIFORM_ROTATION_ICON;
 		$composer.startReplaceGroup(1947624455);
 		// The wrapper is rebuilt whenever the composer reports the rotation setter as changed,
 		// because the wrapper captures it. The other switches pass their setter directly.
@@ -229,8 +229,8 @@ public abstract class ToggleSettingsScreenKt {
 			/* enabled */ false, $composer, 3120, 65);
 		SettingsComponents.sectionHeader(StringResources.get(2131689782, $composer), null, $composer, 0);
 		SettingsComponents.switchItem(
-			null, ToggleItems.UNIFORM_SCALE_ICON, StringResources.get(2131689598, $composer),
-			ToggleItems.UNIFORM_SCALE_TITLE, useUniformScale, setUseUniformScale,
+			null, ToggleItems.UNIFORM_SCALE_TITLE, StringResources.get(2131689598, $composer),
+			ToggleItems.UNIFORM_SCALE_ICON, useUniformScale, setUseUniformScale,
 			/* enabled */ false, $composer, 3120, 65);
 		// Closes the reusable node opened before the box content.
 		$composer.end(true);
