@@ -302,22 +302,16 @@ public abstract class SettingsNavHostKt {
         C.f_2.b(composer, C.r0_2.a(modifier, new C.U_2(topInsets, 16)));
         A5.PreferenceComponents.groupTitle(A5.d6_2.b(2131689918, composer), null, composer, 0);
         A5.PreferenceComponents.switchEntry(null, T9.AppearanceSingletons.dynamicThemeTitle, null, T9.AppearanceSingletons.dynamicThemeIcon, switchChecked, onSwitchChange, false, composer, 3120, 69);
-        d0.a_2 themeTitle = T9.AppearanceSingletons.darkThemeTitle;
-        d0.a_2 themeIcon = T9.AppearanceSingletons.darkThemeIcon;
-        T9.AppearanceValueLabel themeLabel = T9.AppearanceValueLabel.THEME;
         composer.S(-2011354807);
-        A5.PreferenceComponents.listChoice(modifier, themeTitle, themeIcon, theme, Oa.k.z(T9.DarkTheme.values()), themeLabel, onThemeChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.listChoice(modifier, T9.AppearanceSingletons.darkThemeTitle, T9.AppearanceSingletons.darkThemeIcon, theme, Oa.k.z(T9.DarkTheme.values()), T9.AppearanceValueLabel.THEME, onThemeChange, true, composer, 33200, 0);
         composer.q(false);
         androidx.compose.animation.a_2.b(showSecondSwitch, null, null, null, null,
                 d0.b_2.c(-516676182, new J9.PureBlackSwitch(2, onSecondSwitchChange, secondSwitchChecked), composer), composer, 1572870);
         A5.PreferenceComponents.groupTitle(A5.d6_2.b(2131689822, composer), null, composer, 0);
-        d0.a_2 alignmentTitle = T9.AppearanceSingletons.alignmentTitle;
         d0.a_2 alignmentIcon = d0.b_2.c(825667138, new J9.AlignmentIcon(17, alignment), composer);
-        T9.AppearanceValueLabel alignmentLabel = T9.AppearanceValueLabel.ALIGNMENT;
         composer.S(-2011354807);
-        A5.PreferenceComponents.listChoice(modifier, alignmentTitle, alignmentIcon, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), alignmentLabel, onAlignmentChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.listChoice(modifier, T9.AppearanceSingletons.alignmentTitle, alignmentIcon, alignment, Oa.k.z(T9.PlayerTextAlignment.values()), T9.AppearanceValueLabel.ALIGNMENT, onAlignmentChange, true, composer, 33200, 0);
         composer.q(false);
-        d0.a_2 styleTitle = T9.AppearanceSingletons.sliderStyleTitle;
         // Only ordinals 0 and 1 have a summary string, and any other ordinal throws. A new style
         // constant therefore needs its own branch here.
         int ordinal = style.ordinal();
@@ -334,7 +328,6 @@ public abstract class SettingsNavHostKt {
             styleStringId = 2131689589;
         }
         String styleSummary = j3.a_2.h(composer, styleGroupKey, styleStringId, composer, false);
-        d0.a_2 styleIcon = T9.AppearanceSingletons.sliderStyleIcon;
         composer.S(-258718990);
         boolean showDialogChanged = composer.f(dialogVisible);
         Object showDialogObject = composer.I();
@@ -344,19 +337,13 @@ public abstract class SettingsNavHostKt {
         }
         bb.a_2 onShowDialog = (bb.a_2) showDialogObject;
         composer.q(false);
-        A5.PreferenceComponents.entry(null, styleTitle, styleSummary, null, styleIcon, null, onShowDialog, false, composer, 24624, 169);
+        A5.PreferenceComponents.entry(null, T9.AppearanceSingletons.sliderStyleTitle, styleSummary, null, T9.AppearanceSingletons.sliderStyleIcon, null, onShowDialog, false, composer, 24624, 169);
         A5.PreferenceComponents.groupTitle(A5.d6_2.b(2131689782, composer), null, composer, 0);
-        d0.a_2 startScreenTitle = T9.AppearanceSingletons.startScreenTitle;
-        d0.a_2 startScreenIcon = T9.AppearanceSingletons.startScreenIcon;
-        T9.AppearanceValueLabel startScreenLabel = T9.AppearanceValueLabel.START_SCREEN;
         composer.S(-2011354807);
-        A5.PreferenceComponents.listChoice(modifier, startScreenTitle, startScreenIcon, startScreen, Oa.k.z(T9.StartScreen.values()), startScreenLabel, onStartScreenChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.listChoice(modifier, T9.AppearanceSingletons.startScreenTitle, T9.AppearanceSingletons.startScreenIcon, startScreen, Oa.k.z(T9.StartScreen.values()), T9.AppearanceValueLabel.START_SCREEN, onStartScreenChange, true, composer, 33200, 0);
         composer.q(false);
-        d0.a_2 sizeTitle = T9.AppearanceSingletons.gridItemSizeTitle;
-        d0.a_2 sizeIcon = T9.AppearanceSingletons.gridItemSizeIcon;
-        T9.AppearanceValueLabel sizeLabel = T9.AppearanceValueLabel.GRID_ITEM_SIZE;
         composer.S(-2011354807);
-        A5.PreferenceComponents.listChoice(modifier, sizeTitle, sizeIcon, size, Oa.k.z(A9.GridItemSize.values()), sizeLabel, onSizeChange, true, composer, 33200, 0);
+        A5.PreferenceComponents.listChoice(modifier, T9.AppearanceSingletons.gridItemSizeTitle, T9.AppearanceSingletons.gridItemSizeIcon, size, Oa.k.z(A9.GridItemSize.values()), T9.AppearanceValueLabel.GRID_ITEM_SIZE, onSizeChange, true, composer, 33200, 0);
         composer.q(false);
         composer.q(true);
         // Moves the second parameter's change bits into the callee's slot for it: 0x70 << 18 =
