@@ -18,7 +18,7 @@ private suspend fun filterItems(
         linksState.value = itemsCallback()
     }
     val filtered = repository.filterLinks(
-        linksState.value!!,
+        linksState.value.orEmpty(),
         requestRef.album.id
     )
     menuState.value = filtered
@@ -30,6 +30,6 @@ private suspend fun filterItems(
     clearCallback()
     repository.saveLinks(
         requestRef,
-        linksState.value!!
+        linksState.value.orEmpty()
     )
 }

@@ -99,6 +99,12 @@ public class TaskJobsTest extends app.tasks.WithDatabaseAndServer {
         assertEquals(Boolean.TRUE, group.getValue());
         assertEquals(1, dismissed[0]);
         assertEquals(List.of("a", "b"), playlistOrder(playlist));
+        // Loading fails (no list): nothing is matched or added, and the dialog is dismissed.
+        V.SnapshotMutableState noLinks = new V.SnapshotMutableState(null, null);
+        run(filterItems, noLinks, target, (kotlin.jvm.functions.Function1<Object, Object>) cont -> null, db, dismiss, menu, group);
+        assertEquals(List.of(), menu.getValue());
+        assertEquals(2, dismissed[0]);
+        assertEquals(List.of("a", "b"), playlistOrder(playlist));
     }
 
     @Test
